@@ -1,0 +1,8 @@
+package com.evsano.cartridge.reportmsgdefination;
+
+/**
+ * Empty class: it declares no fields, methods or constructors.
+ */
+public class ReportMsgDefinationFlows {
+	
+}

@@ -1,0 +1,13 @@
+package com.evsano.internal.vph_cycle_extension_ach;
+
+import com.ixnodor.transform.runtime.bean.InternalMessageLocalBean;
+
+public class VPH_CYCLE_EXTENSION_ACHInternalMessageLocalBean extends InternalMessageLocalBean {
+  private static final long serialVersionUID = 1L;
+
+  public VPH_CYCLE_EXTENSION_ACHInternalMessageLocalBean() {
+    // Each local bean instance wraps its own new message object.
+    businessTransaction = new VPH_CYCLE_EXTENSION_ACHInternalMessage();
+  }
+
+}

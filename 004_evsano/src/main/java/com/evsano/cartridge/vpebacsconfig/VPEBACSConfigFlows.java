@@ -1,0 +1,7 @@
+package com.evsano.cartridge.vpebacsconfig;
+
+/**
+ * Declares no members; only a named type in this package.
+ */
+public class VPEBACSConfigFlows {
+}

@@ -1,0 +1,9 @@
+package com.evsano.cartridge.process;
+
+/**
+ * Declares no members.
+ */
+public class ProcessFlows
+{
+
+}

@@ -1,0 +1,7 @@
+package com.evsano.cartridge.confirmationcommonresource;
+
+/**
+ * Empty class with no fields or methods.
+ */
+public class ConfirmationCommonResourceFlows {
+}

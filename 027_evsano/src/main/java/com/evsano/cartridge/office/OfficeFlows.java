@@ -1,0 +1,9 @@
+package com.evsano.cartridge.office;
+
+/**
+ * Member flows of office.
+ */
+
+public class OfficeFlows {
+
+}

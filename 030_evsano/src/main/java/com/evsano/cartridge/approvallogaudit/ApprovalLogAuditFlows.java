@@ -1,0 +1,8 @@
+package com.evsano.cartridge.approvallogaudit;
+
+/**
+ * Empty class with no members or behaviour of its own.
+ */
+public class ApprovalLogAuditFlows
+{
+}

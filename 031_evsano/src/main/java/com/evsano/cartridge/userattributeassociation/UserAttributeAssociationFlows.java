@@ -1,0 +1,7 @@
+package com.evsano.cartridge.userattributeassociation;
+
+/**
+ * Declares no members; this class is empty and holds no flows.
+ */
+public class UserAttributeAssociationFlows {
+}

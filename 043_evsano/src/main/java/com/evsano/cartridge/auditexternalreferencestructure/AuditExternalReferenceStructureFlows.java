@@ -1,0 +1,10 @@
+package com.evsano.cartridge.auditexternalreferencestructure;
+
+/** ================================================================================
+ * Flows.
+ * ================================================================================
+ */
+public class AuditExternalReferenceStructureFlows {
+	
+	
+} // AuditExternalReferenceStructureFlows

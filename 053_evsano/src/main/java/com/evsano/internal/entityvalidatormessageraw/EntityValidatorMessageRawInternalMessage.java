@@ -1,0 +1,48 @@
+package com.evsano.internal.entityvalidatormessageraw;
+
+import com.ixnodor.transform.runtime.AbstractInternalMessage;
+import com.ixnodor.transform.runtime.DataObjectMetaInfo;
+import com.ixnodor.transform.runtime.MessageInfo;
+import com.ixnodor.transform.runtime.NormalizedObject;
+
+import java.rmi.RemoteException;
+
+/**
+ * Internal message for "EntityValidatorMessageRaw", carrying a single RawMessage field named
+ * Value.
+ */
+public class EntityValidatorMessageRawInternalMessage extends AbstractInternalMessage {
+
+    public EntityValidatorMessageRawInternalMessage() {
+        super("EntityValidatorMessageRaw");
+
+        // The validator is created before init() and setMessageInfo, and it receives this object
+        // while it is still being built.
+        defaultValidator = new EntityValidatorMessageRawValidationRules(this);
+        super.addValidator("Default", defaultValidator);
+
+        init(); /*initialization block*/
+        setMessageInfo(MESSAGE_INFO);
+    }
+
+    public NormalizedObject createNormalizedObject() throws RemoteException {
+        return new EntityValidatorMessageRawNormalizedObject();
+    }
+
+    /**
+     * This is set during class initialization, before any constructor runs. All instances share
+     * this one empty MessageInfo.
+     */
+    static MessageInfo MESSAGE_INFO = createMessageInfo();
+
+    private static MessageInfo createMessageInfo() {
+        MessageInfo messageInfo = new MessageInfo();
+
+        return messageInfo;
+    }
+
+    public DataObjectMetaInfo getMetaInfo() throws RemoteException {
+        // Delegates to the normalized object so both report the same field layout.
+        return com.evsano.internal.entityvalidatormessageraw.EntityValidatorMessageRawNormalizedObject.getMetaInfoForClass();
+    }
+}

@@ -1,0 +1,9 @@
+package com.evsano.cartridge.interfaceresubpostreqmetadata;
+
+/**
+ * Holds no members; nothing in this package is defined here yet.
+ */
+public class InterfaceResubPostReqMetaDataFlows
+{
+
+}

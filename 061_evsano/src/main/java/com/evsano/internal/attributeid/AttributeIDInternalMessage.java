@@ -1,0 +1,45 @@
+package com.evsano.internal.attributeid;
+
+import com.ixnodor.transform.runtime.AbstractInternalMessage;
+import com.ixnodor.transform.runtime.DataObjectMetaInfo;
+import com.ixnodor.transform.runtime.MessageInfo;
+import com.ixnodor.transform.runtime.NormalizedObject;
+
+import java.rmi.RemoteException;
+
+public class AttributeIDInternalMessage extends AbstractInternalMessage
+{
+	public AttributeIDInternalMessage()
+	{
+		// The validator is given this message and registered under "Default" before init() and
+		// setMessageInfo run.
+		super(AttributeIDNormalizedObject.THIS_TYPE);
+		defaultValidator = new AttributeIDValidationRules(this);
+		super.addValidator("Default", defaultValidator);
+		init();
+		super.setMessageInfo(MESSAGE_INFO);
+	}
+
+    public NormalizedObject createNormalizedObject() throws RemoteException 
+	{
+		return new AttributeIDNormalizedObject();
+	}
+
+    /**
+     * A static field, so every instance is handed the same empty MessageInfo object.
+     */
+    static MessageInfo MESSAGE_INFO = createMessageInfo();
+    
+    private static MessageInfo createMessageInfo() 
+    {
+		MessageInfo messageInfo = new MessageInfo();
+		return messageInfo;
+	}
+
+	public DataObjectMetaInfo getMetaInfo() throws RemoteException
+	{
+		// Class-level metadata, the same object the normalized object's static block fills in.
+		return AttributeIDNormalizedObject.getMetaInfoForClass();
+	}
+
+}

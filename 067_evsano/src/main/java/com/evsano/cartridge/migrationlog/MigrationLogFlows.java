@@ -1,0 +1,9 @@
+package com.evsano.cartridge.migrationlog;
+
+/**
+ * Declares no members; the class exists only as this named type.
+ */
+public class MigrationLogFlows{
+
+
+}

@@ -1,0 +1,6 @@
+package com.evsano.internal.migrationlog;
+
+//Interface for PersistenceManager
+public interface MigrationLogPersistenceManager extends com.ixnodor.transform.runtime.PersistenceManager{
+
+}

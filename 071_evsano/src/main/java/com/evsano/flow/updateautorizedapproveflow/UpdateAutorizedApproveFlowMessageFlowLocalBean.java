@@ -1,0 +1,23 @@
+package com.evsano.flow.updateautorizedapproveflow;
+
+import com.ixnodor.transform.runtime.bean.MessageFlowLocalBean;
+
+/**
+ * This is a EJBLocalObject bean which can be used to call
+ * Volante message flow UpdateAutorizedApproveFlow
+ */
+public class UpdateAutorizedApproveFlowMessageFlowLocalBean extends MessageFlowLocalBean
+{
+
+    /**
+     * Fixed so serialized instances stay compatible when this class is recompiled.
+     */
+    private static final long serialVersionUID = 1L;
+
+    public UpdateAutorizedApproveFlowMessageFlowLocalBean()
+    {
+        this.messageFlow = new UpdateAutorizedApproveFlow();
+        // Uses the same transaction type as the other two classes for this flow.
+        this.transactionType = 0;
+    }
+}

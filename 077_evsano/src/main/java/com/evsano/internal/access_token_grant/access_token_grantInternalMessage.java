@@ -1,0 +1,25 @@
+package com.evsano.internal.access_token_grant;
+
+import com.ixnodor.transform.runtime.AbstractInternalMessage;
+import com.ixnodor.transform.runtime.NormalizedObject;
+
+import java.rmi.RemoteException;
+
+public class access_token_grantInternalMessage extends
+        AbstractInternalMessage {
+    /**
+     * The validator is built with this message as its parent and registered as "Default" before
+     * init() runs, so it is already in place during init().
+     */
+    public access_token_grantInternalMessage() {
+        super("access_token_grant");
+        defaultValidator = new access_token_grantValidationRules(this);
+        super.addValidator("Default", defaultValidator);
+        init();
+    }
+
+    public NormalizedObject createNormalizedObject()
+            throws RemoteException {
+        return new access_token_grantNormalizedObject();
+    }
+}

@@ -1,0 +1,7 @@
+package com.evsano.cartridge.batchinterfaceoverridedata;
+
+/**
+ * Declares no members, so nothing in this package depends on its state.
+ */
+public class BatchInterfaceOverrideDataFlows {
+}

@@ -1,0 +1,8 @@
+package com.evsano.cartridge.businessprocessworkflow;
+
+/**
+ * Declares no members, so it carries neither state nor behaviour.
+ */
+public class BusinessProcessWorkflowFlows {
+
+}

@@ -1,0 +1,8 @@
+package com.evsano.cartridge.entityconfiguration;
+
+/**
+ * Declares no members and holds no state or behaviour of its own.
+ */
+public class EntityConfigurationFlows {
+
+}

@@ -1,0 +1,7 @@
+package com.evsano.cartridge.exceptionmessages;
+
+/**
+ * The class body is empty, so it declares no fields or methods.
+ */
+public class ExceptionMessagesFlows {
+}

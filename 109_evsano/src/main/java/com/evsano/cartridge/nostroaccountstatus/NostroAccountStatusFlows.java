@@ -1,0 +1,7 @@
+package com.evsano.cartridge.nostroaccountstatus;
+
+/**
+ * Declares no fields or methods.
+ */
+public class NostroAccountStatusFlows {
+}

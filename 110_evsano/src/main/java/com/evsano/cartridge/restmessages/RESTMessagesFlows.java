@@ -1,0 +1,8 @@
+package com.evsano.cartridge.restmessages;
+
+/**
+ * Declares no members, so this cartridge defines no flows here.
+ */
+public class RESTMessagesFlows {
+
+}

@@ -1,0 +1,48 @@
+package com.evsano.internal.businessprocessworkflowreference;
+
+import com.ixnodor.transform.runtime.AbstractInternalMessage;
+import com.ixnodor.transform.runtime.DataObjectMetaInfo;
+import com.ixnodor.transform.runtime.MessageInfo;
+import com.ixnodor.transform.runtime.NormalizedObject;
+
+import java.rmi.RemoteException;
+
+/**
+ * This class corresponds to the message "BusinessProcessWorkflowReference".
+ */
+public class BusinessProcessWorkflowReferenceInternalMessage extends AbstractInternalMessage {
+    public BusinessProcessWorkflowReferenceInternalMessage() {
+        super("BusinessProcessWorkflowReference");
+        // The validator is built and registered under "Default" before init() and setMessageInfo()
+        // run.
+        defaultValidator = new BusinessProcessWorkflowReferenceValidationRules(this);
+        super.addValidator("Default", defaultValidator);
+        init();
+        super.setMessageInfo(MESSAGE_INFO);
+    }
+
+    public NormalizedObject createNormalizedObject() throws RemoteException {
+        return new BusinessProcessWorkflowReferenceNormalizedObject();
+    }
+
+    /**
+     * A single empty MessageInfo, created when the class is initialized and shared by every
+     * instance of this message.
+     */
+    static MessageInfo MESSAGE_INFO = createMessageInfo();
+
+    private static MessageInfo createMessageInfo() {
+        MessageInfo messageInfo = new MessageInfo();
+        return messageInfo;
+    }
+
+    /**
+     * The field list comes from the normalized object class, so the message and its object always
+     * agree.
+     */
+    public DataObjectMetaInfo getMetaInfo() throws RemoteException {
+        return BusinessProcessWorkflowReferenceNormalizedObject.getMetaInfoForClass();
+    }
+
+
+}

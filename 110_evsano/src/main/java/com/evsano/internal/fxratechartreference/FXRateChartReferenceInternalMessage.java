@@ -1,0 +1,41 @@
+package com.evsano.internal.fxratechartreference;
+
+import com.ixnodor.transform.runtime.AbstractInternalMessage;
+import com.ixnodor.transform.runtime.DataObjectMetaInfo;
+import com.ixnodor.transform.runtime.MessageInfo;
+import com.ixnodor.transform.runtime.NormalizedObject;
+
+public class FXRateChartReferenceInternalMessage extends AbstractInternalMessage
+{
+    
+    public FXRateChartReferenceInternalMessage() {
+        super("FXRateChartReference");
+		// The validator receives this message as its service element.
+		defaultValidator = new FXRateChartReferenceValidationRules(this);
+		super.addValidator("Default", defaultValidator);
+        init();
+		super.setMessageInfo(MESSAGE_INFO);
+    }
+
+    
+	public NormalizedObject createNormalizedObject() throws java.rmi.RemoteException
+	{
+		return new FXRateChartReferenceNormalizedObject();
+	}
+
+	/**
+	 * Built once at class load, before any constructor runs, and shared by every instance; nothing
+	 * is set on it.
+	 */
+	static MessageInfo MESSAGE_INFO = createMessageInfo();
+
+	private static MessageInfo createMessageInfo() {
+		MessageInfo messageInfo = new MessageInfo();
+		
+		return messageInfo;
+	}  
+
+	public DataObjectMetaInfo getMetaInfo() throws java.rmi.RemoteException {
+		return FXRateChartReferenceNormalizedObject.getMetaInfoForClass();
+	}
+}

@@ -1,0 +1,41 @@
+package com.evsano.internal.instrtypereference;
+
+import com.ixnodor.transform.runtime.AbstractInternalMessage;
+import com.ixnodor.transform.runtime.DataObjectMetaInfo;
+import com.ixnodor.transform.runtime.MessageInfo;
+import com.ixnodor.transform.runtime.NormalizedObject;
+
+import java.rmi.RemoteException;
+
+public class InstrTypeReferenceInternalMessage
+	extends com.ixnodor.transform.runtime.AbstractInternalMessage {
+
+	public InstrTypeReferenceInternalMessage() {
+		super("InstrTypeReference");
+		// The rules are built with this message passed in and registered under the name "Default".
+		defaultValidator = new InstrTypeReferenceValidationRules(this);
+		super.addValidator("Default", defaultValidator);
+		init();
+		super.setMessageInfo(MESSAGE_INFO);
+	}
+
+	public NormalizedObject createNormalizedObject() throws RemoteException {
+		return new InstrTypeReferenceNormalizedObject();
+	}
+
+	/**
+	 * Static field, so it is set when the class loads, before any constructor reads it on line 19.
+	 */
+	static MessageInfo MESSAGE_INFO = createMessageInfo();
+
+	private static MessageInfo createMessageInfo() {
+		MessageInfo messageInfo = new MessageInfo();
+		return messageInfo;
+	}
+
+	public DataObjectMetaInfo getMetaInfo() throws RemoteException {
+		// The message reports the normalized object's class-level metadata, so both share one
+		// instance.
+		return InstrTypeReferenceNormalizedObject.getMetaInfoForClass();
+	}
+}

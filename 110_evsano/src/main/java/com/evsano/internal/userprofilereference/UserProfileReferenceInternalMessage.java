@@ -1,0 +1,44 @@
+package com.evsano.internal.userprofilereference;
+
+import com.ixnodor.transform.runtime.AbstractInternalMessage;
+import com.ixnodor.transform.runtime.DataObjectMetaInfo;
+import com.ixnodor.transform.runtime.MessageInfo;
+import com.ixnodor.transform.runtime.NormalizedObject;
+
+import java.rmi.RemoteException;
+
+/**
+ * Internal message for the "UserProfileReference" type, built from
+ * UserProfileReferenceNormalizedObject.
+ */
+public class UserProfileReferenceInternalMessage extends AbstractInternalMessage
+	{
+	public UserProfileReferenceInternalMessage()
+		{
+		super("UserProfileReference");
+		// The validator is handed this instance and registered as "Default" before init() runs.
+		defaultValidator = new UserProfileReferenceValidationRules(this);
+		super.addValidator("Default",defaultValidator);		
+		init();
+		super.setMessageInfo(MESSAGE_INFO);
+		}
+
+public NormalizedObject createNormalizedObject() throws RemoteException
+	{
+	return new com.evsano.internal.userprofilereference.UserProfileReferenceNormalizedObject();
+	}
+
+/**
+ * Shared by all instances and set when the class loads, before any constructor reads it.
+ */
+static MessageInfo MESSAGE_INFO = createMessageInfo();
+private static MessageInfo createMessageInfo()
+	{
+	MessageInfo messageInfo = new MessageInfo();
+	return messageInfo;
+	}
+public DataObjectMetaInfo getMetaInfo() throws RemoteException
+	{
+	return UserProfileReferenceNormalizedObject.getMetaInfoForClass();
+	}
+	}

@@ -1,0 +1,9 @@
+package com.evsano.cartridge.hashregistry;
+
+/**
+ * Holds no state and has only a public no-argument constructor.
+ */
+public class HashRegistryFlows {
+	public HashRegistryFlows() {
+	}
+}

@@ -1,0 +1,45 @@
+package com.evsano.mapping.interfacebulkprofiletointerfacebulkprofileforui;
+
+import com.ixnodor.transform.runtime.AbstractMessageMapping;
+import com.ixnodor.transform.runtime.DataObject;
+import com.ixnodor.transform.runtime.MappingRules;
+import com.ixnodor.transform.runtime.NormalizedObject;
+import com.ixnodor.transform.runtime.TransformContext;
+import com.ixnodor.transform.runtime.TransformException;
+
+/**
+ * Message mapping from InterfaceBulkProfile to InterfaceBulkProfileForUI; the field rules are
+ * delegated to the mapping rules class.
+ */
+public class InterfaceBulkProfileToInterfaceBulkProfileForUIMessageMapping extends AbstractMessageMapping {
+
+	private InterfaceBulkProfileToInterfaceBulkProfileForUIMappingRules mappingRules;
+
+	/**
+	 * Names and rules are all set before init() runs last.
+	 */
+	public InterfaceBulkProfileToInterfaceBulkProfileForUIMessageMapping() {
+		super("InterfaceBulkProfileToInterfaceBulkProfileForUI");
+		this.setSourceMessageName("InterfaceBulkProfile");
+		this.setDestinationMessageName("InterfaceBulkProfileForUI");
+		mappingRules = new InterfaceBulkProfileToInterfaceBulkProfileForUIMappingRules(this);
+		init();
+	}
+
+	protected MappingRules getMappingRules(){
+		return mappingRules;
+	}
+
+	/**
+	 * Fills the dest object passed in and returns that same object.
+	 */
+	protected DataObject map0(DataObject src, DataObject dest, TransformContext cxt) throws TransformException {
+		mappingRules.mapFields((NormalizedObject) src, (NormalizedObject) dest, cxt);
+		return dest;
+	}
+
+	public com.ixnodor.transform.runtime.MappingInfo getMappingInfo(){
+		return mappingRules.getMappingInfo();
+	}
+
+}

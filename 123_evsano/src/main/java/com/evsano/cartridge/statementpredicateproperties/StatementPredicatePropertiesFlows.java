@@ -1,0 +1,7 @@
+package com.evsano.cartridge.statementpredicateproperties;
+
+/**
+ * Declares no fields or methods.
+ */
+public class StatementPredicatePropertiesFlows {
+}

@@ -1,0 +1,8 @@
+package com.evsano.cartridge.bralertmsg;
+
+/**
+ * Empty class with no fields or methods of its own.
+ */
+public class BRAlertMsgFlows
+{
+}

@@ -1,0 +1,14 @@
+package com.evsano.internal.vph_cycle_audit;
+
+import com.ixnodor.transform.runtime.bean.InternalMessageLocalBean;
+
+public class VPH_Cycle_AuditInternalMessageLocalBean extends InternalMessageLocalBean {
+
+	private static final long serialVersionUID = 1L;
+
+	public VPH_Cycle_AuditInternalMessageLocalBean() {
+		// Each local bean owns its own message instance, created when the bean is constructed.
+		businessTransaction = new com.evsano.internal.vph_cycle_audit.VPH_Cycle_AuditInternalMessage();
+	}
+
+}

@@ -1,0 +1,9 @@
+package com.evsano.cartridge.bankrouting;
+
+/**
+ * Declares no members and adds nothing to its superclass.
+ */
+public class BankRoutingFlows
+{
+
+}

@@ -1,0 +1,7 @@
+package com.evsano.cartridge.pcdtofxrequest;
+
+/**
+ * Has no members, so nothing in this class holds state or behaviour.
+ */
+public class PCDToFXRequestFlows {
+}

@@ -1,0 +1,16 @@
+package com.evsano.flow.queryinstrrestocorebypk;
+
+import com.ixnodor.transform.runtime.bean.MessageFlowBean;
+
+/**
+ * Holds its own flow instance. Its transaction type matches the other two wrappers.
+ */
+public class QueryInstrResToCoreByPKMessageFlowBean extends MessageFlowBean {
+
+    public QueryInstrResToCoreByPKMessageFlowBean() {
+        messageFlow = new QueryInstrResToCoreByPK();
+        transactionType = 2;
+    }
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,7 @@
+package com.evsano.cartridge.amountconsumptiondetails;
+
+/**
+ * Declares no fields or methods, so it adds no behaviour.
+ */
+public class AmountConsumptionDetailsFlows {
+}

@@ -1,0 +1,8 @@
+package com.evsano.cartridge.incidencein;
+
+/**
+ * Declares no members; only the implicit no-argument constructor exists.
+ */
+public class IncidenceInFlows {
+	
+}

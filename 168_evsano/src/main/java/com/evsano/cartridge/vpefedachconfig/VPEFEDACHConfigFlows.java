@@ -1,0 +1,7 @@
+package com.evsano.cartridge.vpefedachconfig;
+
+/**
+ * Declares no members, so it contributes no flows.
+ */
+public class VPEFEDACHConfigFlows {
+}

@@ -1,0 +1,9 @@
+package com.evsano.cartridge.fileapprovalinformation;
+
+/**
+ * Transform Flow layer to this cartridge.
+ */
+
+public class FileApprovalInformationFlows{	
+
+}

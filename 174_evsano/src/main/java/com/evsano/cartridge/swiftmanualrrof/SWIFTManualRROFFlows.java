@@ -1,0 +1,7 @@
+package com.evsano.cartridge.swiftmanualrrof;
+
+/**
+ * Declares no members.
+ */
+public class SWIFTManualRROFFlows {
+}

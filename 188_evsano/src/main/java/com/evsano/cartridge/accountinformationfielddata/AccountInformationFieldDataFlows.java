@@ -1,0 +1,7 @@
+package com.evsano.cartridge.accountinformationfielddata;
+
+/**
+ * Declares no members, so no flows exist for this cartridge yet.
+ */
+public class AccountInformationFieldDataFlows {
+}

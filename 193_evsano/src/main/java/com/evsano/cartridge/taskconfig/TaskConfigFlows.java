@@ -1,0 +1,9 @@
+package com.evsano.cartridge.taskconfig;
+
+/**
+ * Declares no members, so nothing on it can be called.
+ */
+public class TaskConfigFlows
+{
+
+}

@@ -1,0 +1,7 @@
+package com.evsano.cartridge.restclientim;
+
+/**
+ * This class declares no fields or methods.
+ */
+public class RestClientIMFlows {
+}

@@ -1,0 +1,7 @@
+package com.evsano.cartridge.swiftforcestatus;
+
+/**
+ * Empty host flow place holder associated with ITS_SWIFTForceStatus.
+ */
+public class SWIFTForceStatusFlows {
+}

@@ -1,0 +1,15 @@
+package com.evsano.internal.vph_admin_accounts_psereference;
+
+import com.ixnodor.transform.runtime.bean.InternalMessageBean;
+
+public class VPH_ADMIN_ACCOUNTS_PSEReferenceInternalMessageBean
+	extends InternalMessageBean
+{
+	private static final long serialVersionUID = 1L;
+    
+    public VPH_ADMIN_ACCOUNTS_PSEReferenceInternalMessageBean() {
+        super();
+        // Each bean wraps its own new VPH_ADMIN_ACCOUNTS_PSEReference message instance.
+        super.businessTransaction = new VPH_ADMIN_ACCOUNTS_PSEReferenceInternalMessage();
+    }
+}

@@ -1,0 +1,40 @@
+package com.evsano.internal.vph_authorized_accountreference;
+
+import com.ixnodor.transform.runtime.AbstractInternalMessage;
+import com.ixnodor.transform.runtime.DataObjectMetaInfo;
+import com.ixnodor.transform.runtime.MessageInfo;
+import com.ixnodor.transform.runtime.NormalizedObject;
+
+import java.rmi.RemoteException;
+
+public class VPH_AUTHORIZED_ACCOUNTReferenceInternalMessage extends AbstractInternalMessage {
+
+    public VPH_AUTHORIZED_ACCOUNTReferenceInternalMessage() {
+        super("VPH_AUTHORIZED_ACCOUNTReference");
+        // The validator is bound to this message and registered under "Default" before init()
+        // runs.
+        defaultValidator = new VPH_AUTHORIZED_ACCOUNTReferenceValidationRules(this);
+        super.addValidator("Default", defaultValidator);
+        init();
+        // MESSAGE_INFO is static, so it is already set here, and all instances share the one empty
+        // MessageInfo.
+        super.setMessageInfo(MESSAGE_INFO);
+    }
+
+    public NormalizedObject createNormalizedObject() throws RemoteException {
+        return new VPH_AUTHORIZED_ACCOUNTReferenceNormalizedObject();
+    }
+	
+	static MessageInfo MESSAGE_INFO = createMessageInfo();
+	private static MessageInfo createMessageInfo() {
+		MessageInfo messageInfo = new MessageInfo();
+		return messageInfo;
+	}
+	
+    /**
+     * Returns the normalized object's class-level metadata cache.
+     */
+    public DataObjectMetaInfo getMetaInfo() throws RemoteException {
+        return VPH_AUTHORIZED_ACCOUNTReferenceNormalizedObject.getMetaInfoForClass();
+    }
+}

@@ -1,0 +1,15 @@
+package com.evsano.internal.vph_trx_type;
+
+import com.ixnodor.transform.runtime.bean.InternalMessageBean;
+
+public class VPH_TRX_TYPEInternalMessageBean extends InternalMessageBean {
+
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * Each bean wraps its own new VPH_TRX_TYPE message instance.
+     */
+    public VPH_TRX_TYPEInternalMessageBean() {
+        businessTransaction = new VPH_TRX_TYPEInternalMessage();
+    }
+}
