@@ -1,0 +1,161 @@
+// Stand-in for the transform runtime (not the real runtime): written from the project's calls.
+package com.ixnodor.transform.runtime;
+
+import com.ixnodor.transform.runtime.vm.LocationManager;
+
+import java.rmi.RemoteException;
+
+/**
+ * A message flow: the generated class runs its activities in order over its Variables; this base
+ * gives it the run entry points, its context, the look-ups and the error handling.
+ */
+public abstract class AbstractMessageFlow extends AbstractServiceElement implements MessageFlow {
+	private static final long serialVersionUID = 1L;
+
+	protected AbstractMessageFlow() {
+		super(null);
+	}
+
+	protected AbstractMessageFlow(String name) {
+		super(name);
+	}
+
+	public String getName() {
+		return super.getName() != null ? super.getName() : getClass().getSimpleName();
+	}
+
+	protected abstract void clearVariables();
+
+	public abstract DataObject getVariables();
+
+	protected abstract Object[] run0(Object[] processArgs, TransformContext cxt) throws TransformException, RemoteException;
+
+	protected abstract DataObject run0(DataObject processArgs, TransformContext cxt) throws TransformException, RemoteException;
+
+	public DataObject createInputDataObject() {
+		return null;
+	}
+
+	public DataObject createOutputDataObject() {
+		return null;
+	}
+
+	public MessageFlow getMessageFlow() {
+		return this;
+	}
+
+	protected LocationManager getLocationManager() {
+		return null;
+	}
+
+	public Object[] run(Object[] args, TransformContext cxt) throws TransformException, RemoteException {
+		setTransformContext(cxt == null ? new TransformContext() : cxt);
+		clearVariables();
+		return run0(args == null ? new Object[0] : args, getTransformContext());
+	}
+
+	public DataObject run(DataObject input, TransformContext cxt) throws TransformException, RemoteException {
+		setTransformContext(cxt == null ? new TransformContext() : cxt);
+		clearVariables();
+		return run0(input, getTransformContext());
+	}
+
+	public Result run2(Object[] args, TransformContext cxt) {
+		return Result.of(() -> run(args, cxt));
+	}
+
+	/** Called at the start of each run. */
+	protected void init() {
+		getTransformContext();
+	}
+
+	protected void activityEnteredTrace(String activityId, String activityName) {
+		if (isTraceEnabled()) {
+			getLogger().trace(getName() + ": " + activityId + " (" + activityName + ")");
+		}
+	}
+
+	public TransformContext createNewContext() {
+		return new TransformContext(getTransformContext());
+	}
+
+	protected void ensureVariableCount(Object[] args, int count) throws TransformException {
+		if (args.length != count) {
+			throw new TransformException("The flow " + getName() + " takes " + count + " arguments, not " + args.length);
+		}
+	}
+
+	private String variableName(DataObject vars, int index) {
+		return vars.getMetaInfo().getFieldMetaInfo(index).getName();
+	}
+
+	protected void ensureVariableNotNull(int index) throws TransformException {
+		DataObject vars = getVariables();
+		if (vars.isNull(index)) {
+			throw new TransformException("The variable '" + variableName(vars, index) + "' of the flow " + getName() + " is null");
+		}
+	}
+
+	protected void ensureInputVariableNotNull(int index) throws TransformException {
+		ensureVariableNotNull(index);
+	}
+
+	protected void ensureOutputVariableNotNull(int index) throws TransformException {
+		ensureVariableNotNull(index);
+	}
+
+	protected void assertOutputCount(Object[] outputs, int count) throws TransformException {
+		if (outputs == null || outputs.length != count) {
+			throw new TransformException("A sub-flow gave " + (outputs == null ? 0 : outputs.length) + " outputs where " + count + " were expected");
+		}
+	}
+
+	public TransformException toTransformException(Exception e) {
+		if (e instanceof TransformException) {
+			return (TransformException) e;
+		}
+		Throwable cause = e;
+		while (cause.getCause() != null && !(cause instanceof TransformException)) {
+			cause = cause.getCause();
+		}
+		if (cause instanceof TransformException) {
+			return (TransformException) cause;
+		}
+		return new TransformException(e.getMessage() != null ? e.getMessage() : e.toString(), e);
+	}
+
+	/** An error no activity handled ends the run. */
+	protected void handleException(Exception e) throws TransformException {
+		throw toTransformException(e);
+	}
+
+	protected void handleExceptionResult(Result result) throws TransformException {
+		if (result.hasException()) {
+			throw result.getException();
+		}
+	}
+
+	/** Debugger hooks: where the run is; nothing to do outside the designer's debugger. */
+	protected void onLocation(int location) {
+	}
+
+	protected void onLocation2(int location) {
+	}
+
+	protected void onLocation2(int location, String[] names, Object[] values) {
+	}
+
+	protected void onLocationDelta(int delta) {
+	}
+
+	protected void onLocationDelta(int delta, String[] names, Object[] values) {
+	}
+
+	protected DataObjectMetaInfo prepareDataObjectMetaInfo(String[] names, DesignerType[] types) {
+		return GenericDataObject.prepareMetaInfo(names, types);
+	}
+
+	protected DataObject createDataObject(DataObjectMetaInfo metaInfo, Object[] values) {
+		return GenericDataObject.create(metaInfo, values);
+	}
+}
