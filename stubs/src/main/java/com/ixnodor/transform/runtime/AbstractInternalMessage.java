@@ -69,11 +69,15 @@ public abstract class AbstractInternalMessage extends AbstractServiceElement imp
 		return source.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8);
 	}
 
-	/** Parses the message's XML form into a new normalized object. */
+	/** Parses the message's XML form (JSON where the context asks for it) into a new normalized object. */
 	public DataObject parse(Object source, TransformContext cxt) throws TransformException, RemoteException {
 		setTransformContext(cxt);
 		NormalizedObject obj = createNormalizedObject();
-		DataObjectXml.fill(obj, DataObjectXml.parseDocument(bytesOf(source)));
+		if (DataObjectJson.isJson(cxt)) {
+			DataObjectJson.fill(obj, bytesOf(source));
+		} else {
+			DataObjectXml.fill(obj, DataObjectXml.parseDocument(bytesOf(source)));
+		}
 		return obj;
 	}
 
@@ -83,7 +87,7 @@ public abstract class AbstractInternalMessage extends AbstractServiceElement imp
 
 	public RawMessage serializeMessage(DataObject obj, TransformContext cxt) throws TransformException, RemoteException {
 		setTransformContext(cxt);
-		return new RawMessage(DataObjectXml.toXml(obj));
+		return new RawMessage(DataObjectJson.isJson(cxt) ? DataObjectJson.toJson(obj) : DataObjectXml.toXml(obj));
 	}
 
 	public Result serializeMessage2(DataObject obj, TransformContext cxt) {

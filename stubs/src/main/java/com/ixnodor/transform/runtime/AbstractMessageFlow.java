@@ -50,12 +50,14 @@ public abstract class AbstractMessageFlow extends AbstractServiceElement impleme
 
 	public Object[] run(Object[] args, TransformContext cxt) throws TransformException, RemoteException {
 		setTransformContext(cxt == null ? new TransformContext() : cxt);
+		Functions.setTransformContext(getTransformContext());
 		clearVariables();
 		return run0(args == null ? new Object[0] : args, getTransformContext());
 	}
 
 	public DataObject run(DataObject input, TransformContext cxt) throws TransformException, RemoteException {
 		setTransformContext(cxt == null ? new TransformContext() : cxt);
+		Functions.setTransformContext(getTransformContext());
 		clearVariables();
 		return run0(input, getTransformContext());
 	}

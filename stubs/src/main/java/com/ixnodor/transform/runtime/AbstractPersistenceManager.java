@@ -150,7 +150,7 @@ public abstract class AbstractPersistenceManager implements PersistenceManager, 
 		if (q == null) {
 			throw new TransformException("The entity " + getMetaInfo().getName() + " has no query named '" + queryName + "'");
 		}
-		String sql = "SELECT * FROM " + table(getMetaInfo(), q.getSchemaName()) + " " + q.getCondition();
+		String sql = "SELECT " + selectList(getMetaInfo()) + " FROM " + table(getMetaInfo(), q.getSchemaName()) + " " + toSQLCondition(q.getCondition());
 		NormalizedObjectCollection result = new NormalizedObjectCollection();
 		try {
 			PreparedStatement ps = createPreparedStatement(sql);
@@ -199,6 +199,48 @@ public abstract class AbstractPersistenceManager implements PersistenceManager, 
 		return schema instanceof String && !((String) schema).isEmpty() ? schema + "." + tableName : tableName;
 	}
 
+	/** A column as SQL names it: quoted where it is no plain identifier (e.g. holds a space). */
+	static String sqlColumn(String column) {
+		return column.matches("[A-Za-z_][A-Za-z0-9_$#.]*") ? column : '"' + column + '"';
+	}
+
+	/** Each field's column, named as the field: the generated load reads the result by field name. */
+	private static String selectList(DatabaseMetaInfo meta) {
+		StringBuilder b = new StringBuilder();
+		for (DatabaseFieldMetaInfo f : fields(meta)) {
+			b.append(b.length() == 0 ? "" : ", ").append(sqlColumn(f.getColumnNames()[0])).append(" AS ").append(f.getName());
+		}
+		return b.length() == 0 ? "*" : b.toString();
+	}
+
+	/**
+	 * A named query's condition in the database's SQL: the query language's list test
+	 * In(x, a, b) becomes x IN (a, b), and LIMIT ?, ? (offset, count) becomes OFFSET/FETCH.
+	 */
+	static String toSQLCondition(String condition) {
+		String c = condition.replaceAll("(?i)\\bLIMIT\\s*\\?\\s*,\\s*\\?", "OFFSET ? ROWS FETCH NEXT ? ROWS ONLY");
+		java.util.regex.Matcher m = java.util.regex.Pattern.compile("(?<![A-Za-z0-9_.])In\\(").matcher(c);
+		while (m.find()) {
+			int start = m.end(), depth = 0, comma = -1, end = -1;
+			for (int i = start; i < c.length() && end < 0; i++) {
+				char ch = c.charAt(i);
+				if (ch == '(') {
+					depth++;
+				} else if (ch == ')' && depth-- == 0) {
+					end = i;
+				} else if (ch == ',' && depth == 0 && comma < 0) {
+					comma = i;
+				}
+			}
+			if (comma < 0 || end < 0) {
+				break;
+			}
+			c = c.substring(0, m.start()) + c.substring(start, comma).trim() + " IN (" + c.substring(comma + 1, end).trim() + ")" + c.substring(end + 1);
+			m = java.util.regex.Pattern.compile("(?<![A-Za-z0-9_.])In\\(").matcher(c);
+		}
+		return c;
+	}
+
 	private static List<DatabaseFieldMetaInfo> fields(DatabaseMetaInfo meta) {
 		List<DatabaseFieldMetaInfo> l = new ArrayList<>();
 		for (int i = 0; i < meta.getFieldCount(); i++) {
@@ -214,7 +256,7 @@ public abstract class AbstractPersistenceManager implements PersistenceManager, 
 		for (DatabaseFieldMetaInfo f : fields(meta)) {
 			if (f.isPrimaryKey()) {
 				for (String c : f.getColumnNames()) {
-					b.append(b.length() == 0 ? " WHERE " : " AND ").append(c).append(" = ?");
+					b.append(b.length() == 0 ? " WHERE " : " AND ").append(sqlColumn(c)).append(" = ?");
 				}
 			}
 		}
@@ -226,7 +268,7 @@ public abstract class AbstractPersistenceManager implements PersistenceManager, 
 		StringBuilder marks = new StringBuilder();
 		for (DatabaseFieldMetaInfo f : fields(meta)) {
 			for (String c : f.getColumnNames()) {
-				cols.append(cols.length() == 0 ? "" : ", ").append(c);
+				cols.append(cols.length() == 0 ? "" : ", ").append(sqlColumn(c));
 				marks.append(marks.length() == 0 ? "?" : ", ?");
 			}
 		}
@@ -241,20 +283,14 @@ public abstract class AbstractPersistenceManager implements PersistenceManager, 
 		return "SELECT COUNT(*) FROM " + table(tableName, schema) + keyCondition(meta);
 	}
 
-	/** Sets the given columns (key columns are never set), then the key columns' condition. */
-	protected String generateUpdateStatement(DatabaseMetaInfo meta, String tableName, Object schema, StringList columnNames, TransformContext context) {
-		List<String> keys = new ArrayList<>();
-		for (DatabaseFieldMetaInfo f : fields(meta)) {
-			if (f.isPrimaryKey()) {
-				for (String c : f.getColumnNames()) {
-					keys.add(c.toUpperCase());
-				}
-			}
-		}
+	/** Sets the columns of the given fields (key fields are never set), then the key columns' condition. */
+	protected String generateUpdateStatement(DatabaseMetaInfo meta, String tableName, Object schema, StringList fieldNames, TransformContext context) {
 		StringBuilder set = new StringBuilder();
-		for (String c : columnNames) {
-			if (!keys.contains(c.toUpperCase())) {
-				set.append(set.length() == 0 ? "" : ", ").append(c).append(" = ?");
+		for (DatabaseFieldMetaInfo f : fields(meta)) {
+			if (!f.isPrimaryKey() && fieldNames.contains(f.getName())) {
+				for (String c : f.getColumnNames()) {
+					set.append(set.length() == 0 ? "" : ", ").append(sqlColumn(c)).append(" = ?");
+				}
 			}
 		}
 		return "UPDATE " + table(tableName, schema) + " SET " + set + keyCondition(meta);
@@ -267,25 +303,20 @@ public abstract class AbstractPersistenceManager implements PersistenceManager, 
 	}
 
 	/**
-	 * The columns of the named fields (all fields where fieldNames is null), in the entity's order;
-	 * key columns only where includeKeys is set. Each field handled is added to processedFields.
+	 * The fields with columns among the named ones (all where fieldNames is null), by name, in the
+	 * entity's order; auto-synthesized keys only where they are asked for. Each field handled is
+	 * added to processedFields.
 	 */
-	protected StringList getDBColumns(DatabaseMetaInfo meta, StringList fieldNames, StringList processedFields, boolean includeKeys) {
+	protected StringList getDBColumns(DatabaseMetaInfo meta, StringList fieldNames, StringList processedFields, boolean includeAutoSynthesizedPK) {
 		StringList cols = new StringList();
 		for (DatabaseFieldMetaInfo f : fields(meta)) {
 			if (fieldNames != null && !fieldNames.contains(f.getName())) {
 				continue;
 			}
-			if (f.isPrimaryKey() && !includeKeys) {
-				if (fieldNames != null) {
-					processedFields.add(f.getName());
-				}
-				continue;
-			}
-			for (String c : f.getColumnNames()) {
-				cols.add(c);
-			}
 			processedFields.add(f.getName());
+			if (includeAutoSynthesizedPK || !f.isAutoSynthesizedKey()) {
+				cols.add(f.getName());
+			}
 		}
 		return cols;
 	}

@@ -2,7 +2,7 @@
 // field names and types, as flows and mappings build their multi-source inputs and rows.
 package com.ixnodor.transform.runtime;
 
-public class GenericDataObject extends AbstractDataObject {
+public class GenericDataObject extends AbstractDataObject implements NormalizedObject {
 	private static final long serialVersionUID = 1L;
 	private final DataObjectMetaInfo metaInfo;
 	private final Object[] values;

@@ -30,6 +30,30 @@ public class RawMessage implements InputSource, java.io.Serializable {
 		return bytes;
 	}
 
+	public void setBytes(byte[] bytes) {
+		this.bytes = bytes;
+	}
+
+	/** Properties that travel with the message (e.g. a report's file name). */
+	private java.util.Map<String, String> properties;
+
+	public void setProperty(String name, String value) {
+		if (properties == null) {
+			properties = new java.util.HashMap<>();
+		}
+		properties.put(name, value);
+	}
+
+	public String getProperty(String name) {
+		return properties == null ? null : properties.get(name);
+	}
+
+	/** Replaces the content: serializeMessage(obj, output, cxt) writes into the message it is given. */
+	void setContent(byte[] bytes, String encoding) {
+		this.bytes = bytes;
+		this.encoding = encoding == null ? "UTF-8" : encoding;
+	}
+
 	public byte[] getAsBytes() {
 		return getBytes();
 	}

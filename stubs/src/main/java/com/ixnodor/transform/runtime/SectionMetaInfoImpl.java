@@ -14,25 +14,14 @@ public class SectionMetaInfoImpl implements SectionMetaInfo {
 	private int index = -1;
 	private final Map<String, String> properties = new HashMap<>();
 
-	public SectionMetaInfoImpl(DataObjectMetaInfoImpl elementMetaInfo, String name) {
-		this(elementMetaInfo, name, 0, -1);
+	/** The element type is given by its meta info, or by its name only (or not at all: null). */
+	public SectionMetaInfoImpl(Object elementType, String name) {
+		this(elementType, name, 0, -1);
 	}
 
-	public SectionMetaInfoImpl(String elementTypeName, String name) {
-		this(elementTypeName, name, 0, -1);
-	}
-
-	public SectionMetaInfoImpl(DataObjectMetaInfoImpl elementMetaInfo, String name, int minOccurs, int maxOccurs) {
-		this.elementMetaInfo = elementMetaInfo;
-		this.elementTypeName = elementMetaInfo == null ? null : elementMetaInfo.getName();
-		this.name = name;
-		this.minOccurs = minOccurs;
-		this.maxOccurs = maxOccurs;
-	}
-
-	public SectionMetaInfoImpl(String elementTypeName, String name, int minOccurs, int maxOccurs) {
-		this.elementMetaInfo = null;
-		this.elementTypeName = elementTypeName;
+	public SectionMetaInfoImpl(Object elementType, String name, int minOccurs, int maxOccurs) {
+		this.elementMetaInfo = elementType instanceof DataObjectMetaInfoImpl ? (DataObjectMetaInfoImpl) elementType : null;
+		this.elementTypeName = elementMetaInfo != null ? elementMetaInfo.getName() : (String) elementType;
 		this.name = name;
 		this.minOccurs = minOccurs;
 		this.maxOccurs = maxOccurs;

@@ -1,0 +1,14 @@
+package com.evsano.flow.vph_cycle_extension_metadetails;
+
+import com.ixnodor.transform.runtime.volante.MessageFlowVolante;
+
+/**
+ * Wraps a new flow instance, so every wrapper holds separate variables.
+ */
+public class VPH_CYCLE_EXTENSION_MetaDetailsVolante extends MessageFlowVolante {
+
+	public VPH_CYCLE_EXTENSION_MetaDetailsVolante() {
+		super(new VPH_CYCLE_EXTENSION_MetaDetails(), 0);
+	}
+
+}

@@ -1,0 +1,362 @@
+-- The tables and views of the data source transformdb (H2 in Oracle mode), in their plainest form.
+-- Runs when the database is first opened: statements end with a semicolon at the end of a line,
+-- and lines starting with two dashes are skipped. Everything is written so that running it again
+-- on an existing database changes nothing (CREATE TABLE IF NOT EXISTS, CREATE OR REPLACE VIEW).
+-- Identifiers are unquoted (H2 upper-cases them), as the persistence managers' SQL is.
+-- One section per part. A later part that needs more columns of a table created here adds them
+-- with ALTER TABLE ... ADD COLUMN IF NOT EXISTS in its own section.
+
+-- runtime
+-- Generated keys: the next value per table and column (persistence managers' getNextAutoGenString).
+CREATE TABLE IF NOT EXISTS UniqueKeyGenTable (
+	TableName VARCHAR(4000),
+	ColumnName VARCHAR(4000),
+	NextKey BIGINT,
+	PRIMARY KEY (TableName, ColumnName)
+);
+
+-- 001_com
+CREATE TABLE IF NOT EXISTS REPORTLOG (
+	FolioID VARCHAR(4000),
+	ReportID VARCHAR(4000),
+	ReportName VARCHAR(4000),
+	UserName VARCHAR(4000),
+	GeneratedDate TIMESTAMP,
+	Status VARCHAR(4000),
+	Detail VARCHAR(4000),
+	ReturnStack VARCHAR(4000),
+	OutputFormat VARCHAR(4000),
+	PRIMARY KEY (FolioID)
+);
+
+CREATE TABLE IF NOT EXISTS REPORTPARAMETERS (
+	reportName VARCHAR(4000),
+	flowName VARCHAR(4000),
+	reportTemplate VARCHAR(4000),
+	reportQuery VARCHAR(4000),
+	PRIMARY KEY (reportName)
+);
+
+-- 002_com
+-- ACH_Cycles: three column names of its metaInfo hold a space, so they are quoted, as given.
+CREATE TABLE IF NOT EXISTS ACH_Cycles (
+	Ciclo VARCHAR(4000),
+	"Inicio Proceso" TIME,
+	"Entrega Planillas" TIME,
+	"Entrega Archivos" TIME,
+	Actividad VARCHAR(4000),
+	PRIMARY KEY (Ciclo)
+);
+
+CREATE TABLE IF NOT EXISTS RoleDetails (
+	RoleID VARCHAR(4000),
+	RoleName VARCHAR(4000),
+	Status VARCHAR(4000),
+	EffectiveFromDate DATE,
+	EffectiveTillDate DATE,
+	PartyCode VARCHAR(4000),
+	PartyName VARCHAR(4000),
+	PartyType VARCHAR(4000),
+	ServiceCode VARCHAR(4000),
+	PRIMARY KEY (RoleID, RoleName)
+);
+
+CREATE TABLE IF NOT EXISTS RoleDetailsReference (
+	RoleID VARCHAR(4000),
+	RoleName VARCHAR(4000),
+	Status VARCHAR(4000),
+	PartyCode VARCHAR(4000),
+	ServiceCode VARCHAR(4000),
+	EffectiveFromDate DATE,
+	EffectiveTillDate DATE,
+	PRIMARY KEY (RoleID)
+);
+
+CREATE TABLE IF NOT EXISTS RoleGrpApproval (
+	RoleId VARCHAR(4000),
+	GrpName VARCHAR(4000),
+	RoleField VARCHAR(4000),
+	ResourceGrpField BLOB,
+	UpdateResourceGrpField BLOB,
+	Status VARCHAR(4000),
+	PartyCode VARCHAR(4000),
+	ServiceCode VARCHAR(4000),
+	EffectiveFromDate DATE,
+	EffectiveTillDate DATE,
+	PRIMARY KEY (RoleId)
+);
+
+CREATE TABLE IF NOT EXISTS RoleResourceDetails (
+	RoleID VARCHAR(4000),
+	ResourceID VARCHAR(4000),
+	ResourcePermission VARCHAR(4000),
+	ApprovalCount VARCHAR(4000),
+	Status VARCHAR(4000),
+	EffectiveFromDate DATE,
+	EffectiveTillDate DATE,
+	PRIMARY KEY (RoleID)
+);
+
+-- UserInfo: the field USER_ID is stored in the column UserID (metaInfo), while the query
+-- QueryOnUserId and load() name the column USER_ID, which is therefore the same value.
+CREATE TABLE IF NOT EXISTS UserInfo (
+	UserID VARCHAR(4000),
+	USER_ID VARCHAR(4000) GENERATED ALWAYS AS (UserID),
+	IDNumberEditCount INTEGER,
+	CreatedDateTime TIMESTAMP,
+	Status VARCHAR(4000),
+	StatusUpdatedDateTime TIMESTAMP,
+	UpdatedDateTime TIMESTAMP,
+	PRIMARY KEY (UserID)
+);
+
+CREATE TABLE IF NOT EXISTS UserPartyAssociation (
+	USERID VARCHAR(4000),
+	PARTYCODE VARCHAR(4000),
+	Status VARCHAR(4000),
+	EffectiveFromDate DATE,
+	EffectiveTillDate DATE,
+	PRIMARY KEY (USERID)
+);
+
+CREATE TABLE IF NOT EXISTS UserRoleDetails (
+	UserID VARCHAR(4000),
+	RoleID VARCHAR(4000),
+	Status VARCHAR(4000),
+	EffectiveFromDate DATE,
+	EffectiveTillDate DATE,
+	ParentUserId VARCHAR(4000),
+	PartyCode VARCHAR(4000),
+	PartyName VARCHAR(4000),
+	PartyType VARCHAR(4000),
+	IDType VARCHAR(4000),
+	IDNumber VARCHAR(4000),
+	PhoneNumber DECIMAL(38,10),
+	PhoneExtensionNumber DECIMAL(38,10),
+	Mobile DECIMAL(38,10),
+	Observations VARCHAR(4000),
+	Position VARCHAR(4000),
+	OldData BLOB,
+	NewData BLOB,
+	CreatedDate TIMESTAMP,
+	EmailAddress VARCHAR(4000),
+	ServiceCode VARCHAR(4000),
+	PRIMARY KEY (UserID, RoleID)
+);
+
+-- Tables the SQL of AdministrationCommonMsgsFunctions (dbSecQuery) names, with the columns it uses.
+CREATE TABLE IF NOT EXISTS PartyServiceAssociation (
+	PartyCode VARCHAR(4000),
+	ServiceCode VARCHAR(4000)
+);
+
+CREATE TABLE IF NOT EXISTS Party (
+	PartyCode VARCHAR(4000),
+	PartyType VARCHAR(4000),
+	Status VARCHAR(4000),
+	MailDomains VARCHAR(4000),
+	EmailID VARCHAR(4000),
+	UserSuffix VARCHAR(4000),
+	PRIMARY KEY (PartyCode)
+);
+
+-- Also the table of 200_evsano's RolePM (same columns).
+CREATE TABLE IF NOT EXISTS Role (
+	RoleID VARCHAR(4000),
+	RoleName VARCHAR(4000),
+	RoleType VARCHAR(4000),
+	IsSuperAdmin BOOLEAN,
+	Status VARCHAR(4000),
+	EffectiveFromDate DATE,
+	EffectiveTillDate DATE,
+	PRIMARY KEY (RoleID)
+);
+
+-- Also the main table of 200_evsano's UserProfilePM (its columns of UserProfile).
+CREATE TABLE IF NOT EXISTS UserProfile (
+	UserID VARCHAR(4000),
+	LastName VARCHAR(4000),
+	FirstName VARCHAR(4000),
+	EmailAddress VARCHAR(4000),
+	Password VARCHAR(4000),
+	RoleID VARCHAR(4000),
+	IsForceReset BOOLEAN,
+	Status VARCHAR(4000),
+	EffectiveFromDate DATE,
+	EffectiveTillDate DATE,
+	AdditionalDetails VARCHAR(4000),
+	TimeZone VARCHAR(4000),
+	IsAPIUser BOOLEAN,
+	Country VARCHAR(4000),
+	Department VARCHAR(4000),
+	PRIMARY KEY (UserID)
+);
+
+-- 003_evsano
+-- VPH_CYCLE_EXTENSION: two of its four key fields (PartyCode, Estado) may be null, so the key is
+-- a unique constraint rather than a primary key.
+CREATE TABLE IF NOT EXISTS VPH_CYCLE_EXTENSION (
+	Entity VARCHAR(4000),
+	Cycle VARCHAR(4000),
+	Minutes VARCHAR(4000),
+	Sanction VARCHAR(4000),
+	Justification VARCHAR(4000),
+	Request_Date DATE,
+	Status VARCHAR(4000),
+	PartyCode VARCHAR(4000),
+	ServiceCode VARCHAR(4000),
+	EffectiveFromDate DATE,
+	EffectiveTillDate DATE,
+	Estado VARCHAR(4000),
+	CycleName VARCHAR(4000),
+	UNIQUE (Entity, Cycle, PartyCode, Estado)
+);
+
+-- 005_evsano
+CREATE TABLE IF NOT EXISTS MPITemplate (
+	MPITemplate_PK VARCHAR(4000),
+	TemplateName VARCHAR(4000),
+	Template BLOB,
+	Creator VARCHAR(4000),
+	Status VARCHAR(4000),
+	EffectiveFromDate DATE,
+	EffectiveTillDate DATE,
+	Description VARCHAR(4000),
+	PartyServiceAssociationCode VARCHAR(4000),
+	BranchCode VARCHAR(4000),
+	ValueDate DATE,
+	Currency VARCHAR(4000),
+	Amount DECIMAL(38,10),
+	ChargeCode VARCHAR(4000),
+	ProductsSupported VARCHAR(4000),
+	ServiceCode VARCHAR(4000),
+	D_Account VARCHAR(4000),
+	C_Account VARCHAR(4000),
+	PartyCode VARCHAR(4000),
+	TransactionID VARCHAR(4000),
+	PRIMARY KEY (MPITemplate_PK)
+);
+
+CREATE TABLE IF NOT EXISTS MPITemplateRoleAssociation (
+	MPITemplateRoleAssociation_PK VARCHAR(4000),
+	TemplateName VARCHAR(4000),
+	RolesAccessible VARCHAR(4000),
+	PartyCode VARCHAR(4000),
+	PRIMARY KEY (MPITemplateRoleAssociation_PK)
+);
+
+-- 006_evsano
+CREATE TABLE IF NOT EXISTS notifdelivery (
+	deliver_id VARCHAR(4000),
+	event_id VARCHAR(4000),
+	event_destination VARCHAR(4000),
+	attempts INTEGER,
+	is_read BOOLEAN,
+	read_date TIMESTAMP,
+	status VARCHAR(4000),
+	process_date TIMESTAMP,
+	detail VARCHAR(4000),
+	type VARCHAR(4000),
+	PRIMARY KEY (deliver_id)
+);
+
+CREATE TABLE IF NOT EXISTS notifevent (
+	event_id VARCHAR(4000),
+	event_from VARCHAR(4000),
+	party VARCHAR(4000),
+	rol VARCHAR(4000),
+	event_to VARCHAR(4000),
+	severity VARCHAR(4000),
+	type VARCHAR(4000),
+	subject VARCHAR(4000),
+	body VARCHAR(4000),
+	Status VARCHAR(4000),
+	process_date TIMESTAMP,
+	EffectiveFromDate DATE,
+	EffectiveTillDate DATE,
+	files VARCHAR(4000),
+	XML_FIELD BLOB,
+	PRIMARY KEY (event_id)
+);
+
+CREATE TABLE IF NOT EXISTS VPH_distribution_list (
+	contact_PK VARCHAR(4000),
+	Contact VARCHAR(4000),
+	Destination VARCHAR(4000),
+	CicleEvent BOOLEAN,
+	FileBulkingEvent BOOLEAN,
+	FileReleaseEvent BOOLEAN,
+	ClosingErrorEvent BOOLEAN,
+	Status VARCHAR(4000),
+	EffectiveFromDate DATE,
+	EffectiveTillDate DATE,
+	XML_FIELD BLOB,
+	PRIMARY KEY (contact_PK)
+);
+
+-- 008_evsano
+CREATE TABLE IF NOT EXISTS SettlementControlData (
+	SettlementControlData_PK VARCHAR(4000),
+	SrcPartyId VARCHAR(4000),
+	DesPartyId VARCHAR(4000),
+	Type VARCHAR(4000),
+	NoTransactions INTEGER,
+	Amount DECIMAL(38,10),
+	ValueDate TIMESTAMP,
+	InstructionID VARCHAR(4000),
+	SpecialGrouping VARCHAR(4000),
+	SettlementReference VARCHAR(4000),
+	PRIMARY KEY (SettlementControlData_PK, SrcPartyId)
+);
+
+-- 009_evsano
+CREATE TABLE IF NOT EXISTS BatchBulkProfile (
+	BatchBulkProfileCode VARCHAR(4000),
+	BulkCriteriaFieldList VARCHAR(4000),
+	BatchProcessFlowCode VARCHAR(4000),
+	PrimaryStatus VARCHAR(4000),
+	OfficeCode VARCHAR(4000),
+	BranchCode VARCHAR(4000),
+	Status VARCHAR(4000),
+	EffectiveFromDate DATE,
+	EffectiveTillDate DATE,
+	XML_FIELD BLOB,
+	PRIMARY KEY (BatchBulkProfileCode)
+);
+
+CREATE TABLE IF NOT EXISTS ProcessingBatchPaymentCorr (
+	BatchID VARCHAR(4000),
+	InstructionID VARCHAR(4000),
+	PaymentID VARCHAR(4000),
+	BatchProfileCode VARCHAR(4000),
+	PRIMARY KEY (BatchID, InstructionID, PaymentID)
+);
+
+-- 010_evsano
+CREATE TABLE IF NOT EXISTS ServiceConfig (
+	MsgName VARCHAR(4000),
+	MsgFormat VARCHAR(4000),
+	MsgDescription VARCHAR(4000),
+	isMappingAFlow BOOLEAN,
+	RejectionLevel VARCHAR(4000),
+	BatchSecName VARCHAR(4000),
+	PaymentSecName VARCHAR(4000),
+	isCustomErrHandlerReqd BOOLEAN,
+	IsInMemoryParsing BOOLEAN,
+	PhasedParseFlowName VARCHAR(4000),
+	ValidationList VARCHAR(4000),
+	PreParsingCallBackFlowName VARCHAR(4000),
+	PostParsingCallBackFlowName VARCHAR(4000),
+	ValidationOverrideFlowName VARCHAR(4000),
+	MsgFieldList BLOB,
+	MsgType VARCHAR(4000),
+	MsgGroup VARCHAR(4000),
+	IdentifyParentCallBack VARCHAR(4000),
+	ReverseMappingFlow VARCHAR(4000),
+	MessageFunction VARCHAR(4000),
+	MsgEncodingFormat VARCHAR(4000),
+	ParsingCallBackFlowName VARCHAR(4000),
+	IsBatchSupported BOOLEAN,
+	IsLargeFileProcessingEnabled BOOLEAN,
+	PRIMARY KEY (MsgName, MsgFormat)
+);
