@@ -360,3 +360,89 @@ CREATE TABLE IF NOT EXISTS ServiceConfig (
 	IsLargeFileProcessingEnabled BOOLEAN,
 	PRIMARY KEY (MsgName, MsgFormat)
 );
+
+-- 012_evsano
+CREATE TABLE IF NOT EXISTS MandateFilterKeyMaster (
+	SchemeID VARCHAR(4000),
+	MandateTableField VARCHAR(4000),
+	PCDTableField VARCHAR(4000),
+	Priority INTEGER,
+	MandateType VARCHAR(4000),
+	PRIMARY KEY (SchemeID, MandateTableField)
+);
+
+-- 015_evsano
+CREATE TABLE IF NOT EXISTS VPH_ERPInterfaceData (
+	ReqId VARCHAR(4000),
+	ReqType VARCHAR(4000),
+	ClearingDate DATE,
+	Request BLOB,
+	ReqDateTime TIMESTAMP,
+	Response BLOB,
+	ResDateTime TIMESTAMP,
+	ResCode VARCHAR(4000),
+	CreatedBy VARCHAR(4000),
+	Status VARCHAR(4000),
+	DetailesStatusInfo VARCHAR(4000),
+	CycleERP VARCHAR(4000),
+	PRIMARY KEY (ReqId)
+);
+
+-- 016_evsano
+CREATE TABLE IF NOT EXISTS SOLICITUD_TIEMPO_EXTRA (
+	SOLICITUD_TIEMPO_EXTRA_PK VARCHAR(4000),
+	Entity VARCHAR(4000),
+	Cycle VARCHAR(4000),
+	Minutes VARCHAR(4000),
+	Sanction VARCHAR(4000),
+	Justification VARCHAR(4000),
+	Request_Date DATE,
+	Status VARCHAR(4000),
+	PartyCode VARCHAR(4000),
+	ServiceCode VARCHAR(4000),
+	UNIQUE (SOLICITUD_TIEMPO_EXTRA_PK)
+);
+
+-- 018_evsano
+CREATE TABLE IF NOT EXISTS QueueConfig (
+	QueueName VARCHAR(4000),
+	NumberOfQueues INTEGER,
+	Status VARCHAR(4000),
+	EffectiveFromDate DATE,
+	EffectiveTillDate DATE,
+	PRIMARY KEY (QueueName)
+);
+
+-- 019_evsano
+CREATE TABLE IF NOT EXISTS Process (
+	Process_PK VARCHAR(4000),
+	ProcessCode VARCHAR(4000),
+	ProcessName VARCHAR(4000),
+	PRIMARY KEY (Process_PK)
+);
+
+-- 020_evsano
+CREATE TABLE IF NOT EXISTS ACH_BLKLD_CONTROLFILES (
+	ACH_BLKLD_CONTROLFILES_PK VARCHAR(4000),
+	RegisterDate DATE,
+	CycleName VARCHAR(4000),
+	FileType VARCHAR(4000),
+	RealFiles INTEGER,
+	CtrlFiles INTEGER,
+	TotalValue DECIMAL(38,10),
+	Status VARCHAR(4000),
+	PRIMARY KEY (ACH_BLKLD_CONTROLFILES_PK)
+);
+
+CREATE TABLE IF NOT EXISTS ACH_PSECONTROLFILE (
+	RegisterDate DATE,
+	CycleName VARCHAR(4000),
+	S3PSEFiles INTEGER,
+	S3SSSFiles INTEGER,
+	NumberOfFilesInControlFile INTEGER,
+	DifferenceNumberOfFiles INTEGER,
+	TotalValuePSEControlFile DECIMAL(38,10),
+	TotalValueSSSControlFile DECIMAL(38,10),
+	Status VARCHAR(4000),
+	UNIQUE (RegisterDate, CycleName, S3PSEFiles, S3SSSFiles, NumberOfFilesInControlFile, DifferenceNumberOfFiles, TotalValuePSEControlFile, TotalValueSSSControlFile, Status)
+);

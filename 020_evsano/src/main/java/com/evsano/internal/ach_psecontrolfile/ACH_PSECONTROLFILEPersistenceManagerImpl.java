@@ -210,7 +210,7 @@ public class ACH_PSECONTROLFILEPersistenceManagerImpl extends AbstractPersistenc
      */
     private static final String SELECT_All = "";
     
-    private static final String SELECT_GetAllByCycleName = "where VPH_PSECONTROLFILE.CYCLENAME = ?";
+    private static final String SELECT_GetAllByCycleName = "where ACH_PSECONTROLFILE.CYCLENAME = ?";
     
     /**
      * The query name must match the "GetAllByCycleName" definition registered in the static block.

@@ -104,10 +104,16 @@ public abstract class AbstractDataObject implements DataObject {
 
 	public void setField(int index, Object value) {
 		DataObjectMetaInfo meta = getMetaInfo();
+		if (value == null && meta != null && index < meta.getFieldCount() && isPrimitive(meta.getFieldMetaInfo(index).getType())) {
+			setNull(index, true);
+			return;
+		}
 		if (meta != null && index < meta.getFieldCount() && value != null) {
 			FieldMetaInfo info = meta.getFieldMetaInfo(index);
 			if (info.isSection()) {
-				if (value instanceof DataObject) {
+				// A section held as a list takes the object as its one element; a single-object
+				// section (a flow's 0..1 variable, held as the object itself) is set below.
+				if (value instanceof DataObject && getField0(index) instanceof DataObjectSection) {
 					DataObjectSection section = getSection(index);
 					section.clear();
 					section.addElement((DataObject) value);
@@ -119,6 +125,12 @@ public abstract class AbstractDataObject implements DataObject {
 		}
 		setField0(index, value);
 		setNull(index, value == null);
+	}
+
+	/** Types the generated classes hold as primitives, which only the null flag can make null. */
+	private static boolean isPrimitive(DesignerType t) {
+		return t == DesignerTypes.INT_TYPE || t == DesignerTypes.LONG_TYPE || t == DesignerTypes.DOUBLE_TYPE || t == DesignerTypes.BOOLEAN_TYPE
+				|| t == DesignerTypes.CHAR_TYPE;
 	}
 
 	public void setField(String name, Object value) {

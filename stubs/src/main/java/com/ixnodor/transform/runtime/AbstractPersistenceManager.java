@@ -163,7 +163,8 @@ public abstract class AbstractPersistenceManager implements PersistenceManager, 
 				try (ResultSet rs = ps.executeQuery()) {
 					while (rs.next()) {
 						NormalizedObject obj = createNormalizedObject();
-						load(rs, obj, fieldNames, includeAutoSynthesizedPK, cxt);
+						// Flows pass an empty list of field names to mean every field.
+						load(rs, obj, fieldNames == null || fieldNames.isEmpty() ? null : fieldNames, includeAutoSynthesizedPK, cxt);
 						result.addElement(obj);
 					}
 				}

@@ -36,7 +36,7 @@ public final class DataObjectXml {
 		boolean children = false;
 		for (int i = 0; meta != null && i < meta.getFieldCount(); i++) {
 			FieldMetaInfo f = meta.getFieldMetaInfo(i);
-			String name = f instanceof FieldMetaInfoImpl ? ((FieldMetaInfoImpl) f).getXMLName() : f.getName();
+			String name = elementName(f);
 			if (f.isSection()) {
 				DataObjectSection s = obj.getSection(i);
 				for (int j = 0; s != null && j < s.getElementCount(); j++) {
@@ -67,6 +67,22 @@ public final class DataObjectXml {
 			b.append('\n').append(indent);
 		}
 		b.append("</").append(tag).append('>');
+	}
+
+	/** A field's element name; characters XML names can't hold become '_'. */
+	static String elementName(FieldMetaInfo f) {
+		String name = f instanceof FieldMetaInfoImpl ? ((FieldMetaInfoImpl) f).getXMLName() : f.getName();
+		return name.replaceAll("[^\\p{L}\\p{N}_.-]", "_");
+	}
+
+	private static int fieldIndex(DataObjectMetaInfo meta, String elementName) {
+		int index = meta.getFieldIndex(elementName);
+		for (int i = 0; index < 0 && i < meta.getFieldCount(); i++) {
+			if (elementName(meta.getFieldMetaInfo(i)).equals(elementName)) {
+				index = i;
+			}
+		}
+		return index;
 	}
 
 	static String text(FieldMetaInfo f, Object v) {
@@ -124,7 +140,7 @@ public final class DataObjectXml {
 			}
 			Element child = (Element) n;
 			String name = child.getLocalName() != null ? child.getLocalName() : child.getNodeName();
-			int index = meta.getFieldIndex(name);
+			int index = fieldIndex(meta, name);
 			if (index < 0) {
 				continue;
 			}

@@ -36,7 +36,7 @@ public final class DBSecQueryFunction {
 			String[] names = new String[n];
 			DesignerType[] types = new DesignerType[n];
 			for (int i = 0; i < n; i++) {
-				names[i] = md.getColumnLabel(i + 1);
+				names[i] = fieldName(md.getColumnLabel(i + 1), i);
 				types[i] = DatabaseFunctions.typeOf(md.getColumnType(i + 1));
 			}
 			DataObjectMetaInfo meta = GenericDataObject.prepareMetaInfo(names, types);
@@ -51,5 +51,13 @@ public final class DBSecQueryFunction {
 			throw DatabaseFunctions.error("Query", sql, e);
 		}
 		return result;
+	}
+
+	/**
+	 * The field name of a column: its label, or "F_p" and its position (from 0) where the label is
+	 * no name but an expression, e.g. "NEXT VALUE FOR PUBLIC.MINIMUMLIMITS_SEQ" gives F_p0.
+	 */
+	static String fieldName(String label, int position) {
+		return label != null && label.matches("[A-Za-z_][A-Za-z0-9_$#]*") ? label : "F_p" + position;
 	}
 }
