@@ -132,10 +132,15 @@ public class TransformException extends Exception implements DataObject {
 		for (TransformException e : getAllExceptions()) {
 			b.append(indent ? "\n  " : "").append("<Exception>");
 			for (int i = 0; i < values.length; i++) {
-				if (e.values[i] != null && (withTrace || i != TRACE)) {
+				if (e.values[i] != null && i != TRACE) {
 					String n = META_INFO.getFieldMetaInfo(i).getName();
 					b.append('<').append(n).append('>').append(DataObjectXml.escape(String.valueOf(e.values[i]))).append("</").append(n).append('>');
 				}
+			}
+			if (withTrace) {
+				java.io.StringWriter w = new java.io.StringWriter();
+				e.printStackTrace(new java.io.PrintWriter(w));
+				b.append("<StackTrace>").append(DataObjectXml.escape(w.toString())).append("</StackTrace>");
 			}
 			b.append("</Exception>");
 		}
