@@ -446,3 +446,87 @@ CREATE TABLE IF NOT EXISTS ACH_PSECONTROLFILE (
 	Status VARCHAR(4000),
 	UNIQUE (RegisterDate, CycleName, S3PSEFiles, S3SSSFiles, NumberOfFilesInControlFile, DifferenceNumberOfFiles, TotalValuePSEControlFile, TotalValueSSSControlFile, Status)
 );
+
+-- 030_evsano
+CREATE TABLE IF NOT EXISTS ApprovalLogAudit (
+	ApprovalLogAudit_PK VARCHAR(4000),
+	ApproveID VARCHAR(4000),
+	ApprovedBy VARCHAR(4000),
+	ApprovedOn TIMESTAMP,
+	IsApproved BOOLEAN,
+	Notes VARCHAR(4000),
+	PRIMARY KEY (ApprovalLogAudit_PK)
+);
+
+-- 031_evsano
+CREATE TABLE IF NOT EXISTS UserAttributeAssociation (
+	UserID VARCHAR(4000),
+	AttributeID VARCHAR(4000),
+	AttributeValue VARCHAR(4000),
+	Operator VARCHAR(4000),
+	Permission VARCHAR(4000),
+	GroupID VARCHAR(4000),
+	UserAttributeAssociation_PK VARCHAR(4000),
+	PRIMARY KEY (UserAttributeAssociation_PK)
+);
+
+-- 035_evsano
+CREATE TABLE IF NOT EXISTS COUNTRYCORRESPONDENT (
+	CountryCorrespondent_PK VARCHAR(4000),
+	CountryCode VARCHAR(4000),
+	CountryCorresPartyCode VARCHAR(4000),
+	RoutingMethod VARCHAR(4000),
+	MinimumProcessingDays INTEGER,
+	Status VARCHAR(4000),
+	EffectiveFromDate DATE,
+	EffectiveTillDate DATE,
+	PRIMARY KEY (CountryCorrespondent_PK)
+);
+
+-- Currency (185_evsano's CurrencyPM), read by GetCtryCodeByCurrency, which GetCtryCorrespondentByCcy runs.
+CREATE TABLE IF NOT EXISTS CURRENCY (
+	Currency_PK VARCHAR(4000),
+	CurrencyCode VARCHAR(4000),
+	CurrencyName VARCHAR(4000),
+	DecimalDigits INTEGER,
+	CalendarCode VARCHAR(4000),
+	CountryCode VARCHAR(4000),
+	TimeZone VARCHAR(4000),
+	Status VARCHAR(4000),
+	EffectiveFromDate DATE,
+	EffectiveTillDate DATE,
+	DewarehousingTime TIME,
+	PRIMARY KEY (Currency_PK)
+);
+
+-- Country (183_evsano's CountryPM), where CountryCorrespondent's rule E11 looks the country code up.
+CREATE TABLE IF NOT EXISTS COUNTRY (
+	Country_PK VARCHAR(4000),
+	CountryCode VARCHAR(4000),
+	CountryName VARCHAR(4000),
+	RegionCode VARCHAR(4000),
+	CalendarCode VARCHAR(4000),
+	Status VARCHAR(4000),
+	EffectiveFromDate DATE,
+	EffectiveTillDate DATE,
+	PRIMARY KEY (Country_PK)
+);
+
+-- 037_evsano
+CREATE TABLE IF NOT EXISTS LogConfig (
+	LogConfig_PK VARCHAR(4000),
+	ApplicationName VARCHAR(4000),
+	Category VARCHAR(4000),
+	LogLevel VARCHAR(4000),
+	Appenders VARCHAR(4000),
+	Status VARCHAR(4000),
+	EffectiveFromDate DATE,
+	EffectiveTillDate DATE,
+	PRIMARY KEY (LogConfig_PK)
+);
+
+-- LogAppender (110_evsano's LogAppenderPM), read by LogConfig's rule E7.
+CREATE TABLE IF NOT EXISTS LogAppender (
+	AppenderName VARCHAR(4000),
+	PRIMARY KEY (AppenderName)
+);
