@@ -155,7 +155,7 @@ if (isInfoEnabled())
       return;
     }
     DeleteLogConfig flow = new DeleteLogConfig();
-    Object[] ret = flow.runFlow(null);
+    Object[] ret = flow.runFlow(flow.lookupInternalMessage("LogConfigReference").parse(new com.ixnodor.transform.runtime.FileInputSource(args[0]), flow.createNewContext()));
     for (int i=0; i<ret.length; i++) {
       if (ret[i] instanceof byte[]) {
         System.out.write((byte[])ret[i]);

@@ -93,7 +93,7 @@ public final class DataObjectXml {
 			return f.getType().format(((Calendar) v).getTime());
 		}
 		if (v instanceof byte[]) {
-			return new String((byte[]) v, java.nio.charset.StandardCharsets.UTF_8);
+			return java.util.Base64.getEncoder().encodeToString((byte[]) v);
 		}
 		return String.valueOf(v);
 	}

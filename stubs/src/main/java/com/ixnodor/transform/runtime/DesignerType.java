@@ -84,7 +84,7 @@ public final class DesignerType implements java.io.Serializable {
 				return DataObjectBase.toRawMessage(value);
 			}
 			if (javaClass == byte[].class) {
-				return value instanceof RawMessage ? ((RawMessage) value).getBytes() : s.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+				return value instanceof RawMessage ? ((RawMessage) value).getBytes() : java.util.Base64.getMimeDecoder().decode(s);
 			}
 		} catch (RuntimeException e) {
 			throw new TransformRuntimeException("Value '" + value + "' is not of type " + name, e);
