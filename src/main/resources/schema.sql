@@ -6,6 +6,9 @@
 -- One section per part. A later part that needs more columns of a table created here adds them
 -- with ALTER TABLE ... ADD COLUMN IF NOT EXISTS in its own section.
 
+-- Column names H2 would read as keywords (VolPayConfiguration.Value).
+SET NON_KEYWORDS VALUE;
+
 -- runtime
 -- Generated keys: the next value per table and column (persistence managers' getNextAutoGenString).
 CREATE TABLE IF NOT EXISTS UniqueKeyGenTable (
@@ -529,4 +532,126 @@ CREATE TABLE IF NOT EXISTS LogConfig (
 CREATE TABLE IF NOT EXISTS LogAppender (
 	AppenderName VARCHAR(4000),
 	PRIMARY KEY (AppenderName)
+);
+
+-- 021_evsano
+-- VALUE is a keyword of H2; this column name needs it off (for the lead: belongs at the top of schema.sql)
+-- VolPayConfiguration: the entity of 062_evsano, read by ERPRestClientFlow (QueryByName)
+CREATE TABLE IF NOT EXISTS VolPayConfiguration (
+	Name VARCHAR(4000),
+	Value VARCHAR(4000),
+	Type VARCHAR(4000),
+	Status VARCHAR(4000),
+	EffectiveFromDate DATE,
+	EffectiveTillDate DATE,
+	PRIMARY KEY (Name)
+);
+
+-- 023_evsano
+CREATE TABLE IF NOT EXISTS MinimumLimits (
+	Id INTEGER,
+	NameLimit VARCHAR(4000),
+	LowerLimit VARCHAR(4000),
+	UpperLimit VARCHAR(4000),
+	PartyCode VARCHAR(4000),
+	FinancialEntityCode VARCHAR(4000),
+	MinimumAmount DECIMAL(38,10),
+	ServiceCode VARCHAR(4000),
+	PRIMARY KEY (Id, NameLimit)
+);
+
+CREATE SEQUENCE IF NOT EXISTS MINIMUMLIMITS_SEQ;
+
+-- 024_evsano
+CREATE TABLE IF NOT EXISTS EncryptionProfile (
+	EncryptionProfileCode VARCHAR(4000),
+	Algorithm VARCHAR(4000),
+	AuthenticationMechanism VARCHAR(4000),
+	Status VARCHAR(4000),
+	EffectiveFromDate DATE,
+	EffectiveTillDate DATE,
+	UserName VARCHAR(4000),
+	Password VARCHAR(4000),
+	XML_FIELD BLOB,
+	PRIMARY KEY (EncryptionProfileCode)
+);
+
+-- 027_evsano
+CREATE TABLE IF NOT EXISTS OFFICE (
+	Office_PK VARCHAR(4000),
+	OfficeCode VARCHAR(4000),
+	OfficeName VARCHAR(4000),
+	IsDefaultOffice BOOLEAN,
+	CalendarCode VARCHAR(4000),
+	BusinessDate DATE,
+	CurrencyCode VARCHAR(4000),
+	CountryCode VARCHAR(4000),
+	RegionCode VARCHAR(4000),
+	BackdatedPaymentsDays INTEGER,
+	Status VARCHAR(4000),
+	EffectiveFromDate DATE,
+	EffectiveTillDate DATE,
+	DefaultDepartment VARCHAR(4000),
+	PRIMARY KEY (Office_PK)
+);
+
+-- Calendar (099_evsano's CalendarPM), where the Office rules look codes up (VolPayReferenceDataUtilFunctions.ForeignKeyValidator*).
+CREATE TABLE IF NOT EXISTS CALENDAR (
+	Calendar_PK VARCHAR(4000),
+	CalendarCode VARCHAR(4000),
+	CalendarName VARCHAR(4000),
+	LastValidDate DATE,
+	IsSaturdayWeekend BOOLEAN,
+	IsSundayWeekend BOOLEAN,
+	IsMondayWeekend BOOLEAN,
+	IsTuesdayWeekend BOOLEAN,
+	IsWednesdayWeekend BOOLEAN,
+	IsThursdayWeekend BOOLEAN,
+	IsFridayWeekend BOOLEAN,
+	Status VARCHAR(4000),
+	EffectiveFromDate DATE,
+	EffectiveTillDate DATE,
+	XML_FIELD BLOB,
+	PRIMARY KEY (Calendar_PK)
+);
+
+-- Currency (185_evsano's CurrencyPM), where the Office rules look codes up (VolPayReferenceDataUtilFunctions.ForeignKeyValidator*).
+
+-- Country (183_evsano's CountryPM), where the Office rules look codes up (VolPayReferenceDataUtilFunctions.ForeignKeyValidator*).
+
+-- Region (131_evsano's RegionPM), where the Office rules look codes up (VolPayReferenceDataUtilFunctions.ForeignKeyValidator*).
+CREATE TABLE IF NOT EXISTS REGION (
+	Region_PK VARCHAR(4000),
+	RegionCode VARCHAR(4000),
+	RegionName VARCHAR(4000),
+	CountryCodeList VARCHAR(4000),
+	CalendarCode VARCHAR(4000),
+	Status VARCHAR(4000),
+	EffectiveFromDate DATE,
+	EffectiveTillDate DATE,
+	PRIMARY KEY (Region_PK)
+);
+
+-- Department (083_evsano's DepartmentPM), where the Office rules look codes up (VolPayReferenceDataUtilFunctions.ForeignKeyValidator*).
+CREATE TABLE IF NOT EXISTS DEPARTMENT (
+	Department_PK VARCHAR(4000),
+	DepartmentCode VARCHAR(4000),
+	DepartmentName VARCHAR(4000),
+	CanReroute BOOLEAN,
+	Status VARCHAR(4000),
+	EffectiveFromDate DATE,
+	EffectiveTillDate DATE,
+	PRIMARY KEY (Department_PK)
+);
+
+-- 028_evsano
+CREATE TABLE IF NOT EXISTS SERVICEGROUP (
+	ServiceGroup_PK VARCHAR(4000),
+	ServiceGroupCode VARCHAR(4000),
+	ServiceGroupName VARCHAR(4000),
+	ServiceGroupDiscription VARCHAR(4000),
+	Status VARCHAR(4000),
+	EffectiveFromDate DATE,
+	EffectiveTillDate DATE,
+	PRIMARY KEY (ServiceGroup_PK)
 );
