@@ -655,3 +655,90 @@ CREATE TABLE IF NOT EXISTS SERVICEGROUP (
 	EffectiveTillDate DATE,
 	PRIMARY KEY (ServiceGroup_PK)
 );
+
+-- 039_evsano
+CREATE TABLE IF NOT EXISTS RoleResourcePermission (
+	RoleID VARCHAR(4000),
+	ResourceID VARCHAR(4000),
+	Permission VARCHAR(4000),
+	PRIMARY KEY (RoleID, ResourceID, Permission)
+);
+
+CREATE TABLE IF NOT EXISTS MenuResourceAssociation (
+	ResourceID VARCHAR(4000),
+	MenuID VARCHAR(4000),
+	MenuName VARCHAR(4000),
+	TableName VARCHAR(4000),
+	Link VARCHAR(4000),
+	ParentMenu VARCHAR(4000),
+	ParentLink VARCHAR(4000),
+	PRIMARY KEY (ResourceID, MenuID)
+);
+
+CREATE TABLE IF NOT EXISTS UserSession (
+	UserId VARCHAR(4000),
+	Token VARCHAR(4000),
+	Role VARCHAR(4000),
+	ActiveUntil TIMESTAMP,
+	PRIMARY KEY (UserId)
+);
+
+
+-- 044_evsano
+CREATE TABLE IF NOT EXISTS MsgIncidenePersistPrefMaster (
+	MsgName VARCHAR(4000),
+	IncidenceCode VARCHAR(4000),
+	PersistenceFlag BOOLEAN,
+	PRIMARY KEY (MsgName, IncidenceCode)
+);
+
+
+-- 046_evsano
+CREATE TABLE IF NOT EXISTS Interface (
+	InterfaceID VARCHAR(4000),
+	InvocationPointIdentifier VARCHAR(4000),
+	DomainOut VARCHAR(4000),
+	DomainIn VARCHAR(4000),
+	IsBulk BOOLEAN,
+	IsSynchronous BOOLEAN,
+	DomainOutTransformFlow VARCHAR(4000),
+	DomainInTransformFlow VARCHAR(4000),
+	TimeOut BIGINT,
+	RetryCount INTEGER,
+	State VARCHAR(4000),
+	MsgReferenceCode VARCHAR(4000),
+	GrpReferenceCode VARCHAR(4000),
+	DefaultDomainInFlow VARCHAR(4000),
+	PostCorrCallBackFlow VARCHAR(4000),
+	OverrideFlow VARCHAR(4000),
+	InterfaceType VARCHAR(4000),
+	WorkFlowCode VARCHAR(4000),
+	PostRespProcessingCallBackFlow VARCHAR(4000),
+	IsResponseRequired BOOLEAN,
+	PRIMARY KEY (InvocationPointIdentifier, WorkFlowCode)
+);
+
+CREATE TABLE IF NOT EXISTS ASYNCProcessRegistry (
+	ReqFromCorePK VARCHAR(4000),
+	InvocationPointIdentifier VARCHAR(4000),
+	Component VARCHAR(4000),
+	PRIMARY KEY (ReqFromCorePK)
+);
+
+CREATE TABLE IF NOT EXISTS WorkFlowMaster (
+	WorkFlowMaster_PK VARCHAR(4000),
+	WorkFlowCode VARCHAR(4000),
+	WorkFlowName VARCHAR(4000),
+	WorkFlowDescription VARCHAR(4000),
+	ScopeName VARCHAR(4000),
+	PRIMARY KEY (WorkFlowMaster_PK)
+);
+
+CREATE TABLE IF NOT EXISTS Transport (
+	TransportCode VARCHAR(4000),
+	TransportType VARCHAR(4000),
+	TransportMode VARCHAR(4000),
+	ReferenceCode VARCHAR(4000),
+	ConnectionString VARCHAR(4000),
+	PRIMARY KEY (TransportCode, TransportType)
+);

@@ -192,7 +192,7 @@ public class ACHGetPermissionByResourceNameCustom extends AbstractMessageFlow {
 			return;
 		}
 		ACHGetPermissionByResourceNameCustom flow = new ACHGetPermissionByResourceNameCustom();
-		Object[] ret = flow.runFlow(null);
+		Object[] ret = flow.runFlow(flow.lookupInternalMessage("PermissionsName").parse(new com.ixnodor.transform.runtime.FileInputSource(args[0]), flow.createNewContext()));
 		for (int i = 0; i < ret.length; i++) {
 			if (ret[i] instanceof byte[]) {
 				System.out.write((byte[]) ret[i]);
