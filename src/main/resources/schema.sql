@@ -100,11 +100,8 @@ CREATE TABLE IF NOT EXISTS RoleResourceDetails (
 	PRIMARY KEY (RoleID)
 );
 
--- UserInfo: the field USER_ID is stored in the column UserID (metaInfo), while the query
--- QueryOnUserId and load() name the column USER_ID, which is therefore the same value.
 CREATE TABLE IF NOT EXISTS UserInfo (
 	UserID VARCHAR(4000),
-	USER_ID VARCHAR(4000) GENERATED ALWAYS AS (UserID),
 	IDNumberEditCount INTEGER,
 	CreatedDateTime TIMESTAMP,
 	Status VARCHAR(4000),
@@ -742,3 +739,72 @@ CREATE TABLE IF NOT EXISTS Transport (
 	ConnectionString VARCHAR(4000),
 	PRIMARY KEY (TransportCode, TransportType)
 );
+
+-- 049_evsano
+CREATE TABLE IF NOT EXISTS SimulatorAccountHolder (
+	CustomerID VARCHAR(4000),
+	Name VARCHAR(4000),
+	"Account Number" VARCHAR(4000),
+	IBAN VARCHAR(4000),
+	BIC VARCHAR(4000),
+	"Passport Number" VARCHAR(4000),
+	"Tax Identification Number" VARCHAR(4000),
+	"Drivers License Number" VARCHAR(4000),
+	"Alien Registration Number" VARCHAR(4000),
+	"Corporate Identification" VARCHAR(4000),
+	"Account Type" VARCHAR(4000),
+	Currency VARCHAR(4000),
+	Balance DECIMAL(38,10),
+	"Branch ID" VARCHAR(4000),
+	AdrTp VARCHAR(4000),
+	Dept VARCHAR(4000),
+	SubDept VARCHAR(4000),
+	StrtNm VARCHAR(4000),
+	BldgNb VARCHAR(4000),
+	PstCd VARCHAR(4000),
+	TwnNm VARCHAR(4000),
+	CtrySubDvsn VARCHAR(4000),
+	Ctry VARCHAR(4000),
+	"Address Line1" VARCHAR(4000),
+	"Address Line2" VARCHAR(4000),
+	"Address Line3" VARCHAR(4000),
+	"Address Line4" VARCHAR(4000),
+	PRIMARY KEY ("Account Number", "Account Type")
+);
+
+
+-- 053_evsano
+CREATE TABLE IF NOT EXISTS EntityHealthCheckLogAudit (
+	ReportID VARCHAR(4000),
+	ReportData BLOB,
+	GeneratedOn TIMESTAMP,
+	UserID VARCHAR(4000),
+	PRIMARY KEY (ReportID)
+);
+
+CREATE TABLE IF NOT EXISTS EntityValidatorExtension (
+	EntityValidatorExtension_PK VARCHAR(4000),
+	MasterTableName VARCHAR(4000),
+	MasterTableColumn VARCHAR(4000),
+	HasStatus BOOLEAN,
+	ChildTableName VARCHAR(4000),
+	ChildTableColumn VARCHAR(4000),
+	ChildHasStatus BOOLEAN,
+	HasMultiSelect BOOLEAN,
+	PRIMARY KEY (EntityValidatorExtension_PK)
+);
+
+
+-- 054_evsano
+CREATE TABLE IF NOT EXISTS CURRENCYCORRESPONDENT (
+	CurrencyCorrespondent_PK VARCHAR(4000),
+	CurrencyCode VARCHAR(4000),
+	CurCorresPartyCode VARCHAR(4000),
+	RoutingMethod VARCHAR(4000),
+	MinimumProcessingDays INTEGER,
+	Status VARCHAR(4000),
+	EffectiveFromDate DATE,
+	EffectiveTillDate DATE,
+	PRIMARY KEY (CurrencyCorrespondent_PK)
+);
+

@@ -152,7 +152,7 @@ public class PersistEntityHealthCheck extends AbstractMessageFlow {
 			return;
 		}
 		PersistEntityHealthCheck flow = new PersistEntityHealthCheck();
-		Object[] ret = flow.runFlow(null);
+		Object[] ret = flow.runFlow(flow.lookupInternalMessage("EntityHealthCheckLogAudit").parse(new com.ixnodor.transform.runtime.FileInputSource(args[0]), flow.createNewContext()));
 
 		for (int i = 0; i < ret.length; i++) {
 			if (ret[i] instanceof byte[]) {

@@ -150,7 +150,9 @@ public abstract class AbstractPersistenceManager implements PersistenceManager, 
 		if (q == null) {
 			throw new TransformException("The entity " + getMetaInfo().getName() + " has no query named '" + queryName + "'");
 		}
-		String sql = "SELECT " + selectList(getMetaInfo()) + " FROM " + table(getMetaInfo(), q.getSchemaName()) + " " + toSQLCondition(q.getCondition());
+		// The condition names the entity's fields: it is applied to the table's columns named as the fields.
+		String sql = "SELECT * FROM (SELECT " + selectList(getMetaInfo()) + " FROM " + table(getMetaInfo(), q.getSchemaName()) + ") "
+				+ getMetaInfo().getTableName() + " " + toSQLCondition(q.getCondition());
 		NormalizedObjectCollection result = new NormalizedObjectCollection();
 		try {
 			PreparedStatement ps = createPreparedStatement(sql);
@@ -205,7 +207,7 @@ public abstract class AbstractPersistenceManager implements PersistenceManager, 
 		return column.matches("[A-Za-z_][A-Za-z0-9_$#.]*") ? column : '"' + column + '"';
 	}
 
-	/** Each field's column, named as the field: the generated load reads the result by field name. */
+	/** Each field's column, named as the field: conditions and the generated load use field names. */
 	private static String selectList(DatabaseMetaInfo meta) {
 		StringBuilder b = new StringBuilder();
 		for (DatabaseFieldMetaInfo f : fields(meta)) {

@@ -12,7 +12,8 @@ public interface InternalMessage extends Message {
 
 	void validate(String validatorName, DataObject obj, TransformContext cxt) throws TransformException, RemoteException;
 
-	Result validate2(DataObject obj, TransformContext cxt) throws RemoteException;
+	/** Its callers handle a failed look-up of the message's service (NamingException) around it. */
+	Result validate2(DataObject obj, TransformContext cxt) throws RemoteException, javax.naming.NamingException;
 
 	String getPersistenceManagerName();
 
