@@ -44,9 +44,9 @@ CREATE TABLE IF NOT EXISTS REPORTPARAMETERS (
 -- ACH_Cycles: three column names of its metaInfo hold a space, so they are quoted, as given.
 CREATE TABLE IF NOT EXISTS ACH_Cycles (
 	Ciclo VARCHAR(4000),
-	"Inicio Proceso" TIME,
-	"Entrega Planillas" TIME,
-	"Entrega Archivos" TIME,
+	Inicio_Proceso TIME,
+	Entrega_Planillas TIME,
+	Entrega_Archivos TIME,
 	Actividad VARCHAR(4000),
 	PRIMARY KEY (Ciclo)
 );
@@ -101,13 +101,13 @@ CREATE TABLE IF NOT EXISTS RoleResourceDetails (
 );
 
 CREATE TABLE IF NOT EXISTS UserInfo (
-	UserID VARCHAR(4000),
+	USER_ID VARCHAR(4000),
 	IDNumberEditCount INTEGER,
 	CreatedDateTime TIMESTAMP,
 	Status VARCHAR(4000),
 	StatusUpdatedDateTime TIMESTAMP,
 	UpdatedDateTime TIMESTAMP,
-	PRIMARY KEY (UserID)
+	PRIMARY KEY (USER_ID)
 );
 
 CREATE TABLE IF NOT EXISTS UserPartyAssociation (
@@ -744,18 +744,18 @@ CREATE TABLE IF NOT EXISTS Transport (
 CREATE TABLE IF NOT EXISTS SimulatorAccountHolder (
 	CustomerID VARCHAR(4000),
 	Name VARCHAR(4000),
-	"Account Number" VARCHAR(4000),
+	Account_Number VARCHAR(4000),
 	IBAN VARCHAR(4000),
 	BIC VARCHAR(4000),
-	"Passport Number" VARCHAR(4000),
-	"Tax Identification Number" VARCHAR(4000),
-	"Drivers License Number" VARCHAR(4000),
-	"Alien Registration Number" VARCHAR(4000),
-	"Corporate Identification" VARCHAR(4000),
-	"Account Type" VARCHAR(4000),
+	Passport_Number VARCHAR(4000),
+	Tax_Identification_Number VARCHAR(4000),
+	Drivers_License_Number VARCHAR(4000),
+	Alien_Registration_Number VARCHAR(4000),
+	Corporate_Identification VARCHAR(4000),
+	Account_Type VARCHAR(4000),
 	Currency VARCHAR(4000),
 	Balance DECIMAL(38,10),
-	"Branch ID" VARCHAR(4000),
+	Branch_ID VARCHAR(4000),
 	AdrTp VARCHAR(4000),
 	Dept VARCHAR(4000),
 	SubDept VARCHAR(4000),
@@ -765,11 +765,11 @@ CREATE TABLE IF NOT EXISTS SimulatorAccountHolder (
 	TwnNm VARCHAR(4000),
 	CtrySubDvsn VARCHAR(4000),
 	Ctry VARCHAR(4000),
-	"Address Line1" VARCHAR(4000),
-	"Address Line2" VARCHAR(4000),
-	"Address Line3" VARCHAR(4000),
-	"Address Line4" VARCHAR(4000),
-	PRIMARY KEY ("Account Number", "Account Type")
+	Address_Line1 VARCHAR(4000),
+	Address_Line2 VARCHAR(4000),
+	Address_Line3 VARCHAR(4000),
+	Address_Line4 VARCHAR(4000),
+	PRIMARY KEY (Account_Number, Account_Type)
 );
 
 

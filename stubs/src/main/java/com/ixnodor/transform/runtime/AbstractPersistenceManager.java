@@ -150,9 +150,7 @@ public abstract class AbstractPersistenceManager implements PersistenceManager, 
 		if (q == null) {
 			throw new TransformException("The entity " + getMetaInfo().getName() + " has no query named '" + queryName + "'");
 		}
-		// The condition names the entity's fields: it is applied to the table's columns named as the fields.
-		String sql = "SELECT * FROM (SELECT " + selectList(getMetaInfo()) + " FROM " + table(getMetaInfo(), q.getSchemaName()) + ") "
-				+ getMetaInfo().getTableName() + " " + toSQLCondition(q.getCondition());
+		String sql = "SELECT * FROM " + table(getMetaInfo(), q.getSchemaName()) + " " + toSQLCondition(q.getCondition());
 		NormalizedObjectCollection result = new NormalizedObjectCollection();
 		try {
 			PreparedStatement ps = createPreparedStatement(sql);
@@ -207,15 +205,6 @@ public abstract class AbstractPersistenceManager implements PersistenceManager, 
 		return column.matches("[A-Za-z_][A-Za-z0-9_$#.]*") ? column : '"' + column + '"';
 	}
 
-	/** Each field's column, named as the field: conditions and the generated load use field names. */
-	private static String selectList(DatabaseMetaInfo meta) {
-		StringBuilder b = new StringBuilder();
-		for (DatabaseFieldMetaInfo f : fields(meta)) {
-			b.append(b.length() == 0 ? "" : ", ").append(sqlColumn(f.getColumnNames()[0])).append(" AS ").append(f.getName());
-		}
-		return b.length() == 0 ? "*" : b.toString();
-	}
-
 	/**
 	 * A named query's condition in the database's SQL: the query language's list test
 	 * In(x, a, b) becomes x IN (a, b), and LIMIT ?, ? (offset, count) becomes OFFSET/FETCH.
@@ -258,9 +247,7 @@ public abstract class AbstractPersistenceManager implements PersistenceManager, 
 		StringBuilder b = new StringBuilder();
 		for (DatabaseFieldMetaInfo f : fields(meta)) {
 			if (f.isPrimaryKey()) {
-				for (String c : f.getColumnNames()) {
-					b.append(b.length() == 0 ? " WHERE " : " AND ").append(sqlColumn(c)).append(" = ?");
-				}
+				b.append(b.length() == 0 ? " WHERE " : " AND ").append(sqlColumn(f.getName())).append(" = ?");
 			}
 		}
 		return b.toString();
@@ -270,10 +257,8 @@ public abstract class AbstractPersistenceManager implements PersistenceManager, 
 		StringBuilder cols = new StringBuilder();
 		StringBuilder marks = new StringBuilder();
 		for (DatabaseFieldMetaInfo f : fields(meta)) {
-			for (String c : f.getColumnNames()) {
-				cols.append(cols.length() == 0 ? "" : ", ").append(sqlColumn(c));
-				marks.append(marks.length() == 0 ? "?" : ", ?");
-			}
+			cols.append(cols.length() == 0 ? "" : ", ").append(sqlColumn(f.getName()));
+			marks.append(marks.length() == 0 ? "?" : ", ?");
 		}
 		return "INSERT INTO " + table(tableName, schema) + " (" + cols + ") VALUES (" + marks + ")";
 	}
@@ -286,14 +271,12 @@ public abstract class AbstractPersistenceManager implements PersistenceManager, 
 		return "SELECT COUNT(*) FROM " + table(tableName, schema) + keyCondition(meta);
 	}
 
-	/** Sets the columns of the given fields (key fields are never set), then the key columns' condition. */
-	protected String generateUpdateStatement(DatabaseMetaInfo meta, String tableName, Object schema, StringList fieldNames, TransformContext context) {
+	/** Sets the given columns (key columns are never set), then the key columns' condition. */
+	protected String generateUpdateStatement(DatabaseMetaInfo meta, String tableName, Object schema, StringList columnNames, TransformContext context) {
 		StringBuilder set = new StringBuilder();
 		for (DatabaseFieldMetaInfo f : fields(meta)) {
-			if (!f.isPrimaryKey() && fieldNames.contains(f.getName())) {
-				for (String c : f.getColumnNames()) {
-					set.append(set.length() == 0 ? "" : ", ").append(sqlColumn(c)).append(" = ?");
-				}
+			if (!f.isPrimaryKey() && columnNames.contains(f.getName())) {
+				set.append(set.length() == 0 ? "" : ", ").append(sqlColumn(f.getName())).append(" = ?");
 			}
 		}
 		return "UPDATE " + table(tableName, schema) + " SET " + set + keyCondition(meta);
@@ -306,18 +289,24 @@ public abstract class AbstractPersistenceManager implements PersistenceManager, 
 	}
 
 	/**
-	 * The fields with columns among the named ones (all where fieldNames is null), by name, in the
+	 * The columns holding the named object fields (every column where fieldNames is null), in the
 	 * entity's order; auto-synthesized keys only where they are asked for. Each field handled is
 	 * added to processedFields.
 	 */
 	protected StringList getDBColumns(DatabaseMetaInfo meta, StringList fieldNames, StringList processedFields, boolean includeAutoSynthesizedPK) {
 		StringList cols = new StringList();
 		for (DatabaseFieldMetaInfo f : fields(meta)) {
-			if (fieldNames != null && !fieldNames.contains(f.getName())) {
-				continue;
+			boolean asked = fieldNames == null || fieldNames.contains(f.getName());
+			if (fieldNames != null && asked) {
+				processedFields.add(f.getName());
 			}
-			processedFields.add(f.getName());
-			if (includeAutoSynthesizedPK || !f.isAutoSynthesizedKey()) {
+			for (String path : f.getFieldPaths()) {
+				if (fieldNames == null || fieldNames.contains(path)) {
+					asked = true;
+					processedFields.add(path);
+				}
+			}
+			if (asked && (includeAutoSynthesizedPK || !f.isAutoSynthesizedKey())) {
 				cols.add(f.getName());
 			}
 		}

@@ -1,39 +1,43 @@
 // Stand-in for the transform runtime (not the real runtime): written from the project's calls.
 package com.ixnodor.transform.runtime;
 
-/** A field of an entity, the table column(s) it is stored in, and whether it is part of the key. */
+/**
+ * A column of an entity's table (its name is the column's), the object field(s) it holds (paths of
+ * the normalized object's field names; none for a column such as the serialized whole object), and
+ * whether it is part of the key.
+ */
 public class DatabaseFieldMetaInfo extends FieldMetaInfoImpl {
 	private static final long serialVersionUID = 1L;
 	private final int sqlType;
-	private final String[] columnNames;
+	private final String[] fieldPaths;
 	private final boolean primaryKey;
 	private final boolean autoSynthesizedKey;
 
-	public DatabaseFieldMetaInfo(String name, int sqlType, String[] columnNames, DesignerType type, boolean nullable, boolean primaryKey) {
-		this(name, sqlType, columnNames, type, nullable, primaryKey, false, false);
+	public DatabaseFieldMetaInfo(String column, int sqlType, String[] fieldPaths, DesignerType type, boolean nullable, boolean primaryKey) {
+		this(column, sqlType, fieldPaths, type, nullable, primaryKey, false, false);
 	}
 
-	public DatabaseFieldMetaInfo(String name, int sqlType, String[] columnNames, DesignerType type, boolean nullable, boolean primaryKey,
+	public DatabaseFieldMetaInfo(String column, int sqlType, String[] fieldPaths, DesignerType type, boolean nullable, boolean primaryKey,
 			boolean autoSynthesizedKey, boolean locator) {
-		super(name, type, nullable);
+		super(column, type, nullable);
 		this.sqlType = sqlType;
-		this.columnNames = columnNames == null ? new String[] { name } : columnNames;
+		this.fieldPaths = fieldPaths == null ? new String[0] : fieldPaths;
 		this.primaryKey = primaryKey;
 		this.autoSynthesizedKey = autoSynthesizedKey;
 	}
 
-	/** A field with no column of its own, such as the serialized form of the whole object. */
-	public DatabaseFieldMetaInfo(String name, int sqlType, String[] columnNames, DesignerType type, boolean nullable, boolean primaryKey,
+	/** A column that holds no field of its own, such as the serialized form of the whole object. */
+	public DatabaseFieldMetaInfo(String column, int sqlType, String[] fieldPaths, DesignerType type, boolean nullable, boolean primaryKey,
 			boolean autoSynthesizedKey, boolean locator, boolean serialized) {
-		this(name, sqlType, columnNames, type, nullable, primaryKey, autoSynthesizedKey, locator);
+		this(column, sqlType, fieldPaths, type, nullable, primaryKey, autoSynthesizedKey, locator);
 	}
 
 	public int getSqlType() {
 		return sqlType;
 	}
 
-	public String[] getColumnNames() {
-		return columnNames;
+	public String[] getFieldPaths() {
+		return fieldPaths;
 	}
 
 	public boolean isPrimaryKey() {

@@ -200,10 +200,8 @@ public class DatabaseFunctions implements AutoCloseable {
 				dataSource = meta.getDataSourceName();
 				for (int i = 0; i < meta.getFieldCount(); i++) {
 					FieldMetaInfo f = meta.getFieldMetaInfo(i);
-					if (f instanceof DatabaseFieldMetaInfo && ((DatabaseFieldMetaInfo) f).getColumnNames() != null) {
-						for (String column : ((DatabaseFieldMetaInfo) f).getColumnNames()) {
-							columnToField.put(column.toUpperCase(Locale.ROOT), f.getName());
-						}
+					if (f instanceof DatabaseFieldMetaInfo && ((DatabaseFieldMetaInfo) f).getFieldPaths().length > 0) {
+						columnToField.put(f.getName().toUpperCase(Locale.ROOT), ((DatabaseFieldMetaInfo) f).getFieldPaths()[0]);
 					}
 				}
 			}
