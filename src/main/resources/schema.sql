@@ -6,8 +6,8 @@
 -- One section per part. A later part that needs more columns of a table created here adds them
 -- with ALTER TABLE ... ADD COLUMN IF NOT EXISTS in its own section.
 
--- Column names H2 would read as keywords (VolPayConfiguration.Value).
-SET NON_KEYWORDS VALUE;
+-- Column names H2 would read as keywords (VolPayConfiguration.Value, VPH_AUTHORIZED_ACCOUNT.Limit).
+SET NON_KEYWORDS VALUE, LIMIT;
 
 -- runtime
 -- Generated keys: the next value per table and column (persistence managers' getNextAutoGenString).
@@ -808,3 +808,181 @@ CREATE TABLE IF NOT EXISTS CURRENCYCORRESPONDENT (
 	PRIMARY KEY (CurrencyCorrespondent_PK)
 );
 
+
+-- 057_evsano
+CREATE TABLE IF NOT EXISTS USERCREATIONFAILURE (
+	PK VARCHAR(4000),
+	RoleID VARCHAR(4000),
+	Status VARCHAR(4000),
+	EffectiveFromDate DATE,
+	TimeZone VARCHAR(4000),
+	IsForceReset BOOLEAN,
+	IsAPIUser BOOLEAN,
+	PartyName VARCHAR(4000),
+	PartyCode VARCHAR(4000),
+	UserID VARCHAR(4000),
+	EmailAddress VARCHAR(4000),
+	FirstName VARCHAR(4000),
+	LastName VARCHAR(4000),
+	IDType VARCHAR(4000),
+	IDNumber VARCHAR(4000),
+	PhoneNumber DECIMAL(38,10),
+	Position VARCHAR(4000),
+	Observations VARCHAR(4000),
+	Status2 VARCHAR(4000),
+	EffectiveFromDate2 DATE,
+	RoleID2 VARCHAR(4000),
+	Phoneextensionnumber DECIMAL(38,10),
+	Mobile DECIMAL(38,10),
+	EffectiveTillDate DATE,
+	Pais VARCHAR(4000),
+	ErrorCause VARCHAR(4000),
+	PRIMARY KEY (PK)
+);
+
+-- 058_evsano
+CREATE TABLE IF NOT EXISTS SystemHealthEventSource (
+	SystemHealthEventSource_PK VARCHAR(4000),
+	EventName VARCHAR(4000),
+	PayLoad VARCHAR(4000),
+	InstanceID VARCHAR(4000),
+	Processor VARCHAR(4000),
+	Status VARCHAR(4000),
+	SchedulerJobStatus VARCHAR(4000),
+	TimeStamp TIMESTAMP,
+	PRIMARY KEY (SystemHealthEventSource_PK)
+);
+
+-- read by GetApplicationHealthInfo with given SQL (SELECT * ... WHERE INSTANCEID LIKE / Processor =)
+CREATE TABLE IF NOT EXISTS ROUTEREGISTRY (
+	InstanceID VARCHAR(4000),
+	Processor VARCHAR(4000),
+	RouteID VARCHAR(4000),
+	Status VARCHAR(4000)
+);
+
+-- read by GetApplicationHealthInfo with given SQL (SELECT * ... WHERE HOST LIKE)
+CREATE TABLE IF NOT EXISTS ServiceRegistry (
+	Name VARCHAR(4000),
+	Host VARCHAR(4000),
+	Status VARCHAR(4000),
+	Description VARCHAR(4000)
+);
+
+-- 059_evsano
+CREATE TABLE IF NOT EXISTS PaymentRepairDetails (
+	PaymentID VARCHAR(4000),
+	RepairID VARCHAR(4000),
+	UserId VARCHAR(4000),
+	TimeStamp TIMESTAMP,
+	ApprovalsNeeded INTEGER,
+	ApprovalsCompleted INTEGER,
+	IncomingData BLOB,
+	RepairedData BLOB,
+	PCDAtRepair BLOB,
+	PFDAtRepair BLOB,
+	StackTraceAtRepair BLOB,
+	RepairedTimeStamp TIMESTAMP,
+	IsUserLocked BOOLEAN,
+	PRIMARY KEY (PaymentID, RepairID)
+);
+
+-- 061_evsano
+-- RoleResourcePermission and MenuResourceAssociation: same definitions as in 039_evsano.sql
+-- RestResources.EmulationFlagStatus is a number: the given query QueryRestResourcesByEmulatedFlag
+-- compares it with 1
+
+CREATE TABLE IF NOT EXISTS ResourceExtension (
+	ResourceExtension_PK VARCHAR(4000),
+	ResourceID VARCHAR(4000),
+	Permission VARCHAR(4000),
+	PRIMARY KEY (ResourceExtension_PK)
+);
+
+CREATE TABLE IF NOT EXISTS ResourceMaster (
+	ResourceID VARCHAR(4000),
+	ResourceName VARCHAR(4000),
+	ResourceGroupName VARCHAR(4000),
+	PRIMARY KEY (ResourceID)
+);
+
+CREATE TABLE IF NOT EXISTS RestResources (
+	RestResources_PK VARCHAR(4000),
+	Method VARCHAR(4000),
+	Application VARCHAR(4000),
+	Path VARCHAR(4000),
+	ResourceID VARCHAR(4000),
+	Operation VARCHAR(4000),
+	Description VARCHAR(4000),
+	EmulationFlagStatus NUMBER(1),
+	PRIMARY KEY (RestResources_PK)
+);
+
+
+-- 062_evsano
+
+-- 065_evsano
+-- Statement: the entity of StatementPM (key AccountNo, the object serialized in XML_FIELD).
+CREATE TABLE IF NOT EXISTS Statement (
+	AccountNo VARCHAR(4000),
+	XML_FIELD BLOB,
+	PRIMARY KEY (AccountNo)
+);
+-- STATEMENTCONTROLDATA: read by GenerateAccountInfo (message StatementControlData), GetUserRole
+-- and ReadAllAccountNoByUserId through their given SQL
+CREATE TABLE IF NOT EXISTS STATEMENTCONTROLDATA (
+	STMTACCOUNTNO VARCHAR(4000),
+	STMTFROMDATE DATE,
+	STMTACCCLOSINGAVAILABLEBAL DECIMAL(38,10),
+	ENTRYREFERENCEID VARCHAR(4000),
+	InstructionID VARCHAR(4000)
+);
+
+-- 067_evsano
+CREATE TABLE IF NOT EXISTS MigrationLog (
+	LogId VARCHAR(4000),
+	StepId VARCHAR(4000),
+	LogTime TIMESTAMP,
+	Details VARCHAR(4000),
+	PRIMARY KEY (LogId)
+);
+
+
+-- 070_evsano
+CREATE TABLE IF NOT EXISTS RoleAttributeAssociation (
+	RoleID VARCHAR(4000),
+	AttributeID VARCHAR(4000),
+	AttributeValue VARCHAR(4000),
+	Operator VARCHAR(4000),
+	Permission VARCHAR(4000),
+	GroupID VARCHAR(4000),
+	PRIMARY KEY (RoleID, AttributeID, AttributeValue, Operator, Permission, GroupID)
+);
+
+
+-- 071_evsano
+-- VPH_AUTHORIZED_ACCOUNT: the entity of VPH_AUTHORIZED_ACCOUNT_APPROVEPM, also read by
+-- ReadAllAddonsApprovalFlow's given SQL (message VPH_AUTHORIZED_ACCOUNT)
+CREATE TABLE IF NOT EXISTS VPH_AUTHORIZED_ACCOUNT (
+	AccountId VARCHAR(4000),
+	PartyCode VARCHAR(4000),
+	CredtorClientID BIGINT,
+	DebtorPartyID VARCHAR(4000),
+	TrxTypes VARCHAR(4000),
+	DebtorClientAccount VARCHAR(4000),
+	DebtorClientID BIGINT,
+	Limit VARCHAR(4000),
+	CreationDate DATE,
+	ValidTillDate DATE,
+	ApprovalTillDate DATE,
+	ApprovedACH VARCHAR(4000),
+	ServiceCode VARCHAR(4000),
+	Status VARCHAR(4000),
+	EffectiveFromDate DATE,
+	EffectiveTillDate DATE,
+	UNIQUE (AccountId)
+);
+-- Party: ReadAllAddonsApprovalFlow and UpdateAutorizedApproveFlow read PARTYEXTERNALIDENTIFIER
+-- and PARTYNAME, which the table in schema.sql lacks
+ALTER TABLE Party ADD COLUMN IF NOT EXISTS PartyExternalIdentifier VARCHAR(4000);
+ALTER TABLE Party ADD COLUMN IF NOT EXISTS PartyName VARCHAR(4000);

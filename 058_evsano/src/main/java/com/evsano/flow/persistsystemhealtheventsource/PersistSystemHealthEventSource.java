@@ -166,7 +166,7 @@ public class PersistSystemHealthEventSource extends AbstractMessageFlow {
         PersistSystemHealthEventSource flow = new PersistSystemHealthEventSource();
 
 
-        Object[] ret = flow.runFlow(null);
+        Object[] ret = flow.runFlow(flow.lookupInternalMessage("SystemHealthEventSource").parse(new com.ixnodor.transform.runtime.FileInputSource(args[0]), flow.createNewContext()));
         // byte[] results are written raw and then followed by a newline; every other result is
         // printed with toString.
         for (int i = 0; i < ret.length; i++) {

@@ -657,7 +657,7 @@ public class fniGwyXFormAppAckFlow	extends AbstractMessageFlow
 	    }
 	    fniGwyXFormAppAckFlow flow = new fniGwyXFormAppAckFlow();
 	    // Runs without a config object.
-	    Object[] ret = flow.runFlow(new FileInputSource(args[0]), null);
+	    Object[] ret = flow.runFlow(new FileInputSource(args[0]), flow.lookupInternalMessage("fniGwyXFormAppAckConfig").parse(new FileInputSource(args[1]), flow.createNewContext()));
 	    for (int i = 0; i < ret.length; i++)
 	    {
 	        // Byte arrays are written raw followed by a newline; anything else is printed through

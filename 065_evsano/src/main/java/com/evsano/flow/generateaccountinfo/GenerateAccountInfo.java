@@ -176,7 +176,7 @@ public class GenerateAccountInfo extends AbstractMessageFlow
 			return;
 		}
 		GenerateAccountInfo flow = new GenerateAccountInfo();
-		Object[] ret = flow.runFlow(null);
+		Object[] ret = flow.runFlow(flow.lookupInternalMessage("StatementReference").parse(new com.ixnodor.transform.runtime.FileInputSource(args[0]), flow.createNewContext()));
 		for (int i =0; i < ret.length; i++)
 		{
 			// Byte arrays are written raw and followed by a newline. Other results are printed

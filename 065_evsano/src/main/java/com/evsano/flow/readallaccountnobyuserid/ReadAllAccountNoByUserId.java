@@ -65,7 +65,7 @@ public class ReadAllAccountNoByUserId extends com.ixnodor.transform.runtime.Abst
             java.rmi.RemoteException, javax.naming.NamingException {
         activityEnteredTrace("Custom2", "Custom");
         UtilFunctions.copy(_variables.getStatementColl(), _variables.getStatementRefAccount(), true);
-        SectionTransformFunctions.secSelectValuesString(_variables.getStatementColl(), "ACCNO");
+        SectionTransformFunctions.secSelectValuesString(_variables.getStatementColl(), "STMTACCOUNTNO");
     }
 
     private void Custom3Activity() throws TransformException,

@@ -741,7 +741,7 @@ public class UUIDbyRecord extends AbstractMessageFlow {
     }
     UUIDbyRecord flow = new UUIDbyRecord();   
     // The flow runs with a null StatementUUID instead of the command-line argument.
-    Object ret[] = flow.runFlow(null);
+    Object ret[] = flow.runFlow(flow.lookupInternalMessage("StatementUUID").parse(new com.ixnodor.transform.runtime.FileInputSource(args[0]), flow.createNewContext()));
     for (int i = 0; i < ret.length; i++) {
       // Byte array results are written raw and followed by a newline; all other results are
       // printed through their string form.

@@ -520,7 +520,7 @@ public class ReadAllAddonsApprovalFlow extends AbstractMessageFlow {
 			return;
 		}
 		ReadAllAddonsApprovalFlow flow = new ReadAllAddonsApprovalFlow();
-		Object ret[] = flow.runFlow(null);
+		Object ret[] = flow.runFlow(flow.lookupInternalMessage("GenericQueryMsg").parse(new com.ixnodor.transform.runtime.FileInputSource(args[0]), flow.createNewContext()));
 		for (int i = 0; i < ret.length; i++)
 		{
 			if (ret[i] instanceof byte[])

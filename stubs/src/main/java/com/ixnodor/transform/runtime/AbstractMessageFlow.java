@@ -24,6 +24,20 @@ public abstract class AbstractMessageFlow extends AbstractServiceElement impleme
 		return super.getName() != null ? super.getName() : getClass().getSimpleName();
 	}
 
+	/**
+	 * A service (e.g. a report) the flow calls by its class name: a new instance made with the
+	 * class's no-argument constructor.
+	 */
+	protected Object createServiceObject(String serviceName, String className) throws TransformException {
+		try {
+			ClassLoader cl = Thread.currentThread().getContextClassLoader();
+			Class<?> c = Class.forName(className, true, cl != null ? cl : getClass().getClassLoader());
+			return c.getDeclaredConstructor().newInstance();
+		} catch (ReflectiveOperationException | LinkageError e) {
+			throw new TransformException("The service '" + serviceName + "' (" + className + ") could not be created: " + e);
+		}
+	}
+
 	protected abstract void clearVariables();
 
 	public abstract DataObject getVariables();
@@ -52,23 +66,61 @@ public abstract class AbstractMessageFlow extends AbstractServiceElement impleme
 		setTransformContext(cxt == null ? new TransformContext() : cxt);
 		Functions.setTransformContext(getTransformContext());
 		clearVariables();
-		return run0(args == null ? new Object[0] : args, getTransformContext());
+		try {
+			return run0(args == null ? new Object[0] : args, getTransformContext());
+		} finally {
+			$disposableCache.close();
+		}
 	}
 
 	public DataObject run(DataObject input, TransformContext cxt) throws TransformException, RemoteException {
 		setTransformContext(cxt == null ? new TransformContext() : cxt);
 		Functions.setTransformContext(getTransformContext());
 		clearVariables();
-		return run0(input, getTransformContext());
+		try {
+			return run0(input, getTransformContext());
+		} finally {
+			$disposableCache.close();
+		}
 	}
 
 	public Result run2(Object[] args, TransformContext cxt) {
 		return Result.of(() -> run(args, cxt));
 	}
 
-	/** Called at the start of each run. */
+	/** Called at the start of each run; closes what a run started through runFlow left open. */
 	protected void init() {
 		getTransformContext();
+		$disposableCache.close();
+	}
+
+	/**
+	 * Resources an activity opens for one run (a DatabaseFunctions whose result set is read
+	 * after the call): add returns its argument, and the AutoCloseable ones are closed when the
+	 * run ends (or, for a run started through runFlow, when the next run starts).
+	 */
+	protected final transient DisposableCache $disposableCache = new DisposableCache();
+
+	protected static class DisposableCache {
+		private final java.util.List<AutoCloseable> items = new java.util.ArrayList<AutoCloseable>();
+
+		public Object add(Object item) {
+			if (item instanceof AutoCloseable) {
+				items.add((AutoCloseable) item);
+			}
+			return item;
+		}
+
+		void close() {
+			for (AutoCloseable item : items) {
+				try {
+					item.close();
+				} catch (Exception e) {
+					// closing is best effort: the run's own result stands
+				}
+			}
+			items.clear();
+		}
 	}
 
 	protected void activityEnteredTrace(String activityId, String activityName) {
