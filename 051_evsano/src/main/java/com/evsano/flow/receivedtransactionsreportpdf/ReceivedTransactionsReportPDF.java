@@ -424,7 +424,7 @@ public class ReceivedTransactionsReportPDF extends AbstractMessageFlow
 		DataObject input = null;
 		
 		ReceivedTransactionsReportPDF flow = new ReceivedTransactionsReportPDF();
-		Object[] ret = flow.runFlow(input);
+		Object[] ret = flow.runFlow(flow.lookupInternalMessage("ReceivedTransactionRequest").parse(new com.ixnodor.transform.runtime.FileInputSource(args[0]), flow.createNewContext()));
 		for (int i = 0; i < ret.length; i++)
 		{
 			// byte[] results are written raw to standard output. Any other result is printed

@@ -265,7 +265,7 @@ public class ReceivedTransactionsReportTXT extends AbstractMessageFlow {
 	onLocationDelta(-100);
 	}
 	onLocationDelta(36);
-	if( ((DownloadPseTransactionRecordData)((DownloadPseTransactionExternalObject)_variables.getDownloadPseTransaction()).getData()).isNotNull(3) )
+	if( ((ReceivedTransactionRequestNormalizedObject)_variables.getInput()).isNotNull(2) )
 	{
 	onLocationDelta(37);
 	((DownloadPseTransactionRecordData)((DownloadPseTransactionExternalObject)_variables.getDownloadPseTransaction()).getData()).setDestinationId(TextFunctions.concat("Entidad Destino: ", ((ReceivedTransactionRequestNormalizedObject)_variables.getInput()).getDestinationEntityoftheTransaction()));
@@ -484,7 +484,7 @@ _variables.setInput(_Input);
 		return;
 	   }
 	  ReceivedTransactionsReportTXT flow = new ReceivedTransactionsReportTXT();
-	  Object[] ret = flow.runFlow(null);
+	  Object[] ret = flow.runFlow(flow.lookupInternalMessage("ReceivedTransactionRequest").parse(new com.ixnodor.transform.runtime.FileInputSource(args[0]), flow.createNewContext()));
 	  // A byte array result is written raw followed by a newline; any other result is printed with
 	  // its string form.
 	  for(int i=0; i < ret.length; i++)

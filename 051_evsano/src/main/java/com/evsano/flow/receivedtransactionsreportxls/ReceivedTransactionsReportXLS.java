@@ -465,7 +465,7 @@ public class ReceivedTransactionsReportXLS extends AbstractMessageFlow {
             return;
         }
         ReceivedTransactionsReportXLS flow = new ReceivedTransactionsReportXLS();
-        Object[] ret = flow.runFlow(null);
+        Object[] ret = flow.runFlow(flow.lookupInternalMessage("ReceivedTransactionRequest").parse(new com.ixnodor.transform.runtime.FileInputSource(args[0]), flow.createNewContext()));
         for (int i = 0; i < ret.length; i++) {
             // Byte arrays are written raw, and other results are printed through toString.
             if (ret[i] instanceof byte[]) {

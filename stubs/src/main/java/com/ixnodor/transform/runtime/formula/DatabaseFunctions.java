@@ -74,11 +74,38 @@ public class DatabaseFunctions implements AutoCloseable {
 	}
 
 	static PreparedStatement prepare(Connection c, String sql, Object[] params) throws SQLException {
-		PreparedStatement ps = c.prepareStatement(sql);
+		PreparedStatement ps = c.prepareStatement(oracleLiteralDivision(sql));
 		for (int i = 0; params != null && i < params.length; i++) {
 			ps.setObject(i + 1, toSQLValue(params[i]));
 		}
 		return ps;
+	}
+
+	/**
+	 * Oracle divides two whole-number literals exactly (23/24 is 0.9583...), H2 in whole numbers
+	 * (0): outside quoted text, "23/24" is given to H2 as "23.0/24", e.g. for the given SQL's
+	 * "TO_TIMESTAMP(..)+23/24+59/1440+59/86400" (the last second of a day).
+	 */
+	static String oracleLiteralDivision(String sql) {
+		if (sql == null || sql.indexOf('/') < 0) {
+			return sql;
+		}
+		StringBuilder b = new StringBuilder();
+		java.util.regex.Pattern p = java.util.regex.Pattern.compile("(?<![\\w.])(\\d+)(\\s*/\\s*\\d+)(?![\\w.])");
+		int start = 0;
+		boolean quoted = false;
+		for (int i = 0; i <= sql.length(); i++) {
+			if (i == sql.length() || sql.charAt(i) == '\'') {
+				String part = sql.substring(start, i);
+				b.append(quoted ? part : p.matcher(part).replaceAll("$1.0$2"));
+				if (i < sql.length()) {
+					b.append('\'');
+				}
+				start = i + 1;
+				quoted = !quoted;
+			}
+		}
+		return b.toString();
 	}
 
 	/** The column's value in plain Java form (text for a CLOB, bytes for a BLOB). */

@@ -73,7 +73,22 @@ public abstract class UniversalOutputWriter implements PhasedWriter {
 		errors.clear();
 		ExternalMessageValidationRules.throwAll(all);
 		String enc = encoding != null ? encoding : defaultEncoding != null ? defaultEncoding : "UTF-8";
-		return b.toString().getBytes(Charset.forName(enc));
+		return encode(b.toString(), Charset.forName(enc));
+	}
+
+	/**
+	 * The text in the charset; a character the charset cannot hold (e.g. an accented letter in
+	 * US-ASCII) is written as its decimal character reference, "\u00f3" as "&#243;".
+	 */
+	private static byte[] encode(String text, Charset charset) {
+		java.nio.charset.CharsetEncoder encoder = charset.newEncoder();
+		StringBuilder b = new StringBuilder(text.length());
+		for (int i = 0; i < text.length(); i = text.offsetByCodePoints(i, 1)) {
+			int cp = text.codePointAt(i);
+			String ch = new String(Character.toChars(cp));
+			b.append(encoder.canEncode(ch) ? ch : "&#" + cp + ";");
+		}
+		return b.toString().getBytes(charset);
 	}
 
 	private static String text(Object o) {
