@@ -186,7 +186,7 @@ CREATE TABLE IF NOT EXISTS UserProfile (
 	EffectiveTillDate DATE,
 	AdditionalDetails VARCHAR(4000),
 	TimeZone VARCHAR(4000),
-	IsAPIUser BOOLEAN,
+	IsLocalUser BOOLEAN,
 	Country VARCHAR(4000),
 	Department VARCHAR(4000),
 	PRIMARY KEY (UserID)
@@ -1010,4 +1010,167 @@ CREATE TABLE IF NOT EXISTS PSETRANSACTIONS (
 	StoredDate TIMESTAMP,
 	Applied BOOLEAN,
 	InstructionID VARCHAR(4000)
+);
+
+-- 055_evsano
+CREATE TABLE IF NOT EXISTS StatusTimeOutRegistry (
+	StatusTimeOutProfileCode VARCHAR(4000),
+	LastInvokedTime TIMESTAMP,
+	InvocationFrequency INTEGER,
+	NextInvocationTime TIMESTAMP,
+	CurrentStatus VARCHAR(4000),
+	PRIMARY KEY (StatusTimeOutProfileCode)
+);
+
+CREATE TABLE IF NOT EXISTS StatusTimeOutProfile (
+	StatusTimeOutProfileCode VARCHAR(4000),
+	WorkFlowCode VARCHAR(4000),
+	ReferenceCode VARCHAR(4000),
+	ProcessStatus VARCHAR(4000),
+	TimeOutFrequency INTEGER,
+	PeriodicTimeout BOOLEAN,
+	NewStatus VARCHAR(4000),
+	IncidenceCode VARCHAR(4000),
+	FlowName VARCHAR(4000),
+	Status VARCHAR(4000),
+	EffectiveFromDate DATE,
+	EffectiveTillDate DATE,
+	PRIMARY KEY (StatusTimeOutProfileCode)
+);
+
+-- Instructions (InstructionRawDataPM, src/main/java) and the given SQL of GetStatusTimeOutProfileDetails.
+CREATE TABLE IF NOT EXISTS InstructionRawData (
+	InstructionID VARCHAR(4000),
+	EntryDate TIMESTAMP,
+	FileStatus VARCHAR(4000),
+	Total_Number_of_Payments INTEGER,
+	PaymentsCompleted INTEGER,
+	PaymentsRejected INTEGER,
+	PaymentsPending INTEGER,
+	FileProcessingServer VARCHAR(4000),
+	FileHash VARCHAR(4000),
+	FieldHash VARCHAR(4000),
+	Description VARCHAR(4000),
+	OptimizedStorage BOOLEAN,
+	IsDataComputation BOOLEAN,
+	TransportType VARCHAR(4000),
+	TransportName VARCHAR(4000),
+	TransportInfo VARCHAR(4000),
+	InputReferenceCode VARCHAR(4000),
+	InstructionType VARCHAR(4000),
+	PRIMARY KEY (InstructionID)
+);
+
+-- Errors raised against instructions (InstrErrorInfoPM, src/main/java).
+CREATE TABLE IF NOT EXISTS InstrErrorInfo (
+	ErrorID VARCHAR(4000),
+	InstructionID VARCHAR(4000),
+	TaskID VARCHAR(4000),
+	IncidenceCode VARCHAR(4000),
+	IncidenceType VARCHAR(4000),
+	IncidenceOrigin VARCHAR(4000),
+	IncidenceResolution VARCHAR(4000),
+	IssueTimestamp TIMESTAMP,
+	FieldNameValues VARCHAR(4000),
+	DetailedDescription VARCHAR(4000),
+	Description VARCHAR(4000),
+	Status VARCHAR(4000),
+	Severity VARCHAR(4000),
+	IsHandled BOOLEAN,
+	PRIMARY KEY (ErrorID)
+);
+
+-- Statuses defined per workflow (QueryStatusDefinitionCacheByStatus, src/main/java; the
+-- STATUSDEFINITION.PROCESSSTATUS look-ups of StatusTimeOutProfileValidationRules).
+CREATE TABLE IF NOT EXISTS StatusDefinition (
+	ProcessStatus VARCHAR(4000),
+	WorkFlowCode VARCHAR(4000),
+	Description VARCHAR(4000),
+	Status VARCHAR(4000)
+);
+
+-- Party service associations by code (QueryPSAByPSACode, src/main/java; StatusTimeOutProfileValidationRules).
+ALTER TABLE PartyServiceAssociation ADD COLUMN IF NOT EXISTS PartyServiceAssociationCode VARCHAR(4000);
+ALTER TABLE PartyServiceAssociation ADD COLUMN IF NOT EXISTS ProcessCode VARCHAR(4000);
+
+-- 223_incidencedefinition's IncidenceDefinitionPM (used by HandleIncidence, src/main/java).
+CREATE TABLE IF NOT EXISTS IncidenceDefinition (
+	IncidenceDefinition_PK VARCHAR(4000),
+	ProcessName VARCHAR(4000),
+	PartyServiceAssociationCode VARCHAR(4000),
+	IncidenceCode VARCHAR(4000),
+	IncidenceType VARCHAR(4000),
+	Description VARCHAR(4000),
+	IncidenceResolution VARCHAR(4000),
+	Severity VARCHAR(4000),
+	IncidenceOrigin VARCHAR(4000),
+	CanClientSetPreference BOOLEAN,
+	OpsSeverityPreference VARCHAR(4000),
+	ClientSeverityPreference VARCHAR(4000),
+	RepairAndManualInput VARCHAR(4000),
+	WorkFlowCode VARCHAR(4000),
+	ProcessStatus VARCHAR(4000),
+	Status VARCHAR(4000),
+	EffectiveFromDate DATE,
+	EffectiveTillDate DATE,
+	PRIMARY KEY (IncidenceDefinition_PK)
+);
+
+-- Tables the given SQL of GetStatusTimeOutProfileDetails (StatusTimeOutProfileFunctions.GetGenericQuery,
+-- Custom3, Custom4) and RaiseIncidenceAfterStatusTimeOut (Custom5) names, with the columns it uses.
+CREATE TABLE IF NOT EXISTS PaymentControlData (
+	PaymentID VARCHAR(4000),
+	ExecutionDateTime TIMESTAMP,
+	PartyServiceAssociationCode VARCHAR(4000),
+	MethodOfPayment VARCHAR(4000),
+	Status VARCHAR(4000),
+	OutputInstructionID VARCHAR(4000),
+	DistributionID VARCHAR(4000),
+	PRIMARY KEY (PaymentID)
+);
+
+CREATE TABLE IF NOT EXISTS AttachedMessage (
+	AttchMsgID VARCHAR(4000),
+	TimeOfEntry TIMESTAMP,
+	PSACode VARCHAR(4000),
+	AttchMsgStatus VARCHAR(4000),
+	PRIMARY KEY (AttchMsgID)
+);
+
+CREATE TABLE IF NOT EXISTS PaymentOutputData (
+	UniqueOutputReference VARCHAR(4000),
+	GeneratedDate TIMESTAMP,
+	DestinationChannel VARCHAR(4000),
+	Status VARCHAR(4000)
+);
+
+CREATE TABLE IF NOT EXISTS ConfirmationControlData (
+	PaymentID VARCHAR(4000),
+	CCDTimestamp TIMESTAMP
+);
+
+-- Methods of payment (StatusTimeOutProfileValidationRules E4 and E13 look reference codes up in MOP).
+CREATE TABLE IF NOT EXISTS MOP (
+	MOP VARCHAR(4000),
+	Status VARCHAR(4000),
+	PRIMARY KEY (MOP)
+);
+
+-- Incidence codes (StatusTimeOutProfileValidationRules E7 looks IncidenceCode up in IncidenceMaster).
+CREATE TABLE IF NOT EXISTS IncidenceMaster (
+	IncidenceMaster_PK VARCHAR(4000),
+	IncidenceCode VARCHAR(4000),
+	PRIMARY KEY (IncidenceMaster_PK)
+);
+
+-- 200_evsano
+-- UserRoleAssociation: the child table of UserProfilePM (section UserRoleAssociation, rows keyed
+-- by the user's ID in User_ID); also the table of UserRoleAssociationPM (same columns and key).
+CREATE TABLE IF NOT EXISTS UserRoleAssociation (
+	User_ID VARCHAR(4000),
+	RoleID VARCHAR(4000),
+	Status VARCHAR(4000),
+	EffectiveFromDate DATE,
+	EffectiveTillDate DATE,
+	PRIMARY KEY (User_ID, RoleID)
 );

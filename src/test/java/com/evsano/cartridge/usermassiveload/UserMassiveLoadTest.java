@@ -177,8 +177,8 @@ class UserMassiveLoadTest {
 		new Read().runFlow(new RawMessage(workbook(user("u057.read1", "20240115"), user("u057.read2", "20240115")), "UTF-8"));
 		assertEquals(1, failures("u057.read1"));
 		assertEquals(1, failures("u057.read2"));
-		// the creation flow createPartyuserProfile is not part of the project
-		assertTrue(((String) failed("u057.read1").get(0).getField("ErrorCause")).contains("createPartyuserProfile"));
+		// createPartyuserProfile refuses both: they are ACTIVE with an EffectiveTillDate (2025-12-31) gone by (rule E24)
+		assertEquals("Configuración incorrecta de fechas Activo Desde, Activo Hasta y Estado", failed("u057.read1").get(0).getField("ErrorCause"));
 	}
 
 	@Test

@@ -543,7 +543,7 @@ public class GetStatusTimeOutProfileDetails extends AbstractMessageFlow {
 			return;
 		}
 		GetStatusTimeOutProfileDetails flow = new GetStatusTimeOutProfileDetails();
-		Object[] ret = flow.runFlow(null,
+		Object[] ret = flow.runFlow(flow.lookupInternalMessage("StatusTimeOutRegistry").parse(new com.ixnodor.transform.runtime.FileInputSource(args[0]), flow.createNewContext()),
 				Parsing.parseDate(args[1], "yyyyMMdd-HH:mm:ss.SSS"));
 		for (int i = 0; i < ret.length; i++) {
 			if (ret[i] instanceof byte[]) {

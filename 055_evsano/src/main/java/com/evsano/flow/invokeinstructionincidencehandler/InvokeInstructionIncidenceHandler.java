@@ -609,8 +609,8 @@ public class InvokeInstructionIncidenceHandler extends AbstractMessageFlow {
             throws Exception {
         LoggingUtil.enableLogging("log.xml");
 
-        // Exactly five arguments are required. The second is parsed as a string list, and
-        // originalException and ird are passed as null.
+        // Exactly five arguments are required. The second is parsed as a string list,
+        // originalException is passed as null and the fifth names a file holding the ird.
         if (args.length != 5) {
             System.out.println("Invalid number of arguments");
             return;
@@ -623,7 +623,7 @@ public class InvokeInstructionIncidenceHandler extends AbstractMessageFlow {
                 .parseList(args[1], DesignerTypes.STRING_LIST_TYPE),
                 (java.lang.String) (Object) args[2],
                 (com.ixnodor.transform.runtime.DataObject) null,
-                (com.ixnodor.transform.runtime.DataObject) null);
+                flow.lookupInternalMessage("InstructionRawData").parse(new com.ixnodor.transform.runtime.FileInputSource(args[4]), flow.createNewContext()));
         for (int i = 0; i < ret.length; ++i) {
             // Byte-array results are written raw followed by a line break; anything else is
             // printed with println.
