@@ -1174,3 +1174,371 @@ CREATE TABLE IF NOT EXISTS UserRoleAssociation (
 	EffectiveTillDate DATE,
 	PRIMARY KEY (User_ID, RoleID)
 );
+
+-- 053_evsano: tables of the entities the entity validator reads
+-- EntityValidator, EntityValidatorWithRawMessage and RunEntityHealthCheck (through
+-- EntityValidatorCheckWithRawOut) count and read every table that EntityValidatorresources names:
+-- each mapped entity (SELECT * FROM <entity>), each relation's child table (SELECT * FROM <child>
+-- WHERE <child column> NOT IN (SELECT <master column> FROM <master> WHERE STATUS!='DELETED')) and
+-- master table. The child rows never mark HasStatus false, so every master is read with the STATUS
+-- filter. A table with a persistence manager in some part has that manager's columns; one without
+-- has the columns the relations (and the project's other SQL) name, and Status where it is filtered on.
+
+-- Branch (216_branch's BranchPM).
+CREATE TABLE IF NOT EXISTS Branch (
+	Branch_PK VARCHAR(4000),
+	BranchCode VARCHAR(4000),
+	BranchName VARCHAR(4000),
+	IsDefaultBranch BOOLEAN,
+	OfficeCode VARCHAR(4000),
+	ParentBranchCode VARCHAR(4000),
+	PartyCode VARCHAR(4000),
+	CountryCode VARCHAR(4000),
+	CalendarCode VARCHAR(4000),
+	BranchBaseCurrency VARCHAR(4000),
+	SupportedCurrencies VARCHAR(4000),
+	TimeZoneCheckRequired VARCHAR(4000),
+	TimeZone VARCHAR(4000),
+	BusinessDate DATE,
+	PreviousBusinessDate DATE,
+	Status VARCHAR(4000),
+	EffectiveFromDate DATE,
+	EffectiveTillDate DATE,
+	PRIMARY KEY (Branch_PK)
+);
+
+-- BankRouting (138_evsano's BankRoutingPM).
+CREATE TABLE IF NOT EXISTS BankRouting (
+	BankRouting_PK VARCHAR(4000),
+	Branch VARCHAR(4000),
+	PartyCode VARCHAR(4000),
+	Currency VARCHAR(4000),
+	CountryCode VARCHAR(4000),
+	Service VARCHAR(4000),
+	Product VARCHAR(4000),
+	MinAmount DECIMAL(38,10),
+	MaxAmount DECIMAL(38,10),
+	DestinationBankCode VARCHAR(4000),
+	DestinationBankIdentifier VARCHAR(4000),
+	MessageType VARCHAR(4000),
+	RoutingMethod VARCHAR(4000),
+	AgentBankPartyCode VARCHAR(4000),
+	AgentAccount VARCHAR(4000),
+	Status VARCHAR(4000),
+	EffectiveFromDate DATE,
+	EffectiveTillDate DATE,
+	ID INTEGER,
+	PRIMARY KEY (BankRouting_PK)
+);
+
+-- CutOff (221_cutoff's CutOffPM).
+CREATE TABLE IF NOT EXISTS CutOff (
+	CutOff_PK VARCHAR(4000),
+	CutoffCode VARCHAR(4000),
+	CutoffName VARCHAR(4000),
+	Status VARCHAR(4000),
+	EffectiveFromDate DATE,
+	EffectiveTillDate DATE,
+	XML_FIELD BLOB,
+	PRIMARY KEY (CutOff_PK, CutoffCode)
+);
+
+-- BusinessRules (150_evsano's BusinessRulesPM).
+CREATE TABLE IF NOT EXISTS BusinessRules (
+	OfficeCode VARCHAR(4000),
+	RuleCode VARCHAR(4000),
+	RuleName VARCHAR(4000),
+	WorkFlowCode VARCHAR(4000),
+	RuleType VARCHAR(4000),
+	RuleSubType VARCHAR(4000),
+	ProcessCode VARCHAR(4000),
+	BusinessRule VARCHAR(4000),
+	RuleStructure BLOB,
+	RuleCreationDate DATE,
+	RulePhase VARCHAR(4000),
+	Description VARCHAR(4000),
+	Status VARCHAR(4000),
+	EffectiveFromDate DATE,
+	EffectiveTillDate DATE,
+	PRIMARY KEY (OfficeCode, RuleCode)
+);
+
+-- FXRateChart (079_evsano's FXRateChartPM).
+CREATE TABLE IF NOT EXISTS FXRateChart (
+	OfficeCode VARCHAR(4000),
+	ApplicableDate DATE,
+	SourceCurrency VARCHAR(4000),
+	TargetCurrency VARCHAR(4000),
+	Rate DECIMAL(38,10),
+	BuyRate DECIMAL(38,10),
+	SellRate DECIMAL(38,10),
+	ManualRate BOOLEAN,
+	BuySpread VARCHAR(4000),
+	SellSpread VARCHAR(4000),
+	Quotation BOOLEAN,
+	Threshold DECIMAL(38,10),
+	RateType VARCHAR(4000),
+	Status VARCHAR(4000),
+	EffectiveFromDate DATE,
+	EffectiveTillDate DATE,
+	PRIMARY KEY (OfficeCode, ApplicableDate, SourceCurrency, TargetCurrency)
+);
+
+-- Product (203_evsano's ProductPM).
+CREATE TABLE IF NOT EXISTS Product (
+	Product_PK VARCHAR(4000),
+	ProductCode VARCHAR(4000),
+	ProductName VARCHAR(4000),
+	ProductDescription VARCHAR(4000),
+	ProductCategory VARCHAR(4000),
+	Status VARCHAR(4000),
+	EffectiveFromDate DATE,
+	EffectiveTillDate DATE,
+	PRIMARY KEY (Product_PK)
+);
+
+-- MOPPriority (232_moppriority's MOPPriorityPM).
+CREATE TABLE IF NOT EXISTS MOPPriority (
+	MOPPriority_PK VARCHAR(4000),
+	MOP VARCHAR(4000),
+	Currency VARCHAR(4000),
+	BranchCode VARCHAR(4000),
+	Priority INTEGER,
+	Status VARCHAR(4000),
+	EffectiveFromDate DATE,
+	EffectiveTillDate DATE,
+	PRIMARY KEY (MOPPriority_PK)
+);
+
+-- BulkProfileOverride (217_bulkprofileoverride's BulkProfileOverridePM).
+CREATE TABLE IF NOT EXISTS BulkProfileOverride (
+	BulkProfileOverride_PK VARCHAR(4000),
+	MOP VARCHAR(4000),
+	OverrideType VARCHAR(4000),
+	OverrideValue VARCHAR(4000),
+	BulkProfile VARCHAR(4000),
+	Status VARCHAR(4000),
+	EffectiveFromDate DATE,
+	EffectiveTillDate DATE,
+	PRIMARY KEY (BulkProfileOverride_PK)
+);
+
+-- BusinessProcessWorkflow (101_evsano's BusinessProcessWorkflowPM).
+CREATE TABLE IF NOT EXISTS BusinessProcessWorkflow (
+	BusinessProcessWorkflow_PK VARCHAR(4000),
+	ProcessCode VARCHAR(4000),
+	FunctionCode VARCHAR(4000),
+	ActivityIndex INTEGER,
+	WorkFlowCode VARCHAR(4000),
+	BusinessRuleHandlerFlow VARCHAR(4000),
+	Status VARCHAR(4000),
+	EffectiveFromDate DATE,
+	EffectiveTillDate DATE,
+	PRIMARY KEY (BusinessProcessWorkflow_PK)
+);
+
+-- BusinessProcessMaster (162_evsano's BusinessProcessMasterPM).
+CREATE TABLE IF NOT EXISTS BusinessProcessMaster (
+	BusinessProcessMaster_PK VARCHAR(4000),
+	ProcessCode VARCHAR(4000),
+	ProcessName VARCHAR(4000),
+	ProcessDescription VARCHAR(4000),
+	PRIMARY KEY (BusinessProcessMaster_PK)
+);
+
+-- BusinessFunctionMaster (080_evsano's BusinessFunctionMasterPM).
+CREATE TABLE IF NOT EXISTS BusinessFunctionMaster (
+	BusinessFunctionMaster_PK VARCHAR(4000),
+	FunctionCode VARCHAR(4000),
+	FunctionDescription VARCHAR(4000),
+	WorkFlowCode VARCHAR(4000),
+	PRIMARY KEY (BusinessFunctionMaster_PK)
+);
+
+-- BusinessFunctionWorkflow (095_evsano's BusinessFunctionWorkflowPM).
+CREATE TABLE IF NOT EXISTS BusinessFunctionWorkflow (
+	BusinessFunctionWorkflow_PK VARCHAR(4000),
+	FunctionCode VARCHAR(4000),
+	TaskCode VARCHAR(4000),
+	ActivityIndex INTEGER,
+	TaskConfig VARCHAR(4000),
+	Status VARCHAR(4000),
+	EffectiveFromDate DATE,
+	EffectiveTillDate DATE,
+	PRIMARY KEY (BusinessFunctionWorkflow_PK)
+);
+
+-- TasksMaster (158_evsano's TasksMasterPM).
+CREATE TABLE IF NOT EXISTS TasksMaster (
+	TasksMaster_PK VARCHAR(4000),
+	TaskCode VARCHAR(4000),
+	TaskName VARCHAR(4000),
+	TechnicalFlowName VARCHAR(4000),
+	TaskDescription VARCHAR(4000),
+	WorkFlowCode VARCHAR(4000),
+	PRIMARY KEY (TasksMaster_PK)
+);
+
+-- VolPayIDConfiguration (239_volpayidconfiguration's VolPayIDConfigurationPM).
+CREATE TABLE IF NOT EXISTS VolPayIDConfiguration (
+	IDCode VARCHAR(4000),
+	Pattern VARCHAR(4000),
+	MinLen INTEGER,
+	MaxLen INTEGER,
+	FixLen INTEGER,
+	FlowName VARCHAR(4000),
+	IsDefault BOOLEAN,
+	Status VARCHAR(4000),
+	EffectiveFromDate DATE,
+	EffectiveTillDate DATE,
+	PRIMARY KEY (IDCode)
+);
+
+-- BulkProfile (078_evsano's BulkProfilePM; its BulkProfile_DeprecatedPM and BulkProfile_WithPKPM use the same table, with fewer or the same columns).
+CREATE TABLE IF NOT EXISTS BulkProfile (
+	BulkProfile_PK VARCHAR(4000),
+	BulkProfileCode VARCHAR(4000),
+	MaxPaymentsPerBulkMessage INTEGER,
+	BulkFrequency INTEGER,
+	BulkingStartTime TIMESTAMP,
+	BulkingEndTime TIMESTAMP,
+	BulkTriggerCount INTEGER,
+	FixedBulkTimes VARCHAR(4000),
+	BulkAtMOPCutOffTime BOOLEAN,
+	Status VARCHAR(4000),
+	EffectiveFromDate DATE,
+	EffectiveTillDate DATE,
+	XML_FIELD BLOB,
+	PRIMARY KEY (BulkProfile_PK)
+);
+
+-- ControlFileProfile (219_controlfileprofile's ControlFileProfilePM).
+CREATE TABLE IF NOT EXISTS ControlFileProfile (
+	ControlFileProfileCode VARCHAR(4000),
+	ControlFileFormatName VARCHAR(4000),
+	ControlFileNamePattern VARCHAR(4000),
+	Status VARCHAR(4000),
+	EffectiveFromDate DATE,
+	EffectiveTillDate DATE,
+	PRIMARY KEY (ControlFileProfileCode)
+);
+
+-- BankDirectoryPlus (093_evsano's BankDirectoryPlusPM).
+CREATE TABLE IF NOT EXISTS BankDirectoryPlus (
+	MODIFICATION_FLAG VARCHAR(4000),
+	RECORD_KEY VARCHAR(4000),
+	OFFICE_TYPE VARCHAR(4000),
+	PARENT_OFFICE_KEY VARCHAR(4000),
+	HEAD_OFFICE_KEY VARCHAR(4000),
+	LEGAL_TYPE VARCHAR(4000),
+	LEGAL_PARENT_KEY VARCHAR(4000),
+	GROUP_TYPE VARCHAR(4000),
+	GROUP_PARENT_KEY VARCHAR(4000),
+	INSTITUTION_STATUS VARCHAR(4000),
+	COOPERATIVE_GROUP_KEY VARCHAR(4000),
+	ISO_LEI_CODE VARCHAR(4000),
+	BIC8 VARCHAR(4000),
+	BRANCH_BIC VARCHAR(4000),
+	BIC VARCHAR(4000),
+	CHIPS_UID VARCHAR(4000),
+	NATIONAL_ID VARCHAR(4000),
+	CONNECTED_BIC VARCHAR(4000),
+	INSTITUTION_NAME VARCHAR(4000),
+	BRANCH_INFORMATION VARCHAR(4000),
+	POB_NUMBER VARCHAR(4000),
+	STREET_ADDRESS_1 VARCHAR(4000),
+	STREET_ADDRESS_2 VARCHAR(4000),
+	STREET_ADDRESS_3 VARCHAR(4000),
+	STREET_ADDRESS_4 VARCHAR(4000),
+	CITY VARCHAR(4000),
+	CPS VARCHAR(4000),
+	ZIP_CODE VARCHAR(4000),
+	COUNTRY_NAME VARCHAR(4000),
+	ISO_COUNTRY_CODE VARCHAR(4000),
+	TIMEZONE VARCHAR(4000),
+	SUBTYPE_INDICATOR VARCHAR(4000),
+	NETWORK_CONNECTIVITY VARCHAR(4000),
+	BRANCH_QUALIFIERS VARCHAR(4000),
+	SERVICE_CODES VARCHAR(4000),
+	SSI_GROUP_KEY VARCHAR(4000),
+	IBAN_KEY VARCHAR(4000),
+	FIELD_A VARCHAR(4000),
+	FIELD_B VARCHAR(4000),
+	POB_LOCATION VARCHAR(4000),
+	POB_COUNTRY_NAME VARCHAR(4000),
+	VALUE_ADDED_SERVICES VARCHAR(4000),
+	EXTRA_INFO VARCHAR(4000),
+	LOCATION VARCHAR(4000),
+	PRIMARY KEY (BIC8, BRANCH_BIC)
+);
+
+-- Masters whose persistence manager maps no Status column, read with the validator's STATUS filter.
+ALTER TABLE WorkFlowMaster ADD COLUMN IF NOT EXISTS Status VARCHAR(4000);
+ALTER TABLE BusinessProcessMaster ADD COLUMN IF NOT EXISTS Status VARCHAR(4000);
+ALTER TABLE BusinessFunctionMaster ADD COLUMN IF NOT EXISTS Status VARCHAR(4000);
+ALTER TABLE TasksMaster ADD COLUMN IF NOT EXISTS Status VARCHAR(4000);
+
+-- Entities with no persistence manager in any part: the columns the relations name.
+-- Account: master of AccountNo (STATUS filter); child by DefaultCurrency, AccountCurrency, PartyCode,
+-- SecondaryAccountOwners and BranchCode.
+CREATE TABLE IF NOT EXISTS Account (
+	AccountNo VARCHAR(4000),
+	PartyCode VARCHAR(4000),
+	BranchCode VARCHAR(4000),
+	DefaultCurrency VARCHAR(4000),
+	AccountCurrency VARCHAR(4000),
+	SecondaryAccountOwners VARCHAR(4000),
+	Status VARCHAR(4000),
+	PRIMARY KEY (AccountNo)
+);
+
+-- Service: master of ServiceCode (STATUS filter; also VolPayReferenceDataUtilFunctions look-ups of
+-- Service.ServiceCode); child by ServiceGroupCode, IDCode, MarketCurrencies, InstructionCurrencies
+-- and OfferedByEntity.
+CREATE TABLE IF NOT EXISTS Service (
+	ServiceCode VARCHAR(4000),
+	ServiceGroupCode VARCHAR(4000),
+	IDCode VARCHAR(4000),
+	MarketCurrencies VARCHAR(4000),
+	InstructionCurrencies VARCHAR(4000),
+	OfferedByEntity VARCHAR(4000),
+	Status VARCHAR(4000),
+	PRIMARY KEY (ServiceCode)
+);
+
+-- Membership: child by CountryCode, PartyCode and ConnectingParty.
+CREATE TABLE IF NOT EXISTS Membership (
+	PartyCode VARCHAR(4000),
+	CountryCode VARCHAR(4000),
+	ConnectingParty VARCHAR(4000)
+);
+
+-- StatusAction: child of StatusDefinition by ProcessStatus (HasStatus).
+CREATE TABLE IF NOT EXISTS StatusAction (
+	ProcessStatus VARCHAR(4000),
+	Status VARCHAR(4000)
+);
+
+-- ActionDefinition: only counted and read whole (SELECT * FROM ActionDefinition); no SQL names a
+-- column of it, so it has the Status every reference entity of the validator carries.
+CREATE TABLE IF NOT EXISTS ActionDefinition (
+	Status VARCHAR(4000)
+);
+
+-- Columns the relations name that the tables created above lack.
+ALTER TABLE Party ADD COLUMN IF NOT EXISTS CalendarCode VARCHAR(4000);
+ALTER TABLE Party ADD COLUMN IF NOT EXISTS CutoffProfileCode VARCHAR(4000);
+ALTER TABLE MOP ADD COLUMN IF NOT EXISTS CalendarCode VARCHAR(4000);
+ALTER TABLE MOP ADD COLUMN IF NOT EXISTS CountryCode VARCHAR(4000);
+ALTER TABLE MOP ADD COLUMN IF NOT EXISTS CurrencyCode VARCHAR(4000);
+ALTER TABLE MOP ADD COLUMN IF NOT EXISTS CutoffCode VARCHAR(4000);
+ALTER TABLE MOP ADD COLUMN IF NOT EXISTS ProductCode VARCHAR(4000);
+ALTER TABLE MOP ADD COLUMN IF NOT EXISTS SettlementAccountNos VARCHAR(4000);
+ALTER TABLE PartyServiceAssociation ADD COLUMN IF NOT EXISTS BranchCode VARCHAR(4000);
+ALTER TABLE PartyServiceAssociation ADD COLUMN IF NOT EXISTS PreferredAccount VARCHAR(4000);
+ALTER TABLE PartyServiceAssociation ADD COLUMN IF NOT EXISTS PermittedAccountNos VARCHAR(4000);
+ALTER TABLE PartyServiceAssociation ADD COLUMN IF NOT EXISTS BillingAccount VARCHAR(4000);
+ALTER TABLE PartyServiceAssociation ADD COLUMN IF NOT EXISTS ProductsSupported VARCHAR(4000);
+ALTER TABLE PartyServiceAssociation ADD COLUMN IF NOT EXISTS Status VARCHAR(4000);
+ALTER TABLE Transport ADD COLUMN IF NOT EXISTS ControlFileProfileCode VARCHAR(4000);
+ALTER TABLE Transport ADD COLUMN IF NOT EXISTS Encryption VARCHAR(4000);

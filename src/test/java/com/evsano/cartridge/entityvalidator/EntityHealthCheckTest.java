@@ -27,40 +27,8 @@ import org.junit.jupiter.api.Test;
 /** Part 053: the entity health check flows, the EntityValidatorExtension and log audit entities, and their messages. */
 class EntityHealthCheckTest {
 
-	/** Tables the check reads that belong to parts not yet in the build (no-ops once those parts are in). */
-	static final String[] OTHER_PARTS_TABLES = {
-			"CREATE TABLE IF NOT EXISTS Account (AccountCurrency VARCHAR(200), AccountNo VARCHAR(200), BranchCode VARCHAR(200), DefaultCurrency VARCHAR(200), PartyCode VARCHAR(200), SecondaryAccountOwners VARCHAR(200), Status VARCHAR(50))",
-			"CREATE TABLE IF NOT EXISTS ActionDefinition (Status VARCHAR(50))",
-			"CREATE TABLE IF NOT EXISTS BankDirectoryPlus (Status VARCHAR(50))",
-			"CREATE TABLE IF NOT EXISTS BankRouting (AgentAccount VARCHAR(200), AgentBankPartyCode VARCHAR(200), Branch VARCHAR(200), CountryCode VARCHAR(200), Currency VARCHAR(200), PartyCode VARCHAR(200), Product VARCHAR(200), Service VARCHAR(200), Status VARCHAR(50))",
-			"CREATE TABLE IF NOT EXISTS Branch (BranchCode VARCHAR(200), CalendarCode VARCHAR(200), CountryCode VARCHAR(200), OfficeCode VARCHAR(200), PartyCode VARCHAR(200), SupportedCurrencies VARCHAR(200), Status VARCHAR(50))",
-			"CREATE TABLE IF NOT EXISTS BulkProfile (BulkProfileCode VARCHAR(200), Status VARCHAR(50))",
-			"CREATE TABLE IF NOT EXISTS BulkProfileOverride (BulkProfile VARCHAR(200), MOP VARCHAR(200), Status VARCHAR(50))",
-			"CREATE TABLE IF NOT EXISTS BusinessFunctionMaster (FunctionCode VARCHAR(200), Status VARCHAR(50))",
-			"CREATE TABLE IF NOT EXISTS BusinessFunctionWorkflow (FunctionCode VARCHAR(200), TaskCode VARCHAR(200), Status VARCHAR(50))",
-			"CREATE TABLE IF NOT EXISTS BusinessProcessMaster (ProcessCode VARCHAR(200), Status VARCHAR(50))",
-			"CREATE TABLE IF NOT EXISTS BusinessProcessWorkflow (FunctionCode VARCHAR(200), ProcessCode VARCHAR(200), WorkFlowCode VARCHAR(200), Status VARCHAR(50))",
-			"CREATE TABLE IF NOT EXISTS BusinessRules (OfficeCode VARCHAR(200), Status VARCHAR(50))",
-			"CREATE TABLE IF NOT EXISTS ControlFileProfile (ControlFileProfileCode VARCHAR(200), Status VARCHAR(50))",
-			"CREATE TABLE IF NOT EXISTS CutOff (CutoffCode VARCHAR(200), Status VARCHAR(50))",
-			"CREATE TABLE IF NOT EXISTS FXRateChart (OfficeCode VARCHAR(200), Status VARCHAR(50))",
-			"CREATE TABLE IF NOT EXISTS IncidenceDefinition (PartyServiceAssociationCode VARCHAR(200), Status VARCHAR(50))",
-			"CREATE TABLE IF NOT EXISTS MOP (CalendarCode VARCHAR(200), CountryCode VARCHAR(200), CurrencyCode VARCHAR(200), CutoffCode VARCHAR(200), MOP VARCHAR(200), ProductCode VARCHAR(200), SettlementAccountNos VARCHAR(200), Status VARCHAR(50))",
-			"CREATE TABLE IF NOT EXISTS MOPPriority (MOP VARCHAR(200), Status VARCHAR(50))",
-			"CREATE TABLE IF NOT EXISTS Membership (ConnectingParty VARCHAR(200), CountryCode VARCHAR(200), PartyCode VARCHAR(200), Status VARCHAR(50))",
-			"CREATE TABLE IF NOT EXISTS Product (ProductCode VARCHAR(200), Status VARCHAR(50))",
-			"CREATE TABLE IF NOT EXISTS Service (IDCode VARCHAR(200), InstructionCurrencies VARCHAR(200), MarketCurrencies VARCHAR(200), OfferedByEntity VARCHAR(200), ServiceCode VARCHAR(200), ServiceGroupCode VARCHAR(200), Status VARCHAR(50))",
-			"CREATE TABLE IF NOT EXISTS StatusAction (ProcessStatus VARCHAR(200), Status VARCHAR(50))",
-			"CREATE TABLE IF NOT EXISTS StatusDefinition (ProcessStatus VARCHAR(200), Status VARCHAR(50))",
-			"CREATE TABLE IF NOT EXISTS TasksMaster (TaskCode VARCHAR(200), Status VARCHAR(50))",
-			"CREATE TABLE IF NOT EXISTS VolPayIDConfiguration (IDCode VARCHAR(200), Status VARCHAR(50))",
-	};
-
 	@BeforeAll
-	static void tablesAndAnOrphanedCorrespondent() throws Exception {
-		for (String ddl : OTHER_PARTS_TABLES) {
-			DatabaseFunctions.dbExecute("transformdb", ddl);
-		}
+	static void anOrphanedCorrespondent() throws Exception {
 		DatabaseFunctions.dbExecute("transformdb", "INSERT INTO CurrencyCorrespondent (CurrencyCorrespondent_PK, CurrencyCode, CurCorresPartyCode, RoutingMethod,"
 				+ " MinimumProcessingDays, Status, EffectiveFromDate) VALUES ('EHC-1', 'QQ9', 'EHC-NOPARTY', 'Serial', 1, 'ACTIVE', DATE '2024-01-01')");
 	}

@@ -34,7 +34,7 @@ class StatusTimeOutProfileTest {
 
 	@BeforeAll
 	static void referenceData() throws Exception {
-		sql("INSERT INTO PartyServiceAssociation (PartyCode, ServiceCode, PartyServiceAssociationCode, ProcessCode) VALUES ('T55BANK', 'ACH', 'T55PSA', 'T55PROC')");
+		sql("INSERT INTO PartyServiceAssociation (PartyCode, ServiceCode, PartyServiceAssociationCode, ProcessCode, Status) VALUES ('T55BANK', 'ACH', 'T55PSA', 'T55PROC', 'ACTIVE')");
 		sql("INSERT INTO StatusDefinition (ProcessStatus, WorkFlowCode, Status) VALUES ('T55_TIMEDOUT', 'INSTRUCTION', 'ACTIVE')");
 		sql("INSERT INTO WorkFlowMaster (WorkFlowMaster_PK, WorkFlowCode) VALUES ('T55WFM', 'INSTRUCTION')");
 		sql("INSERT INTO IncidenceMaster (IncidenceMaster_PK, IncidenceCode) VALUES ('T55IM', 'T55_INC')");

@@ -65,10 +65,10 @@ class InterfaceTest {
 		try (Statement st = TransformDataSource.getConnection("transformdb").createStatement()) {
 			st.executeUpdate("INSERT INTO WorkFlowMaster (WorkFlowMaster_PK, WorkFlowCode, WorkFlowName, ScopeName) VALUES ('T46-W1','T46_PAY','Payments','PAYMENT')");
 			st.executeUpdate("INSERT INTO WorkFlowMaster (WorkFlowMaster_PK, WorkFlowCode, WorkFlowName, ScopeName) VALUES ('T46-W2','T46_FILE','Files','FILE')");
-			st.executeUpdate("INSERT INTO Transport VALUES ('T46T1','FILE','PASSIVE','T46_ACH_IN','/tmp/t46in')");
-			st.executeUpdate("INSERT INTO Transport VALUES ('T46T2','QUEUE','PASSIVE','T46_ACH_IN','T46.IN.Q')");
-			st.executeUpdate("INSERT INTO Transport VALUES ('T46T3','FILE','PASSIVE','T46_FILE_IN','/tmp/t46file')");
-			st.executeUpdate("INSERT INTO Transport VALUES ('T46T4','FILE','PASSIVE','T46_SYNC','/tmp/t46sync')");
+			st.executeUpdate("INSERT INTO Transport (TransportCode, TransportType, TransportMode, ReferenceCode, ConnectionString) VALUES ('T46T1','FILE','PASSIVE','T46_ACH_IN','/tmp/t46in')");
+			st.executeUpdate("INSERT INTO Transport (TransportCode, TransportType, TransportMode, ReferenceCode, ConnectionString) VALUES ('T46T2','QUEUE','PASSIVE','T46_ACH_IN','T46.IN.Q')");
+			st.executeUpdate("INSERT INTO Transport (TransportCode, TransportType, TransportMode, ReferenceCode, ConnectionString) VALUES ('T46T3','FILE','PASSIVE','T46_FILE_IN','/tmp/t46file')");
+			st.executeUpdate("INSERT INTO Transport (TransportCode, TransportType, TransportMode, ReferenceCode, ConnectionString) VALUES ('T46T4','FILE','PASSIVE','T46_SYNC','/tmp/t46sync')");
 		}
 		// the tables as they are now, for the flows that read them through the table cache
 		LC.lookupMessageFlow("LoadInterfaceTable").run(new Object[] { Boolean.TRUE }, new TransformContext());
