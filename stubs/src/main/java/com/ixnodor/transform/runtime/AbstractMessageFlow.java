@@ -46,12 +46,23 @@ public abstract class AbstractMessageFlow extends AbstractServiceElement impleme
 
 	protected abstract DataObject run0(DataObject processArgs, TransformContext cxt) throws TransformException, RemoteException;
 
+	/** For a flow that does not make its own: a new object of its InputVariables class, else a record of no fields. */
 	public DataObject createInputDataObject() {
-		return null;
+		return createVariablesObject("InputVariables");
 	}
 
+	/** For a flow that does not make its own: a new object of its OutputVariables class, else a record of no fields. */
 	public DataObject createOutputDataObject() {
-		return null;
+		return createVariablesObject("OutputVariables");
+	}
+
+	private DataObject createVariablesObject(String nestedClassName) {
+		try {
+			return (DataObject) Class.forName(getClass().getName() + "$" + nestedClassName, true, getClass().getClassLoader())
+					.getDeclaredConstructor().newInstance();
+		} catch (ReflectiveOperationException | ClassCastException | LinkageError e) {
+			return new GenericDataObject(GenericDataObject.prepareMetaInfo(new String[0], new DesignerType[0]));
+		}
 	}
 
 	public MessageFlow getMessageFlow() {

@@ -8,7 +8,6 @@ package com.ixnodor.transform.runtime;
  */
 public class DatabaseFieldMetaInfo extends FieldMetaInfoImpl {
 	private static final long serialVersionUID = 1L;
-	private final int sqlType;
 	private final String[] fieldPaths;
 	private final boolean primaryKey;
 	private final boolean autoSynthesizedKey;
@@ -20,7 +19,6 @@ public class DatabaseFieldMetaInfo extends FieldMetaInfoImpl {
 	public DatabaseFieldMetaInfo(String column, int sqlType, String[] fieldPaths, DesignerType type, boolean nullable, boolean primaryKey,
 			boolean autoSynthesizedKey, boolean locator) {
 		super(column, type, nullable);
-		this.sqlType = sqlType;
 		this.fieldPaths = fieldPaths == null ? new String[0] : fieldPaths;
 		this.primaryKey = primaryKey;
 		this.autoSynthesizedKey = autoSynthesizedKey;
@@ -30,10 +28,6 @@ public class DatabaseFieldMetaInfo extends FieldMetaInfoImpl {
 	public DatabaseFieldMetaInfo(String column, int sqlType, String[] fieldPaths, DesignerType type, boolean nullable, boolean primaryKey,
 			boolean autoSynthesizedKey, boolean locator, boolean serialized) {
 		this(column, sqlType, fieldPaths, type, nullable, primaryKey, autoSynthesizedKey, locator);
-	}
-
-	public int getSqlType() {
-		return sqlType;
 	}
 
 	public String[] getFieldPaths() {

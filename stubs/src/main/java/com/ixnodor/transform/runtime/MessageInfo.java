@@ -31,10 +31,6 @@ public class MessageInfo implements java.io.Serializable {
 		this.standard = standard;
 	}
 
-	public String getStandard() {
-		return standard;
-	}
-
 	public void setStandardName(String standardName) {
 		this.standardName = standardName;
 	}

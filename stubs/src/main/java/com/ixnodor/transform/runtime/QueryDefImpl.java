@@ -11,8 +11,6 @@ public class QueryDefImpl implements java.io.Serializable {
 	private final String schemaName;
 	private final String tableName;
 	private final String condition;
-	private final String[] parameterNames;
-	private final String[] parameterTypes;
 	private final int[] placeholderParameters;
 
 	public QueryDefImpl(String name, String schemaName, String tableName, DatabaseMetaInfo metaInfo, String condition, String[] parameterNames,
@@ -21,8 +19,6 @@ public class QueryDefImpl implements java.io.Serializable {
 		this.schemaName = schemaName;
 		this.tableName = tableName;
 		this.condition = condition;
-		this.parameterNames = parameterNames;
-		this.parameterTypes = parameterTypes;
 		this.placeholderParameters = placeholderParameters;
 	}
 
@@ -40,14 +36,6 @@ public class QueryDefImpl implements java.io.Serializable {
 
 	public String getCondition() {
 		return condition;
-	}
-
-	public String[] getParameterNames() {
-		return parameterNames;
-	}
-
-	public String[] getParameterTypes() {
-		return parameterTypes;
 	}
 
 	public int[] getPlaceholderParameters() {

@@ -28,8 +28,4 @@ public class TransformContext implements java.io.Serializable {
 		}
 		return parent == null ? null : parent.getProperty(name);
 	}
-
-	public void removeProperty(String name) {
-		properties.remove(name);
-	}
 }

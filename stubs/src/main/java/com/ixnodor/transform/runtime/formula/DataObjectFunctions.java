@@ -2,9 +2,7 @@
 package com.ixnodor.transform.runtime.formula;
 
 import java.math.BigDecimal;
-import java.util.ArrayList;
 import java.util.Date;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -295,7 +293,12 @@ public final class DataObjectFunctions {
 		if (json == null || json.trim().isEmpty()) {
 			return;
 		}
-		Object v = new JsonReader(json).read();
+		Object v;
+		try {
+			v = JSON.readValue(json, Object.class);
+		} catch (com.fasterxml.jackson.core.JsonProcessingException e) {
+			throw new TransformRuntimeException("Bad JSON: " + e.getOriginalMessage(), e);
+		}
 		if (v instanceof List) {
 			List<?> l = (List<?>) v;
 			v = l.isEmpty() ? null : l.get(0);
@@ -330,155 +333,22 @@ public final class DataObjectFunctions {
 					fill((DataObject) current, (Map<?, ?>) v);
 				}
 			} else {
-				target.setField(i, v);
+				target.setField(i, v instanceof Number ? new BigDecimal(v.toString()) : v);
 			}
 		}
 	}
 
-	/** A small JSON reader: objects as maps, arrays as lists, numbers as BigDecimal. */
-	private static final class JsonReader {
-		private final String s;
-		private int p;
-
-		JsonReader(String s) {
-			this.s = s;
-		}
-
-		Object read() {
-			Object v = value();
-			skip();
-			if (p != s.length()) {
-				throw error();
-			}
-			return v;
-		}
-
-		private TransformRuntimeException error() {
-			return new TransformRuntimeException("Bad JSON at position " + p, null);
-		}
-
-		private void skip() {
-			while (p < s.length() && Character.isWhitespace(s.charAt(p))) {
-				p++;
-			}
-		}
-
-		private Object value() {
-			skip();
-			if (p >= s.length()) {
-				throw error();
-			}
-			char c = s.charAt(p);
-			if (c == '{') {
-				Map<String, Object> m = new LinkedHashMap<>();
-				p++;
-				skip();
-				if (s.charAt(p) == '}') {
-					p++;
-					return m;
-				}
-				while (true) {
-					skip();
-					String k = string();
-					skip();
-					expect(':');
-					m.put(k, value());
-					skip();
-					if (s.charAt(p) == ',') {
-						p++;
-					} else {
-						expect('}');
-						return m;
-					}
-				}
-			}
-			if (c == '[') {
-				List<Object> l = new ArrayList<>();
-				p++;
-				skip();
-				if (s.charAt(p) == ']') {
-					p++;
-					return l;
-				}
-				while (true) {
-					l.add(value());
-					skip();
-					if (s.charAt(p) == ',') {
-						p++;
-					} else {
-						expect(']');
-						return l;
-					}
-				}
-			}
-			if (c == '"') {
-				return string();
-			}
-			if (s.startsWith("true", p)) {
-				p += 4;
-				return Boolean.TRUE;
-			}
-			if (s.startsWith("false", p)) {
-				p += 5;
-				return Boolean.FALSE;
-			}
-			if (s.startsWith("null", p)) {
-				p += 4;
-				return null;
-			}
-			int start = p;
-			while (p < s.length() && "+-0123456789.eE".indexOf(s.charAt(p)) >= 0) {
-				p++;
-			}
-			if (start == p) {
-				throw error();
-			}
-			return new BigDecimal(s.substring(start, p));
-		}
-
-		private void expect(char c) {
-			if (p >= s.length() || s.charAt(p) != c) {
-				throw error();
-			}
-			p++;
-		}
-
-		private String string() {
-			expect('"');
-			StringBuilder b = new StringBuilder();
-			while (p < s.length() && s.charAt(p) != '"') {
-				char c = s.charAt(p++);
-				if (c == '\\') {
-					char e = s.charAt(p++);
-					switch (e) {
-					case 'n':
-						b.append('\n');
-						break;
-					case 'r':
-						b.append('\r');
-						break;
-					case 't':
-						b.append('\t');
-						break;
-					case 'b':
-						b.append('\b');
-						break;
-					case 'f':
-						b.append('\f');
-						break;
-					case 'u':
-						b.append((char) Integer.parseInt(s.substring(p, p + 4), 16));
-						p += 4;
-						break;
-					default:
-						b.append(e);
-					}
-				} else {
-					b.append(c);
-				}
-			}
-			expect('"');
-			return b.toString();
-		}
-	}
+	/**
+	 * The JSON reader of fromJSON: objects as maps, arrays as lists, decimals as BigDecimal (fill makes
+	 * every number one), the whole text one value; lenient on control characters in strings, unknown
+	 * escapes and a leading + or 0 in numbers.
+	 */
+	private static final com.fasterxml.jackson.databind.ObjectMapper JSON = com.fasterxml.jackson.databind.json.JsonMapper.builder()
+			.enable(com.fasterxml.jackson.databind.DeserializationFeature.USE_BIG_DECIMAL_FOR_FLOATS,
+					com.fasterxml.jackson.databind.DeserializationFeature.FAIL_ON_TRAILING_TOKENS)
+			.enable(com.fasterxml.jackson.core.json.JsonReadFeature.ALLOW_UNESCAPED_CONTROL_CHARS,
+					com.fasterxml.jackson.core.json.JsonReadFeature.ALLOW_BACKSLASH_ESCAPING_ANY_CHARACTER,
+					com.fasterxml.jackson.core.json.JsonReadFeature.ALLOW_LEADING_PLUS_SIGN_FOR_NUMBERS,
+					com.fasterxml.jackson.core.json.JsonReadFeature.ALLOW_LEADING_ZEROS_FOR_NUMBERS)
+			.build();
 }

@@ -7,18 +7,12 @@ import com.ixnodor.transform.runtime.MessageFlow;
 /** The registered form of a flow: the look-up finds a flow through its wrapper. */
 public abstract class MessageFlowVolante {
 	private final AbstractMessageFlow flow;
-	private final int transactionType;
 
 	protected MessageFlowVolante(AbstractMessageFlow flow, int transactionType) {
 		this.flow = flow;
-		this.transactionType = transactionType;
 	}
 
 	public MessageFlow getMessageFlow() {
 		return flow;
-	}
-
-	public int getTransactionType() {
-		return transactionType;
 	}
 }

@@ -7,7 +7,7 @@ package com.volantetech.volante.services.camel.listerner;
 import com.ixnodor.transform.runtime.TransformDataSource;
 
 /**
- * The one context manager of this instance. The processor it runs as (VOLPAYHUB, VOLPAYCHANNEL,
+ * The one context manager of this instance. The processor it runs as (the hub, the channel,
  * ...) is the setting transport.processor (system property or transform.properties).
  */
 public class CamelContextManager {
