@@ -76,7 +76,9 @@ public abstract class AbstractInternalMessage extends AbstractServiceElement imp
 		if (DataObjectJson.isJson(cxt)) {
 			DataObjectJson.fill(obj, bytesOf(source));
 		} else {
-			DataObjectXml.fill(obj, DataObjectXml.parseDocument(bytesOf(source)));
+			DataObjectMetaInfo meta = obj.getMetaInfo();
+			boolean secure = meta instanceof DataObjectMetaInfoImpl && ((DataObjectMetaInfoImpl) meta).isFeatureSecureProcessing();
+			DataObjectXml.fill(obj, DataObjectXml.parseDocument(bytesOf(source), secure));
 		}
 		return obj;
 	}

@@ -11,6 +11,7 @@ public class DataObjectMetaInfoImpl implements DataObjectMetaInfo {
 	private final String name;
 	private final List<FieldMetaInfo> fields = new ArrayList<>();
 	private QName xmlQName;
+	private boolean featureSecureProcessing;
 
 	public DataObjectMetaInfoImpl(String name) {
 		this.name = name;
@@ -48,8 +49,14 @@ public class DataObjectMetaInfoImpl implements DataObjectMetaInfo {
 		return xmlQName;
 	}
 
+	/** Whether XML of this type is parsed with secure processing (no external entities or DTDs). */
 	public DataObjectMetaInfoImpl setFeatureSecureProcessing(boolean secure) {
+		this.featureSecureProcessing = secure;
 		return this;
+	}
+
+	public boolean isFeatureSecureProcessing() {
+		return featureSecureProcessing;
 	}
 
 	public DataObjectMetaInfoImpl setTypeSubsitutable(boolean substitutable) {

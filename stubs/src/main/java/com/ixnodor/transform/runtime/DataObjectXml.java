@@ -119,9 +119,17 @@ public final class DataObjectXml {
 	}
 
 	public static Element parseDocument(byte[] bytes) throws TransformException {
+		return parseDocument(bytes, false);
+	}
+
+	public static Element parseDocument(byte[] bytes, boolean secureProcessing) throws TransformException {
 		try {
 			DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
 			f.setNamespaceAware(true);
+			if (secureProcessing) {
+				f.setFeature(javax.xml.XMLConstants.FEATURE_SECURE_PROCESSING, true);
+				f.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
+			}
 			Document doc = f.newDocumentBuilder().parse(new ByteArrayInputStream(bytes));
 			return doc.getDocumentElement();
 		} catch (Exception e) {
