@@ -130,7 +130,9 @@ public final class DataObjectXml {
 				f.setFeature(javax.xml.XMLConstants.FEATURE_SECURE_PROCESSING, true);
 				f.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
 			}
-			Document doc = f.newDocumentBuilder().parse(new ByteArrayInputStream(bytes));
+			javax.xml.parsers.DocumentBuilder builder = f.newDocumentBuilder();
+			builder.setErrorHandler(null);
+			Document doc = builder.parse(new ByteArrayInputStream(bytes));
 			return doc.getDocumentElement();
 		} catch (Exception e) {
 			TransformException te = new TransformException("The message is not well-formed XML: " + e.getMessage(), e);
