@@ -83,4 +83,12 @@ class CurrencyCorrespondentsTest {
 		assertEquals("Entered party code does not exist in the party table", e.getAllExceptions().get(1).getMessage());
 		assertEquals("Entered invalid Routing Method :Direct", e.getAllExceptions().get(2).getMessage());
 	}
+
+	@Test
+	void theCustomExternalClassHookCallsTheProjectsClassAndRefusesAnUnknownOne() throws Exception {
+		assertEquals("2024-05-0217:30:00", CurrencyCorrespondentsFunctions.invokeCustomExternalClass("com.cyrilin.ZonedDateTimeUserProfile",
+				new Object[] { "2024-05-0212:00:00", "Asia/Kolkata" }, String.class, new TransformContext()));
+		assertThrows(TransformException.class, () -> CurrencyCorrespondentsFunctions.invokeCustomExternalClass(
+				"com.evsano.cartridge.currencycorrespondents.NoSuchClass", new Object[0], String.class, new TransformContext()));
+	}
 }

@@ -135,4 +135,43 @@ class EntityHealthCheckTest {
 		TransformException e = assertThrows(TransformException.class, () -> message.validate(broken, new TransformContext()));
 		assertEquals("ChildTableColumn", e.getAllExceptions().get(0).getField("FieldID"));
 	}
+
+	static String firstBrokenRule(InternalMessage message, DataObject broken) {
+		TransformException e = assertThrows(TransformException.class, () -> message.validate(broken, new TransformContext()));
+		return e.getAllExceptions().get(0).getMessage();
+	}
+
+	@Test
+	void anEntityMapNeedsBothEntities() throws Exception {
+		InternalMessage message = LookupContextFactory.getLookupContext().lookupInternalMessage("EntityMap");
+		message.validate(message.parse("<EntityMap><ActualEntity>Currency</ActualEntity><MappedEntity>CurrencyCorrespondent</MappedEntity></EntityMap>",
+				new TransformContext()), new TransformContext());
+		assertEquals("Field 'MappedEntity' is mandatory.",
+				firstBrokenRule(message, message.parse("<EntityMap><ActualEntity>Currency</ActualEntity></EntityMap>", new TransformContext())));
+	}
+
+	@Test
+	void aValidatorMessageNeedsItsValue() throws Exception {
+		InternalMessage message = LookupContextFactory.getLookupContext().lookupInternalMessage("EntityValidatorMessage");
+		message.validate(message.parse("<EntityValidatorMessage><Value>report</Value></EntityValidatorMessage>", new TransformContext()), new TransformContext());
+		assertEquals("Field 'Value' is mandatory.", firstBrokenRule(message, message.createObject()));
+	}
+
+	@Test
+	void aRawValidatorMessageNeedsItsValue() throws Exception {
+		InternalMessage message = LookupContextFactory.getLookupContext().lookupInternalMessage("EntityValidatorMessageRaw");
+		DataObject good = message.createObject();
+		good.setField("Value", new RawMessage("report".getBytes(StandardCharsets.UTF_8), "UTF-8"));
+		message.validate(good, new TransformContext());
+		assertEquals("Field 'Value' is mandatory.", firstBrokenRule(message, message.createObject()));
+	}
+
+	@Test
+	void aLogAuditReferenceNeedsTheReportAndTheUser() throws Exception {
+		InternalMessage message = LookupContextFactory.getLookupContext().lookupInternalMessage("EntityHealthCheckLogAuditReference");
+		message.validate(message.parse("<EntityHealthCheckLogAuditReference><ReportID>EHC-R1</ReportID><UserID>ehc-user</UserID></EntityHealthCheckLogAuditReference>",
+				new TransformContext()), new TransformContext());
+		assertEquals("Field 'UserID' is mandatory.", firstBrokenRule(message,
+				message.parse("<EntityHealthCheckLogAuditReference><ReportID>EHC-R1</ReportID></EntityHealthCheckLogAuditReference>", new TransformContext())));
+	}
 }

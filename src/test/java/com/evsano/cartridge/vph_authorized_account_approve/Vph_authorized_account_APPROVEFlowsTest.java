@@ -180,4 +180,13 @@ class Vph_authorized_account_APPROVEFlowsTest {
 		assertTrue(meta.contains("{\"name\":\"TrxTypes\",\"type\":\"String\""), meta);
 		assertTrue(meta.contains("\"label\":\"EffectiveTillDate\",\"visible\":true,\"enabled\":true,\"notnull\":false"), meta);
 	}
+
+	@Test
+	void aReferenceNeedsItsAccountId() throws Exception {
+		InternalMessage im = LookupContextFactory.getLookupContext().lookupInternalMessage("VPH_AUTHORIZED_ACCOUNT_APPROVE_Reference");
+		im.validate(im.parse("<VPH_AUTHORIZED_ACCOUNT_APPROVE_Reference><AccountId>T071-R1</AccountId></VPH_AUTHORIZED_ACCOUNT_APPROVE_Reference>",
+				new TransformContext()), null);
+		TransformException e = assertThrows(TransformException.class, () -> im.validate(im.createObject(), null));
+		assertEquals("Field 'AccountId' is mandatory.", e.getAllExceptions().get(0).getMessage());
+	}
 }

@@ -1,0 +1,21 @@
+package com.evsano.cartridge.office;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import com.ixnodor.transform.runtime.TransformContext;
+import com.ixnodor.transform.runtime.TransformException;
+
+import org.junit.jupiter.api.Test;
+
+/** Part 027: the custom external class hook of OfficeFunctions. */
+class OfficeFunctionsTest {
+
+	@Test
+	void callsTheProjectsCustomClassAndRefusesAnUnknownOne() throws Exception {
+		assertEquals("2024-05-0217:30:00", OfficeFunctions.invokeCustomExternalClass("com.cyrilin.ZonedDateTimeUserProfile",
+				new Object[] { "2024-05-0212:00:00", "Asia/Kolkata" }, String.class, new TransformContext()));
+		assertThrows(TransformException.class,
+				() -> OfficeFunctions.invokeCustomExternalClass("com.evsano.cartridge.office.NoSuchClass", new Object[0], String.class, new TransformContext()));
+	}
+}
