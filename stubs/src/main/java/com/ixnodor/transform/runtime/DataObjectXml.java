@@ -99,6 +99,11 @@ public final class DataObjectXml {
 	}
 
 	public static String escape(String s) {
+		return escape(s, false);
+	}
+
+	/** Text for XML content, or for an attribute value (quotes escaped too). */
+	public static String escape(String s, boolean attribute) {
 		StringBuilder b = new StringBuilder(s.length());
 		for (char c : s.toCharArray()) {
 			switch (c) {
@@ -110,6 +115,9 @@ public final class DataObjectXml {
 				break;
 			case '&':
 				b.append("&amp;");
+				break;
+			case '"':
+				b.append(attribute ? "&quot;" : "\"");
 				break;
 			default:
 				b.append(c);

@@ -5,6 +5,7 @@ import com.ixnodor.transform.runtime.AbstractServiceElement;
 import com.ixnodor.transform.runtime.DataObject;
 import com.ixnodor.transform.runtime.DataObjectMetaInfo;
 import com.ixnodor.transform.runtime.DataObjectSection;
+import com.ixnodor.transform.runtime.DataObjectXml;
 import com.ixnodor.transform.runtime.ExternalObject;
 import com.ixnodor.transform.runtime.FieldMetaInfo;
 import com.ixnodor.transform.runtime.PhasedWriter;
@@ -288,25 +289,6 @@ public abstract class XMLSimpleOutputWriter implements PhasedWriter {
 	}
 
 	static String escape(String s, boolean attribute) {
-		StringBuilder b = new StringBuilder(s.length());
-		for (char c : s.toCharArray()) {
-			switch (c) {
-			case '<':
-				b.append("&lt;");
-				break;
-			case '>':
-				b.append("&gt;");
-				break;
-			case '&':
-				b.append("&amp;");
-				break;
-			case '"':
-				b.append(attribute ? "&quot;" : "\"");
-				break;
-			default:
-				b.append(c);
-			}
-		}
-		return b.toString();
+		return DataObjectXml.escape(s, attribute);
 	}
 }
