@@ -1160,6 +1160,7 @@ CREATE TABLE IF NOT EXISTS MOP (
 CREATE TABLE IF NOT EXISTS IncidenceMaster (
 	IncidenceMaster_PK VARCHAR(4000),
 	IncidenceCode VARCHAR(4000),
+	AllowedProcessStatus VARCHAR(4000),
 	PRIMARY KEY (IncidenceMaster_PK)
 );
 
@@ -1542,3 +1543,22 @@ ALTER TABLE PartyServiceAssociation ADD COLUMN IF NOT EXISTS ProductsSupported V
 ALTER TABLE PartyServiceAssociation ADD COLUMN IF NOT EXISTS Status VARCHAR(4000);
 ALTER TABLE Transport ADD COLUMN IF NOT EXISTS ControlFileProfileCode VARCHAR(4000);
 ALTER TABLE Transport ADD COLUMN IF NOT EXISTS Encryption VARCHAR(4000);
+
+-- 221_cutoff
+-- CutOffFunctions.getNextVal (the code CutOffPersistenceManagerImpl gives a new cut-off).
+CREATE SEQUENCE IF NOT EXISTS CUTOFF_SEQ;
+
+-- 150_evsano
+-- Message fields (BusinessRulesValidationRules E22 looks the rule phase up by IMsgName, FieldDisplayName, Field).
+CREATE TABLE IF NOT EXISTS MsgFieldInfo (
+	IMsgName VARCHAR(4000),
+	FieldDisplayName VARCHAR(4000),
+	Field VARCHAR(4000)
+);
+
+-- 079_evsano
+-- Pick lists (FXRateChartValidationRules looks RateType up as PickListType 'RATETYPE').
+CREATE TABLE IF NOT EXISTS PickListManager (
+	PickListType VARCHAR(4000),
+	PickListValue VARCHAR(4000)
+);

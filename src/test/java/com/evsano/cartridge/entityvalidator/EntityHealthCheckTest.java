@@ -1,6 +1,7 @@
 package com.evsano.cartridge.entityvalidator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -49,6 +50,16 @@ class EntityHealthCheckTest {
 
 		MessageFlow raw = LookupContextFactory.getLookupContext().lookupMessageFlow("EntityValidatorWithRawMessage");
 		assertTrue(text(raw.run(new Object[] { "dummy" }, new TransformContext())[0]).contains("<CurCorresPartyCode>EHC-NOPARTY</CurCorresPartyCode>"));
+	}
+
+	@Test
+	void theValidatorReadsTheRowsOfATableThroughItsMessage() throws Exception {
+		DatabaseFunctions.dbExecute("transformdb", "INSERT INTO Party (PartyCode, PartyName, Status, CalendarCode) VALUES ('EHC-P1', 'Party without calendar', 'ACTIVE', 'EHC-NOCAL')");
+		MessageFlow flow = LookupContextFactory.getLookupContext().lookupMessageFlow("EntityValidator");
+		String report = (String) flow.run(new Object[] { "dummy" }, new TransformContext())[0];
+		assertTrue(report.contains("Invalid CalendarCode used in the Party -- > CalendarCode"), report);
+		assertTrue(report.contains("<PartyName>Party without calendar</PartyName>"), report);
+		assertFalse(report.contains("VALIDATION EXCEPTION in Party-"), report);
 	}
 
 	@Test

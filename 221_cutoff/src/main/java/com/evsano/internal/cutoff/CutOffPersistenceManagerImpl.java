@@ -120,7 +120,7 @@ public class CutOffPersistenceManagerImpl extends AbstractPersistenceManager
 
 		// The XML copy is parsed first. The column loop below then overwrites fields with column
 		// values, so columns take precedence over XML.
-		InputStream is_nobjCutOff = fromInputStream(rs
+		byte[] is_nobjCutOff = fromInputStream(rs
 				.getBinaryStream("XML_FIELD"));
 
 		// parse XML Normalized Object contents
