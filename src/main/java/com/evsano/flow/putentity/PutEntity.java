@@ -161,7 +161,7 @@ public class PutEntity extends AbstractMessageFlow {
 		
 		PutEntity flow;
 		flow = new PutEntity();
-		Object[] ret = flow.runFlow(args[0], null);
+		Object[] ret = flow.runFlow(args[0], flow.lookupInternalMessage(args[0]).parse(new com.ixnodor.transform.runtime.FileInputSource(args[1]), flow.createNewContext()));
 		for (int i=0;i<ret.length;i++) {
 			if (ret[i] instanceof byte[]) {
 				System.out.write((byte[]) ret[i]);

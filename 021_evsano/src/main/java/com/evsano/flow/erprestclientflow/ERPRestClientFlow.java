@@ -1324,8 +1324,7 @@ public class ERPRestClientFlow extends AbstractMessageFlow {
 		//enabling log 
 		LoggingUtil.enableLogging("log.xml");
 		
-		// Three arguments are required, but only the first two are passed on; tradeClearingForm
-		// goes in as null.
+		// Three arguments: accept, messageUid and the file holding tradeClearingForm.
 		if (args.length != 3) {
 			System.out.println("Invalid number of arguments");
 			return;
@@ -1336,7 +1335,7 @@ public class ERPRestClientFlow extends AbstractMessageFlow {
 		
 		
 		//Calling the flow.
-		Object[] ret = flow.runFlow(args[0] , args[1] , null );
+		Object[] ret = flow.runFlow(args[0] , args[1] , flow.lookupInternalMessage("tradeClearingFormRq").parse(new com.ixnodor.transform.runtime.FileInputSource(args[2]), flow.createNewContext()) );
 
 		for(int i=0; i< ret.length; i++){
 			// Byte arrays are written to stdout as raw bytes followed by a newline; everything

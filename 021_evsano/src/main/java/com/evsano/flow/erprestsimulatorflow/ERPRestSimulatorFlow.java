@@ -319,7 +319,7 @@ public class ERPRestSimulatorFlow extends AbstractMessageFlow {
         }
         ERPRestSimulatorFlow flow= new ERPRestSimulatorFlow();
         Object[] ret= flow.runFlow(
-        null,
+        flow.lookupInternalMessage("tradeClearingFormRq").parse(new com.ixnodor.transform.runtime.FileInputSource(args[0]), flow.createNewContext()),
         args[1],
         args[2],
         args[3],

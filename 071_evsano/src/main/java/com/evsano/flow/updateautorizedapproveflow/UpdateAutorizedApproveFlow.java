@@ -570,14 +570,14 @@ public class UpdateAutorizedApproveFlow extends AbstractMessageFlow
   public static void main(String[] args) throws Exception
   {
     LoggingUtil.enableLogging("log.xml");
-    // Only args[0] is passed on, as tableName, and the flow runs with no body.
+    // args[0] is the tableName, args[1] the file holding the body, a message of that name.
     if (args.length != 2)
     {
       System.out.println("Invalid number of arguments");
       return;
     }
     UpdateAutorizedApproveFlow flow = new UpdateAutorizedApproveFlow();
-    Object[] ret = flow.runFlow(args[0], null);
+    Object[] ret = flow.runFlow(args[0], flow.lookupInternalMessage(args[0]).parse(new com.ixnodor.transform.runtime.FileInputSource(args[1]), flow.createNewContext()));
     for (int i = 0; i < ret.length; i++)
     {
       // Byte-array results are written raw, and any other result is printed through toString.
