@@ -20,7 +20,7 @@ import com.ixnodor.transform.runtime.formula.FormatFunctions;
 import com.ixnodor.transform.runtime.formula.MessageFunctions;
 import com.ixnodor.transform.runtime.formula.TextFunctions;
 import com.ixnodor.transform.runtime.log.LogFactory;
-import com.evsano.cartridge.volpaycommonresources.VolPayCommonResourcesresources;
+import com.evsano.cartridge.ach_rolepermissions.ACH_RolePermissionsresources;
 import com.evsano.cartridge.volpayreferencedatautil.VolPayReferenceDataUtilFunctions;
 import com.evsano.internal.entityvalidatorextension.EntityValidatorExtensionNormalizedObject;
 
@@ -164,7 +164,7 @@ public class EntityValidatorFunctions extends Functions {
                 // Only the value is bound, wrapped in % on both sides, so APP1 matches any column
                 // text that contains APP1. The table and column names are spliced into the SQL as
                 // text.
-                DataObjectSection execQuery = DBSecQueryFunction.dbSecQuery(VolPayCommonResourcesresources.getDB_POOL_NAME(), childQuery, new Object[]{"%" + condValue + "%"});
+                DataObjectSection execQuery = DBSecQueryFunction.dbSecQuery(ACH_RolePermissionsresources.getDB_POOL_NAME(), childQuery, new Object[]{"%" + condValue + "%"});
                 // Only whether any row exists matters; the row contents are ignored.
                 if (AggregateFunctions.secCount(execQuery) > 0) {
                     StringBuffer tableBuffer = TextFunctions.createStringBuffer(67);
@@ -190,7 +190,7 @@ public class EntityValidatorFunctions extends Functions {
                 }
                 DataObjectSection execQuery;
 
-                execQuery = DBSecQueryFunction.dbSecQuery(VolPayCommonResourcesresources.getDB_POOL_NAME(), childQuery, new Object[]{whrCndValue});
+                execQuery = DBSecQueryFunction.dbSecQuery(ACH_RolePermissionsresources.getDB_POOL_NAME(), childQuery, new Object[]{whrCndValue});
 
                 if (AggregateFunctions.secCount(execQuery) > 0) {
                     StringBuffer tableBuffer = TextFunctions.createStringBuffer(67);
@@ -247,7 +247,7 @@ public class EntityValidatorFunctions extends Functions {
                     buffer = TextFunctions.append(TextFunctions.append(TextFunctions.append(TextFunctions.append(TextFunctions.append(TextFunctions.append(TextFunctions.append(TextFunctions.append(TextFunctions.append(buffer, "SELECT "), ((EntityValidatorExtensionNormalizedObject) (secChild.getElement(j))).getChildTableColumn()), " FROM "), ((EntityValidatorExtensionNormalizedObject) (secChild.getElement(j))).getChildTableName()), " WHERE "), ((EntityValidatorExtensionNormalizedObject) (secChild.getElement(j))).getChildTableColumn()), ' '), conditionValue), ' ');
                     childQuery = FormatFunctions.toText(buffer);
                 }
-                DataObjectSection execQuery = VolPayReferenceDataUtilFunctions.executePreparedSelectStatement(VolPayCommonResourcesresources.getDB_POOL_NAME(), childQuery, params, "dbSecQuery", getTransformContext());
+                DataObjectSection execQuery = VolPayReferenceDataUtilFunctions.executePreparedSelectStatement(ACH_RolePermissionsresources.getDB_POOL_NAME(), childQuery, params, "dbSecQuery", getTransformContext());
                 if (AggregateFunctions.secCount(execQuery) > 0) {
                     StringBuffer tableBuffer = TextFunctions.createStringBuffer(67);
                     tableBuffer = TextFunctions.append(TextFunctions.append(TextFunctions.append(TextFunctions.append(tableBuffer, ((EntityValidatorExtensionNormalizedObject) (secChild.getElement(j))).getChildTableName()), "-["), ((EntityValidatorExtensionNormalizedObject) (secChild.getElement(j))).getChildTableColumn()), ']');
@@ -271,7 +271,7 @@ public class EntityValidatorFunctions extends Functions {
                 DataObjectSection execQuery;
 
                 // Single-value columns are matched by equality against the untouched whrCndValue.
-                execQuery = DBSecQueryFunction.dbSecQuery(VolPayCommonResourcesresources.getDB_POOL_NAME(), childQuery, new Object[]{whrCndValue});
+                execQuery = DBSecQueryFunction.dbSecQuery(ACH_RolePermissionsresources.getDB_POOL_NAME(), childQuery, new Object[]{whrCndValue});
 
                 if (AggregateFunctions.secCount(execQuery) > 0) {
                     StringBuffer tableBuffer = TextFunctions.createStringBuffer(67);

@@ -62,7 +62,7 @@ public class EntityValidator extends AbstractMessageFlow
                   // This counts every row of the child table, not only the orphans, and that count
                   // bounds the paging loop. With 120 rows the loop queries offsets 0, 50 and 100,
                   // however few rows match. A count of 0 means no query runs for this child.
-                  int numRecordsSection = com.ixnodor.transform.runtime.formula.DatabaseFunctions.dbCount(com.evsano.cartridge.volpaycommonresources.VolPayCommonResourcesresources.getDB_POOL_NAME(), ((ForeignKeyRelationNormalizedObject.ChildTable) childTable.getElement(y)).getChildTableName());
+                  int numRecordsSection = com.ixnodor.transform.runtime.formula.DatabaseFunctions.dbCount(com.evsano.cartridge.ach_rolepermissions.ACH_RolePermissionsresources.getDB_POOL_NAME(), ((ForeignKeyRelationNormalizedObject.ChildTable) childTable.getElement(y)).getChildTableName());
                   // With the filter, master rows whose STATUS is 'DELETED' are left out of the
                   // subquery. Child rows that still point at them are then reported as invalid.
                   if (applyStatusFilter)
@@ -133,7 +133,7 @@ public class EntityValidator extends AbstractMessageFlow
          {
             java.lang.String entity = ((EntityMapNormalizedObject) entityList.getElement(i)).getMappedEntity();
             // A count of 0 means no query and no validation for this entity.
-            int numRecords = com.ixnodor.transform.runtime.formula.DatabaseFunctions.dbCount(com.evsano.cartridge.volpaycommonresources.VolPayCommonResourcesresources.getDB_POOL_NAME(), entity);
+            int numRecords = com.ixnodor.transform.runtime.formula.DatabaseFunctions.dbCount(com.evsano.cartridge.ach_rolepermissions.ACH_RolePermissionsresources.getDB_POOL_NAME(), entity);
             java.lang.String query = "";
             {
                java.lang.StringBuffer stringB = com.ixnodor.transform.runtime.formula.TextFunctions.createStringBuffer(27);

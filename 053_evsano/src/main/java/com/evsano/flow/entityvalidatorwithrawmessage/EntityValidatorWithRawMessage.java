@@ -30,7 +30,7 @@ import com.ixnodor.transform.util.LoggingUtil;
 import com.ixnodor.transform.util.xml.QName;
 import com.evsano.cartridge.entityvalidator.EntityValidatorFunctions;
 import com.evsano.cartridge.entityvalidator.EntityValidatorresources;
-import com.evsano.cartridge.volpaycommonresources.VolPayCommonResourcesresources;
+import com.evsano.cartridge.ach_rolepermissions.ACH_RolePermissionsresources;
 import com.evsano.internal.entitymap.EntityMapNormalizedObject;
 import com.evsano.internal.foreignkeyrelation.ForeignKeyRelationNormalizedObject;
 
@@ -93,7 +93,7 @@ public class EntityValidatorWithRawMessage
                         // rowCount counts the whole child table. The filtered query can never
                         // return more rows than that, so paging up to rowCount covers every
                         // result.
-                        int rowCount = DatabaseFunctions.dbCount(VolPayCommonResourcesresources.getDB_POOL_NAME()
+                        int rowCount = DatabaseFunctions.dbCount(ACH_RolePermissionsresources.getDB_POOL_NAME()
                              , ((ForeignKeyRelationNormalizedObject.ChildTable)section_1.getElement(i_1))
                              .getChildTableName());
                         // With hasStatus, master rows whose STATUS is 'DELETED' are left out of
@@ -198,7 +198,7 @@ public class EntityValidatorWithRawMessage
             for (int i_0 = 0; i_0 < AggregateFunctions.secCount(section_0); i_0++) {
                 EntityMapNormalizedObject nobj_0 = (EntityMapNormalizedObject) section_0.getElement(i_0);
                 String tempTable = nobj_0.getMappedEntity();
-                int rowCount = DatabaseFunctions.dbCount(VolPayCommonResourcesresources
+                int rowCount = DatabaseFunctions.dbCount(ACH_RolePermissionsresources
                                                          .getDB_POOL_NAME(), 
                                                          tempTable);
                 StringBuffer sql_1 = TextFunctions.createStringBuffer(27);

@@ -9,7 +9,7 @@ import com.ixnodor.transform.runtime.TransformContext;
 import com.ixnodor.transform.runtime.TransformException;
 import com.ixnodor.transform.runtime.formula.DatabaseFunctions;
 import com.ixnodor.transform.runtime.formula.TextFunctions;
-import com.evsano.cartridge.volpaycommonresources.VolPayCommonResourcesresources;
+import com.evsano.cartridge.ach_rolepermissions.ACH_RolePermissionsresources;
 import com.evsano.internal.instrerrorinfo.InstrErrorInfoNormalizedObject;
 
 public class StatusTimeOutProfileFunctions extends Functions {
@@ -116,7 +116,7 @@ public class StatusTimeOutProfileFunctions extends Functions {
        else{
         condition=TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat("WORKFLOWCODE='",escapeSqlLiteral(WorkFlow)),"' AND PROCESSSTATUS='"),escapeSqlLiteral(Status)),"' AND REFERENCECODE IN('"),escapeSqlLiteral(refcode)),"'"),refAllCondition),") AND STATUSTIMEOUTPROFILECODE !='"),escapeSqlLiteral(StatusTimeOutProfileCode)),"' AND STATUS!='DELETED'");
        }
-       int rs=DatabaseFunctions.dbCount(VolPayCommonResourcesresources.getDB_POOL_NAME(),"STATUSTIMEOUTPROFILE",condition);
+       int rs=DatabaseFunctions.dbCount(ACH_RolePermissionsresources.getDB_POOL_NAME(),"STATUSTIMEOUTPROFILE",condition);
        
        if(rs>0){
         retValue = false;

@@ -43,7 +43,7 @@ import com.ixnodor.transform.runtime.persistence.expression.Expression;
 import com.ixnodor.transform.util.LoggingUtil;
 import com.ixnodor.transform.util.xml.QName;
 import com.evsano.cartridge.refundreport.refund_reportFunctions;
-import com.evsano.cartridge.volpaycommonresources.VolPayCommonResourcesresources;
+import com.evsano.cartridge.ach_rolepermissions.ACH_RolePermissionsresources;
 import com.evsano.internal.calendar.CalendarNormalizedObject;
 import com.evsano.internal.cyclesummarymsg.CycleSummaryMsgNormalizedObject;
 import com.evsano.internal.cyclesummaryreq.CycleSummaryReqNormalizedObject;
@@ -609,7 +609,7 @@ public class RefundReportGenerationAsync extends AbstractMessageFlow
         DynamicQuery _dynamicQuery = new DynamicQuery();
         _dynamicQuery.add(Expression.eq("Clearing_Date", AbstractPersistenceManager.toSQLDate((_variables.isNotNull(3) ? _variables.getRefundDate() : null))));
 
-             _dynamicQuery.add(Expression.eq("Status", VolPayCommonResourcesresources.getACTIVE()));
+             _dynamicQuery.add(Expression.eq("Status", ACH_RolePermissionsresources.getACTIVE()));
         NormalizedObjectCollection nobjs = VPH_REGISTER_REFUNDPM_SO.find(_dynamicQuery);
         DataObjectSection secField = _variables.getRefundsColl();
         // The previous date's rows are cleared first, so Custom7 sees only this date's refunds.

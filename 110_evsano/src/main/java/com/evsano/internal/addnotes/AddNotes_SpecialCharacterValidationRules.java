@@ -11,7 +11,7 @@ import com.ixnodor.transform.runtime.formula.DataObjectFunctions;
 import com.ixnodor.transform.runtime.formula.FormatFunctions;
 import com.ixnodor.transform.runtime.formula.RegExFunctions;
 import com.ixnodor.transform.runtime.formula.TextFunctions;
-import com.evsano.cartridge.volpaycommonresources.VolPayCommonResourcesresources;
+import com.evsano.cartridge.ach_rolepermissions.ACH_RolePermissionsresources;
 
 public class AddNotes_SpecialCharacterValidationRules extends InternalMessageValidationRules {
 
@@ -36,7 +36,7 @@ public class AddNotes_SpecialCharacterValidationRules extends InternalMessageVal
 			sqlStringBuffer = TextFunctions.append(sqlStringBuffer, "SELECT VALUE FROM VOLPAYCONFIGURATION WHERE NAME = ?");
 			String q1 = FormatFunctions.toText(sqlStringBuffer);
 			// Only the first row's VALUE is read as the flag.
-			resultSet_1 = DBSecQueryFunction.dbSecQuery(VolPayCommonResourcesresources.getDB_POOL_NAME(), q1, new Object[]{"SpecialCharacterAllowed"});
+			resultSet_1 = DBSecQueryFunction.dbSecQuery(ACH_RolePermissionsresources.getDB_POOL_NAME(), q1, new Object[]{"SpecialCharacterAllowed"});
 			if (AggregateFunctions.secCount(resultSet_1)> 0) {
 				allowSpecialCharacters = FormatFunctions.toBoolean(DataObjectFunctions.objGetString(resultSet_1.getElement(0), "VALUE"));
 			}
@@ -47,7 +47,7 @@ public class AddNotes_SpecialCharacterValidationRules extends InternalMessageVal
 				sqlStringBuffer1 = TextFunctions.append(sqlStringBuffer1, "SELECT VALUE FROM VOLPAYCONFIGURATION WHERE NAME = ?");
 				String q2 = FormatFunctions.toText(sqlStringBuffer1);
 				// The key "SpecialCharcterRegEx" must match the stored configuration name exactly.
-				resultSet1_1 = DBSecQueryFunction.dbSecQuery(VolPayCommonResourcesresources.getDB_POOL_NAME(), q2, new Object[]{"SpecialCharcterRegEx"});
+				resultSet1_1 = DBSecQueryFunction.dbSecQuery(ACH_RolePermissionsresources.getDB_POOL_NAME(), q2, new Object[]{"SpecialCharcterRegEx"});
 				if (AggregateFunctions.secCount(resultSet1_1)> 0) {
 					String specialCharacterRegEx = DataObjectFunctions.objGetString(resultSet1_1.getElement(0), "VALUE");
 					// The stored pattern is anchored at both ends, so "[A-Za-z ]*" becomes

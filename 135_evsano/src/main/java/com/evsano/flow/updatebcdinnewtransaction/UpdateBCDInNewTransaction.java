@@ -24,7 +24,7 @@ import com.ixnodor.transform.runtime.formula.TextFunctions;
 import com.ixnodor.transform.runtime.formula.UtilFunctions;
 import com.ixnodor.transform.util.LoggingUtil;
 import com.ixnodor.transform.util.xml.QName;
-import com.evsano.cartridge.volpaycommonresources.VolPayCommonResourcesresources;
+import com.evsano.cartridge.ach_rolepermissions.ACH_RolePermissionsresources;
 import com.evsano.internal.batchcontroldata.BatchControlDataNormalizedObject;
 import com.evsano.internal.mop.MOPNormalizedObject;
 import com.evsano.internal.partyserviceassociation.PartyServiceAssociationNormalizedObject;
@@ -150,7 +150,7 @@ public class UpdateBCDInNewTransaction extends AbstractMessageFlow {
         TransformContext Invoke5cxt = createNewContext();
         // Section 1 is bcdColl, filled by Custom1. Slot 4 is the process code, set by Custom2 or
         // Custom3 depending on the branch.
-        messageFlowResult = Invoke5_SO.run(new Object[]{_variables.getSection(1), ((BatchControlDataNormalizedObject) _variables.getBcdObj()).getBatchStatus(), VolPayCommonResourcesresources.getTASK_TYPES_BATCH(), (String) _variables.getField(4)}, Invoke5cxt);
+        messageFlowResult = Invoke5_SO.run(new Object[]{_variables.getSection(1), ((BatchControlDataNormalizedObject) _variables.getBcdObj()).getBatchStatus(), ACH_RolePermissionsresources.getTASK_TYPES_BATCH(), (String) _variables.getField(4)}, Invoke5cxt);
 
         // This subflow must return no results.
         assertOutputCount(messageFlowResult, 0);

@@ -363,7 +363,7 @@ activityEnteredTrace("Create1", "Not found");
 	// Builds the exception object before Throw1 runs, so field 1 is set whenever Throw1 is reached
 	// from If2.
 	_variables.setExObj(transformExceptionMessage.createObject());
-	((TransformException) _variables.getExObj()).setField(1, com.evsano.cartridge.volpaycommonresources.VolPayCommonResourcesresources.getBranchesTableEmpty());
+	((TransformException) _variables.getExObj()).setField(1, com.evsano.cartridge.ach_rolepermissions.ACH_RolePermissionsresources.getBranchesTableEmpty());
 	return;
 	}
 

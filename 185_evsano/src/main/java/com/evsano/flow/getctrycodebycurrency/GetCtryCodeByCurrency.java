@@ -24,7 +24,7 @@ import com.ixnodor.transform.runtime.formula.SectionFunctions;
 import com.ixnodor.transform.runtime.formula.TextFunctions;
 import com.ixnodor.transform.util.LoggingUtil;
 import com.ixnodor.transform.util.xml.QName;
-import com.evsano.cartridge.volpaycommonresources.VolPayCommonResourcesresources;
+import com.evsano.cartridge.ach_rolepermissions.ACH_RolePermissionsresources;
 import com.evsano.internal.currency.CurrencyNormalizedObject;
 
 import java.rmi.RemoteException;
@@ -105,7 +105,7 @@ public class GetCtryCodeByCurrency extends AbstractMessageFlow {
 
             } else {
 
-                DataObjectFunctions.throwException(DataObjectFunctions.createException(FormatFunctions.format(VolPayCommonResourcesresources.getCtryCodeNotFoundForGivenCcy(),
+                DataObjectFunctions.throwException(DataObjectFunctions.createException(FormatFunctions.format(ACH_RolePermissionsresources.getCtryCodeNotFoundForGivenCcy(),
                                                                                                                new Object[] {
                                                                                                                    _variables.getCurrencyCode()
                                                                                                                })));
