@@ -37,7 +37,7 @@ import com.evsano.external.notifeventmsg.NotifEventMsgRecordData;
 import com.evsano.internal.allentityservices.AllEntityServicesNormalizedObject;
 import com.evsano.internal.approvaldetails.ApprovalDetailsNormalizedObject;
 import com.evsano.internal.entityservices.EntityservicesNormalizedObject;
-import com.evsano.internal.rolegrpresourceperm.RoleGrpResourcePermNormalizedObject;
+import com.evsano.internal.groupresourcepermissions.GroupResourcePermissionsNormalizedObject;
 
 import java.lang.reflect.Method;
 import java.text.SimpleDateFormat;
@@ -310,7 +310,7 @@ public class AdministrationCommonMsgsFunctions extends Functions {
 	}
 
 	public static void bankDataPermissions_RoleGrpResourcePerm_UndefinedUndefined_UndefinedUndefined_UndefinedUndefined(
-			RoleGrpResourcePermNormalizedObject grpRscrObj,
+			GroupResourcePermissionsNormalizedObject grpRscrObj,
 			DataObjectSection restRsrcColl, DataObjectSection rsrcMstColl,
 			String roleID, String resourceGrpNm, DataObjectSection grpColl)
 			throws TransformException {
@@ -319,7 +319,7 @@ public class AdministrationCommonMsgsFunctions extends Functions {
 		DataObject grpCollTemp = ((DataObject) SectionFunctions.addElement(grpColl));
 		for (int idx = 0; idx< rsrcMstCollTemp.getElementCount(); idx++) {
 			          DataObject elm =  rsrcMstCollTemp.getElement(idx);
-			          RoleGrpResourcePermNormalizedObject.ResourceGroupPermissions rgpObj = ((RoleGrpResourcePermNormalizedObject.ResourceGroupPermissions) (
+			          GroupResourcePermissionsNormalizedObject.ResourceGroupPermissions rgpObj = ((GroupResourcePermissionsNormalizedObject.ResourceGroupPermissions) (
 			              SectionFunctions.addElement(grpRscrObj.getResourceGroupPermissions())));
 			           rgpObj.setResourceName(DataObjectFunctions.objGetString(elm, "RESOURCENAME"));
 			           rgpObj.setResourceID(DataObjectFunctions.objGetString(elm, "RESOURCEID"));
@@ -328,14 +328,14 @@ public class AdministrationCommonMsgsFunctions extends Functions {
 			           for (int j=0; j<restRsrcFilter.getElementCount(); j++) {
 			        	   elm =  restRsrcFilter.getElement(j);
 			        	   if(!filterLst.contains(DataObjectFunctions.objGetString(elm, "OPERATION"))){
-				        	   RoleGrpResourcePermNormalizedObject.ResourceGroupPermissions.PermissionList rgpPerObj = ((RoleGrpResourcePermNormalizedObject.ResourceGroupPermissions.PermissionList) (
+				        	   GroupResourcePermissionsNormalizedObject.ResourceGroupPermissions.PermissionList rgpPerObj = ((GroupResourcePermissionsNormalizedObject.ResourceGroupPermissions.PermissionList) (
 				        	            SectionFunctions.addElement(rgpObj.getPermissionList())));
 				        	   rgpPerObj.setOperation(DataObjectFunctions.objGetString(elm, "OPERATION"));
 				        	   rgpPerObj.setPermission("no");
 				        	   filterLst.add(DataObjectFunctions.objGetString(elm, "OPERATION"));
 			        	   }
 			           }
-			           UtilFunctions.copy((RoleGrpResourcePermNormalizedObject.ResourceGroupPermissions) grpRscrObj.getResourceGroupPermissions().getElement(0),
+			           UtilFunctions.copy((GroupResourcePermissionsNormalizedObject.ResourceGroupPermissions) grpRscrObj.getResourceGroupPermissions().getElement(0),
 			                        	           SectionFunctions.addElement(DataObjectFunctions.objGetSection(grpCollTemp, "ResourceGroupPermissions")),
 			                        	           true);
 			           
