@@ -5,8 +5,6 @@ import com.ixnodor.transform.runtime.TransformContext;
 import com.ixnodor.transform.runtime.TransformDataSource;
 import com.ixnodor.transform.runtime.TransformException;
 
-import java.net.InetAddress;
-import java.net.UnknownHostException;
 import java.sql.Connection;
 import java.sql.DatabaseMetaData;
 import java.sql.ResultSet;
@@ -94,10 +92,6 @@ public class TransportFunctions extends Functions {
 
 	/** The IP address of this host (the loopback address where the host name does not resolve). */
 	public static String getThisHostAddress() throws TransformException {
-		try {
-			return InetAddress.getLocalHost().getHostAddress();
-		} catch (UnknownHostException e) {
-			return InetAddress.getLoopbackAddress().getHostAddress();
-		}
+		return com.volantetech.volante.services.camel.utilites.CommonFunctions.getThisHostAddress();
 	}
 }

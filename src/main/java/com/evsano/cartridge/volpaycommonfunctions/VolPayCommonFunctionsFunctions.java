@@ -27,16 +27,12 @@ public class VolPayCommonFunctionsFunctions extends Functions {
 	 * the rest from 999.
 	 */
 	public static StringList subList(StringList list, int start, int count) throws TransformException {
-		StringList part = new StringList();
 		if (list == null) {
-			return part;
+			return new StringList();
 		}
-		int from = Math.max(start, 0);
+		int from = Math.min(Math.max(start, 0), list.size());
 		int to = (int) Math.min((long) from + Math.max(count, 0), list.size());
-		for (int i = from; i < to; i++) {
-			part.add(list.getValue(i));
-		}
-		return part;
+		return list.subListImpl(from, to);
 	}
 
 	/**
