@@ -150,7 +150,7 @@ public abstract class AbstractPersistenceManager implements PersistenceManager, 
 		if (q == null) {
 			throw new TransformException("The entity " + getMetaInfo().getName() + " has no query named '" + queryName + "'");
 		}
-		String sql = "SELECT * FROM " + table(getMetaInfo(), q.getSchemaName()) + " " + toSQLCondition(q.getCondition());
+		String sql = "SELECT * FROM " + table(getMetaInfo(), q.getSchemaName()) + " " + TransformDataSource.toDatabaseSQL(q.getCondition());
 		NormalizedObjectCollection result = new NormalizedObjectCollection();
 		try {
 			PreparedStatement ps = createPreparedStatement(sql);
@@ -158,7 +158,7 @@ public abstract class AbstractPersistenceManager implements PersistenceManager, 
 				int[] placeholders = q.getPlaceholderParameters();
 				for (int i = 0; i < placeholders.length; i++) {
 					Object v = params == null || placeholders[i] >= params.length ? null : params[placeholders[i]];
-					ps.setObject(i + 1, toSQLValue(v));
+					ps.setObject(i + 1, TransformDataSource.toSQLValue(v));
 				}
 				try (ResultSet rs = ps.executeQuery()) {
 					while (rs.next()) {
@@ -177,19 +177,6 @@ public abstract class AbstractPersistenceManager implements PersistenceManager, 
 		return result;
 	}
 
-	static Object toSQLValue(Object v) {
-		if (v instanceof Date && !(v instanceof java.sql.Date || v instanceof java.sql.Timestamp || v instanceof java.sql.Time)) {
-			return new java.sql.Timestamp(((Date) v).getTime());
-		}
-		if (v instanceof Calendar) {
-			return new java.sql.Timestamp(((Calendar) v).getTimeInMillis());
-		}
-		if (v instanceof RawMessage) {
-			return ((RawMessage) v).getBytes();
-		}
-		return v;
-	}
-
 	// ---- SQL generation ----
 
 	private static String table(DatabaseMetaInfo meta, Object schema) {
@@ -203,34 +190,6 @@ public abstract class AbstractPersistenceManager implements PersistenceManager, 
 	/** A column as SQL names it: quoted where it is no plain identifier (e.g. holds a space). */
 	static String sqlColumn(String column) {
 		return column.matches("[A-Za-z_][A-Za-z0-9_$#.]*") ? column : '"' + column + '"';
-	}
-
-	/**
-	 * A named query's condition in the database's SQL: the query language's list test
-	 * In(x, a, b) becomes x IN (a, b), and LIMIT ?, ? (offset, count) becomes OFFSET/FETCH.
-	 */
-	static String toSQLCondition(String condition) {
-		String c = condition.replaceAll("(?i)\\bLIMIT\\s*\\?\\s*,\\s*\\?", "OFFSET ? ROWS FETCH NEXT ? ROWS ONLY");
-		java.util.regex.Matcher m = java.util.regex.Pattern.compile("(?<![A-Za-z0-9_.])In\\(").matcher(c);
-		while (m.find()) {
-			int start = m.end(), depth = 0, comma = -1, end = -1;
-			for (int i = start; i < c.length() && end < 0; i++) {
-				char ch = c.charAt(i);
-				if (ch == '(') {
-					depth++;
-				} else if (ch == ')' && depth-- == 0) {
-					end = i;
-				} else if (ch == ',' && depth == 0 && comma < 0) {
-					comma = i;
-				}
-			}
-			if (comma < 0 || end < 0) {
-				break;
-			}
-			c = c.substring(0, m.start()) + c.substring(start, comma).trim() + " IN (" + c.substring(comma + 1, end).trim() + ")" + c.substring(end + 1);
-			m = java.util.regex.Pattern.compile("(?<![A-Za-z0-9_.])In\\(").matcher(c);
-		}
-		return c;
 	}
 
 	private static List<DatabaseFieldMetaInfo> fields(DatabaseMetaInfo meta) {

@@ -1,7 +1,6 @@
 // Stand-in for the transform runtime (not the real runtime): written from the project's calls.
 package com.ixnodor.transform.runtime.formula;
 
-import java.math.BigInteger;
 import java.sql.Blob;
 import java.sql.Clob;
 import java.sql.Connection;
@@ -11,7 +10,6 @@ import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
 import java.sql.Statement;
 import java.sql.Types;
-import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Locale;
@@ -27,10 +25,8 @@ import com.ixnodor.transform.runtime.FieldMetaInfo;
 import com.ixnodor.transform.runtime.InternalMessage;
 import com.ixnodor.transform.runtime.LookupContextFactory;
 import com.ixnodor.transform.runtime.PersistenceManager;
-import com.ixnodor.transform.runtime.RawMessage;
 import com.ixnodor.transform.runtime.TransformDataSource;
 import com.ixnodor.transform.runtime.TransformException;
-import com.ixnodor.transform.runtime.Variant;
 
 /**
  * SQL on a named data source (TransformDataSource), run as given with PreparedStatement
@@ -51,61 +47,12 @@ public class DatabaseFunctions implements AutoCloseable {
 		return te;
 	}
 
-	static Object toSQLValue(Object v) {
-		if (v instanceof Variant) {
-			v = ((Variant) v).getValue();
-		}
-		if (v instanceof Calendar) {
-			return new java.sql.Timestamp(((Calendar) v).getTimeInMillis());
-		}
-		if (v instanceof Date && !(v instanceof java.sql.Date || v instanceof java.sql.Timestamp || v instanceof java.sql.Time)) {
-			return new java.sql.Timestamp(((Date) v).getTime());
-		}
-		if (v instanceof BigInteger) {
-			return new java.math.BigDecimal((BigInteger) v);
-		}
-		if (v instanceof Character) {
-			return v.toString();
-		}
-		if (v instanceof RawMessage) {
-			return ((RawMessage) v).getBytes();
-		}
-		return v;
-	}
-
 	static PreparedStatement prepare(Connection c, String sql, Object[] params) throws SQLException {
-		PreparedStatement ps = c.prepareStatement(oracleLiteralDivision(sql));
+		PreparedStatement ps = c.prepareStatement(TransformDataSource.toDatabaseSQL(sql));
 		for (int i = 0; params != null && i < params.length; i++) {
-			ps.setObject(i + 1, toSQLValue(params[i]));
+			ps.setObject(i + 1, TransformDataSource.toSQLValue(params[i]));
 		}
 		return ps;
-	}
-
-	/**
-	 * Oracle divides two whole-number literals exactly (23/24 is 0.9583...), H2 in whole numbers
-	 * (0): outside quoted text, "23/24" is given to H2 as "23.0/24", e.g. for the given SQL's
-	 * "TO_TIMESTAMP(..)+23/24+59/1440+59/86400" (the last second of a day).
-	 */
-	static String oracleLiteralDivision(String sql) {
-		if (sql == null || sql.indexOf('/') < 0) {
-			return sql;
-		}
-		StringBuilder b = new StringBuilder();
-		java.util.regex.Pattern p = java.util.regex.Pattern.compile("(?<![\\w.])(\\d+)(\\s*/\\s*\\d+)(?![\\w.])");
-		int start = 0;
-		boolean quoted = false;
-		for (int i = 0; i <= sql.length(); i++) {
-			if (i == sql.length() || sql.charAt(i) == '\'') {
-				String part = sql.substring(start, i);
-				b.append(quoted ? part : p.matcher(part).replaceAll("$1.0$2"));
-				if (i < sql.length()) {
-					b.append('\'');
-				}
-				start = i + 1;
-				quoted = !quoted;
-			}
-		}
-		return b.toString();
 	}
 
 	/** The column's value in plain Java form (text for a CLOB, bytes for a BLOB). */
