@@ -70,6 +70,23 @@ class HealthCheckTest {
 	}
 
 	@Test
+	void aProcessorWithServicesAndNoRoutesListsItsServices() throws Exception {
+		String host = HealthCheckFunctions.getThisHostAddressForHealthCheck();
+		DatabaseFunctions.dbExecuteUpdate("transformdb", "INSERT INTO ServiceRegistry (Name, Host, Status, Description) VALUES (?, ?, ?, ?)",
+				new Object[] { "ReportService", "http://" + host + ":8081/hc058noroutes", "DOWN", "reports" });
+		System.setProperty("transport.processor", "hc058noroutes");
+		DataObjectSection info;
+		try {
+			info = (DataObjectSection) new GetApplicationHealthInfo().runFlow()[0];
+		} finally {
+			System.clearProperty("transport.processor");
+		}
+		assertEquals(1, info.getElementCount());
+		assertEquals("HC058NOROUTES", info.getElement(0).getField("ContextName"));
+		assertEquals("Service Registry", info.getElement(0).getSection("Components").getElement(0).getField("ComponentName"));
+	}
+
+	@Test
 	void theHealthInfoFailsWhereNoProcessorIsSet() {
 		System.setProperty("transport.processor", "");
 		Exception e;

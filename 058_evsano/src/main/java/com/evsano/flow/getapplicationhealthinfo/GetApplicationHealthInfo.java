@@ -107,12 +107,12 @@ public class GetApplicationHealthInfo extends AbstractMessageFlow {
     {
         activityEnteredTrace("Custom6", "Assign the Values");
         // The host address and processor (Variables fields 0 and 1) are written to the DestObj
-        // element at position value, the component counter, not through the local element.
+        // element just added.
         HealthCheckNormalizedObject element = (HealthCheckNormalizedObject) SectionFunctions.addElement(_variables.getDestObj());
         // Copy the host address
-        ((HealthCheckNormalizedObject) _variables.getDestObj().getElement(_variables.getValue())).setField(0, (java.lang.String) _variables.getField(0));
+        element.setField(0, (java.lang.String) _variables.getField(0));
         // Copy the processor
-        ((HealthCheckNormalizedObject) _variables.getDestObj().getElement(_variables.getValue())).setField(1, (java.lang.String) _variables.getField(1));
+        element.setField(1, (java.lang.String) _variables.getField(1));
     }
     
     /**
@@ -121,9 +121,9 @@ public class GetApplicationHealthInfo extends AbstractMessageFlow {
     private void Custom2Activity() throws TransformException, RemoteException, NamingException
     {
         activityEnteredTrace("Custom2", "Assign Components for that Processor");
-        // This appends one component entry to the DestObj element at position value. It is filled
+        // This appends one component entry to the last DestObj element. It is filled
         // from RouteObj row index, and componentID comes from the RouteID column.
-        HealthCheckNormalizedObject.Components component = (HealthCheckNormalizedObject.Components) SectionFunctions.addElement(((HealthCheckNormalizedObject) _variables.getDestObj().getElement(_variables.getValue())).getComponents());
+        HealthCheckNormalizedObject.Components component = (HealthCheckNormalizedObject.Components) SectionFunctions.addElement(((HealthCheckNormalizedObject) _variables.getDestObj().getElement(AggregateFunctions.secCount(_variables.getDestObj()) - 1)).getComponents());
         // Assign to input - setXpath>$Variables/value/components/item/componentName
         component.setComponentName(HealthCheckresources.getcomponent().getValue(_variables.getValue()));
         // Assign to input - setXpath>$Variables/value/components/item/componentID
@@ -170,7 +170,7 @@ public class GetApplicationHealthInfo extends AbstractMessageFlow {
         activityEnteredTrace("Custom3", "Assign Components for that Processor");
         // This appends one component entry filled from ServiceObj row index. componentID comes
         // from the Name column, and details come from Description, which route entries never get.
-        HealthCheckNormalizedObject.Components component = (HealthCheckNormalizedObject.Components) SectionFunctions.addElement(((HealthCheckNormalizedObject) _variables.getDestObj().getElement(_variables.getValue())).getComponents());
+        HealthCheckNormalizedObject.Components component = (HealthCheckNormalizedObject.Components) SectionFunctions.addElement(((HealthCheckNormalizedObject) _variables.getDestObj().getElement(AggregateFunctions.secCount(_variables.getDestObj()) - 1)).getComponents());
         // Assign to input - setXpath>$Variables/value/components/item/componentName
         component.setComponentName(HealthCheckresources.getcomponent().getValue(_variables.getValue()));
         // Assign to input - setXpath>$Variables/value/components/item/componentID
@@ -242,13 +242,12 @@ public class GetApplicationHealthInfo extends AbstractMessageFlow {
     private void Custom4Activity() throws TransformException, RemoteException, NamingException
     {
         activityEnteredTrace("Custom4", "Assign the Values");
-        // The host address and processor are written to the DestObj element at position value, not
-        // through the local element.
+        // The host address and processor are written to the DestObj element just added.
         HealthCheckNormalizedObject element = (HealthCheckNormalizedObject) SectionFunctions.addElement(_variables.getDestObj());
         // Copy the host address
-        ((HealthCheckNormalizedObject) _variables.getDestObj().getElement(_variables.getValue())).setField(0, (java.lang.String) _variables.getField(0));
+        element.setField(0, (java.lang.String) _variables.getField(0));
         // Copy the processor
-        ((HealthCheckNormalizedObject) _variables.getDestObj().getElement(_variables.getValue())).setField(1, (java.lang.String) _variables.getField(1));
+        element.setField(1, (java.lang.String) _variables.getField(1));
     }
     
     /**
@@ -261,7 +260,7 @@ public class GetApplicationHealthInfo extends AbstractMessageFlow {
         // DestObj for this component.
         if(_variables.isNotNull(3) && (AggregateFunctions.secCount(_variables.getRouteObj()) > 0))
         {
-            // The DestObj element must exist before Loop3 adds components to it at position value.
+            // The DestObj element must exist before Loop3 adds components to it.
             Custom4Activity();
             Loop3Activity();
             if(_stopped)
@@ -281,7 +280,7 @@ public class GetApplicationHealthInfo extends AbstractMessageFlow {
         // DestObj for this component.
         if(_variables.isNotNull(4) && (AggregateFunctions.secCount(_variables.getServiceObj()) > 0))
         {
-            // The DestObj element must exist before Loop1 adds components to it at position value.
+            // The DestObj element must exist before Loop1 adds components to it.
             Custom6Activity();
             Loop1Activity();
             if(_stopped)
@@ -297,9 +296,8 @@ public class GetApplicationHealthInfo extends AbstractMessageFlow {
     private void Loop2Activity() throws TransformException, RemoteException, NamingException
     {
         activityEnteredTrace("Loop2", "Loop");
-        // value (field 6) is both the position in getcomponent() and the DestObj element position
-        // read by the activities. If getcomponent() is empty, no query runs and DestObj stays
-        // empty.
+        // value (field 6) is the position in getcomponent(). If getcomponent() is empty, no query
+        // runs and DestObj stays empty.
         _variables.setValue(0);
         while ((_variables.getValue() < HealthCheckresources.getcomponent().size()))
         {
