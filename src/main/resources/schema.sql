@@ -922,10 +922,12 @@ CREATE TABLE IF NOT EXISTS RestResources (
 -- 062_evsano
 
 -- 065_evsano
--- Statement: the entity of StatementPM (key AccountNo, the object serialized in XML_FIELD).
+-- Statement: the entity of StatementPM (key AccountNo, the object serialized in XML_FIELD);
+-- UUIDbyRecord's given SQL reads the statement's bytes as its column Statement.
 CREATE TABLE IF NOT EXISTS Statement (
 	AccountNo VARCHAR(4000),
 	XML_FIELD BLOB,
+	Statement BLOB GENERATED ALWAYS AS (XML_FIELD),
 	PRIMARY KEY (AccountNo)
 );
 -- STATEMENTCONTROLDATA: read by GenerateAccountInfo (message StatementControlData), GetUserRole

@@ -144,6 +144,18 @@ class StatementMessageFlowsTest {
 	}
 
 	@Test
+	void uuidByRecordGivesTheStoredStatementAsBase64() throws Exception {
+		StatementNormalizedObject s = statement("75.00");
+		LookupContextFactory.getLookupContext().lookupPersistenceManager("StatementPM").persist(s, null);
+		StatementUUIDNormalizedObject uuid = new StatementUUIDNormalizedObject();
+		uuid.setField(0, s.getSTMTACCOUNTNO());
+		uuid.setField(1, "Statement");
+		Object[] out = LookupContextFactory.getLookupContext().lookupMessageFlow("UUIDbyRecord").run(new Object[] { uuid }, new TransformContext());
+		String stored = new String(java.util.Base64.getDecoder().decode((String) ((DataObject) out[0]).getField(0)), "UTF-8");
+		assertTrue(stored.contains("75.00"), stored);
+	}
+
+	@Test
 	void uuidByRecordFindsNoStatementForAnUnknownAccount() throws Exception {
 		StatementUUIDNormalizedObject uuid = new StatementUUIDNormalizedObject();
 		uuid.setField(0, "T065-NONE");

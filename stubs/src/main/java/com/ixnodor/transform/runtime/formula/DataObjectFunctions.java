@@ -4,6 +4,7 @@ package com.ixnodor.transform.runtime.formula;
 import java.math.BigDecimal;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import com.ixnodor.transform.runtime.AbstractDataObject;
@@ -48,7 +49,8 @@ public final class DataObjectFunctions {
 	}
 
 	private static Object get(DataObject obj, String name) {
-		return obj.getField(name);
+		Object column = obj.getMetaInfo().getFieldIndex(name) < 0 ? obj.getProperty(DatabaseFunctions.COLUMN + name.toUpperCase(Locale.ROOT)) : null;
+		return column != null ? column : obj.getField(name);
 	}
 
 	public static String objGetString(DataObject obj, String name) {

@@ -144,6 +144,9 @@ public class DatabaseFunctions implements AutoCloseable {
 		}
 	}
 
+	/** Prefix of the properties that keep a query row's columns that its message has no field for. */
+	public static final String COLUMN = "column.";
+
 	public static DataObjectSection dbSQLQueryMessage(String messageName, String sql) throws TransformException {
 		return query(messageName, sql, null, 0, -1);
 	}
@@ -199,6 +202,9 @@ public class DatabaseFunctions implements AutoCloseable {
 						int index = meta.getFieldIndex(field != null ? field : label);
 						if (index >= 0 && !meta.getFieldMetaInfo(index).isSection()) {
 							obj.setField(index, value(rs, c));
+						} else if (index < 0) {
+							// a column the message has no field for stays on the row, read by name
+							obj.setProperty(COLUMN + label.toUpperCase(Locale.ROOT), value(rs, c));
 						}
 					}
 					result.addElement(obj);
