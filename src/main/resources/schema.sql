@@ -1562,3 +1562,61 @@ CREATE TABLE IF NOT EXISTS PickListManager (
 	PickListType VARCHAR(4000),
 	PickListValue VARCHAR(4000)
 );
+
+-- 073_evsano
+-- PseTransactionsPM uses the PSETRANSACTIONS table of the 051_evsano section.
+CREATE TABLE IF NOT EXISTS BankInformationDetail_Query (
+	updateDate TIMESTAMP,
+	pseEntitytID VARCHAR(4000),
+	routeCode VARCHAR(4000),
+	PRIMARY KEY (pseEntitytID)
+);
+
+CREATE TABLE IF NOT EXISTS CUSPSE (
+	CUSPSE_PK VARCHAR(4000),
+	CusID VARCHAR(4000),
+	ReceivedDateCus TIMESTAMP,
+	PRIMARY KEY (CUSPSE_PK)
+);
+
+CREATE TABLE IF NOT EXISTS Party_Query (
+	PartyExternalIdentifier VARCHAR(4000),
+	PartyCode VARCHAR(4000),
+	PRIMARY KEY (PartyExternalIdentifier)
+);
+
+CREATE TABLE IF NOT EXISTS PseTrxRejected (
+	PseTrxRejected_PK VARCHAR(4000),
+	cusId VARCHAR(4000),
+	message CLOB,
+	rejectionreason VARCHAR(4000),
+	requestDate TIMESTAMP,
+	PRIMARY KEY (PseTrxRejected_PK)
+);
+
+CREATE TABLE IF NOT EXISTS StructureDetail_SSS (
+	StructureDetail_SSS_PK VARCHAR(4000),
+	AutorizingBank VARCHAR(4000),
+	EntryDate TIMESTAMP,
+	RecordType VARCHAR(4000),
+	ContributorID VARCHAR(4000),
+	InvoiceNumber VARCHAR(4000),
+	PeriodPaid VARCHAR(4000),
+	AmountPaid VARCHAR(4000),
+	PaymentChannel VARCHAR(4000),
+	CUS VARCHAR(4000),
+	Filler VARCHAR(4000),
+	InstructionID VARCHAR(4000),
+	InfOpID VARCHAR(4000),
+	Cycle VARCHAR(4000),
+	PRIMARY KEY (StructureDetail_SSS_PK)
+);
+
+CREATE TABLE IF NOT EXISTS StructureHBT_SSS (
+	StructureHBT_SSS_PK VARCHAR(4000),
+	InstructionID VARCHAR(4000),
+	Batch VARBINARY,
+	TotalFE VARBINARY,
+	AutorizingBank VARCHAR(4000),
+	PRIMARY KEY (StructureHBT_SSS_PK)
+);

@@ -370,6 +370,10 @@ public abstract class AbstractPersistenceManager implements PersistenceManager, 
 		return d == null ? null : new java.sql.Date(d.getTime());
 	}
 
+	public static java.sql.Date toSQLDate(Calendar c) {
+		return c == null ? null : new java.sql.Date(c.getTimeInMillis());
+	}
+
 	public static java.sql.Time toSQLTime(Date d) {
 		return d == null ? null : new java.sql.Time(d.getTime());
 	}

@@ -12,8 +12,9 @@ public class DatabaseFieldMetaInfo extends FieldMetaInfoImpl {
 	private final boolean primaryKey;
 	private final boolean autoSynthesizedKey;
 
-	public DatabaseFieldMetaInfo(String column, int sqlType, String[] fieldPaths, DesignerType type, boolean nullable, boolean primaryKey) {
-		this(column, sqlType, fieldPaths, type, nullable, primaryKey, false, false);
+	/** A large column (a CLOB, a serialized section) that is never part of the key: its callers bind only their key columns. */
+	public DatabaseFieldMetaInfo(String column, int sqlType, String[] fieldPaths, DesignerType type, boolean nullable, boolean large) {
+		this(column, sqlType, fieldPaths, type, nullable, false, false, false);
 	}
 
 	public DatabaseFieldMetaInfo(String column, int sqlType, String[] fieldPaths, DesignerType type, boolean nullable, boolean primaryKey,
