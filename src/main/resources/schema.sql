@@ -1562,3 +1562,11 @@ CREATE TABLE IF NOT EXISTS PickListManager (
 	PickListType VARCHAR(4000),
 	PickListValue VARCHAR(4000)
 );
+
+-- 084_evsano
+CREATE TABLE IF NOT EXISTS InterfaceBulking (
+	InvocationPointIdentifier VARCHAR(4000),
+	InstructionID VARCHAR(4000),
+	PaymentID VARCHAR(4000),
+	Status VARCHAR(4000)
+);
