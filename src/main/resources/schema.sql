@@ -1670,4 +1670,10 @@ CREATE TABLE IF NOT EXISTS StructureHBT_SSS (
 	TotalFE VARBINARY,
 	AutorizingBank VARCHAR(4000),
 	PRIMARY KEY (StructureHBT_SSS_PK)
+-- 084_evsano
+CREATE TABLE IF NOT EXISTS InterfaceBulking (
+	InvocationPointIdentifier VARCHAR(4000),
+	InstructionID VARCHAR(4000),
+	PaymentID VARCHAR(4000),
+	Status VARCHAR(4000)
 );
