@@ -10,9 +10,7 @@ import com.ixnodor.transform.runtime.formula.UtilFunctions;
 
 /**
  * Common helpers of the flows and function libraries: string lists, list chunks for SQL IN lists,
- * and the log line of a database access.
- * <p>
- * Not written here (their callers need an outside engine): createCamelContext and createCamelHeaders.
+ * the log line of a database access, and the integration context and headers flows send with.
  */
 public class VolPayCommonFunctionsFunctions extends Functions {
 
@@ -92,5 +90,18 @@ public class VolPayCommonFunctionsFunctions extends Functions {
 		if (isDebugEnabled()) {
 			UtilFunctions.debug(getLogger(), "Cache flushed: " + cacheName);
 		}
+	}
+
+	/**
+	 * The integration context of this instance, kept by flows in their context ("camel.context")
+	 * before they send to an output port.
+	 */
+	public static Object createCamelContext() throws TransformException {
+		return com.volantetech.volante.services.camel.listerner.CamelContextManager.getInstance();
+	}
+
+	/** New, empty headers for the messages a flow sends ("camel.out.headers"). */
+	public static java.util.Map<String, Object> createCamelHeaders() throws TransformException {
+		return new java.util.HashMap<>();
 	}
 }

@@ -223,4 +223,37 @@ public abstract class AbstractMessageFlow extends AbstractServiceElement impleme
 	protected DataObject createDataObject(DataObjectMetaInfo metaInfo, Object[] values) {
 		return GenericDataObject.create(metaInfo, values);
 	}
+
+	private transient ThreadSafeCustomExternalClassSupport customExternalClassSupport;
+
+	/** Calls the custom external class of that name (an IInvokable) with the arguments. */
+	protected Object invokeCustomExternalClass(String name, Object[] args, TransformContext cxt) throws TransformException {
+		if (customExternalClassSupport == null) {
+			customExternalClassSupport = new ThreadSafeCustomExternalClassSupport(getClass());
+		}
+		return customExternalClassSupport.invoke(name, args, cxt);
+	}
+
+	private final java.util.Map<String, String> outputPorts = new java.util.HashMap<>();
+
+	/** Registers an output port: its name, its protocol and the endpoint it sends to. */
+	protected void addOutputPort(String name, String protocol, String endpoint) {
+		outputPorts.put(name, endpoint);
+	}
+
+	/**
+	 * Sends the message to the port's in-process endpoint: the flow that the setting
+	 * route.<endpoint> names consumes it, run with the message as its one input.
+	 */
+	protected void sendToPort(String portName, RawMessage message, TransformContext cxt) throws TransformException, RemoteException {
+		String endpoint = outputPorts.get(portName);
+		if (endpoint == null) {
+			throw new TransformException("The flow " + getName() + " has no output port '" + portName + "'");
+		}
+		String consumer = TransformDataSource.getSetting("route." + endpoint);
+		if (consumer == null || consumer.trim().isEmpty()) {
+			throw new TransformException("No flow consumes from " + endpoint + " (setting route." + endpoint + ")");
+		}
+		lookupMessageFlow(consumer.trim()).run(new Object[] { message }, cxt);
+	}
 }

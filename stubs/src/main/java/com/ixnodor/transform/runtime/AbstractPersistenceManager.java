@@ -177,6 +177,49 @@ public abstract class AbstractPersistenceManager implements PersistenceManager, 
 		return result;
 	}
 
+	public NormalizedObjectCollection find(DynamicQuery query) throws TransformException {
+		StringBuilder where = new StringBuilder();
+		List<Object> values = new ArrayList<>();
+		for (com.ixnodor.transform.runtime.persistence.expression.Expression e : query.getConditions()) {
+			String column = e.getField();
+			for (DatabaseFieldMetaInfo f : fields(getMetaInfo())) {
+				String[] paths = f.getFieldPaths();
+				if (paths != null && paths.length > 0 && e.getField().equals(paths[0])) {
+					column = f.getName();
+				}
+			}
+			where.append(where.length() == 0 ? " WHERE " : " AND ").append(sqlColumn(column));
+			if (e.getValue() == null) {
+				where.append(" IS NULL");
+			} else {
+				where.append(' ').append(e.getOperator()).append(" ?");
+				values.add(e.getValue());
+			}
+		}
+		String sql = "SELECT * FROM " + table(getMetaInfo(), null) + where;
+		NormalizedObjectCollection result = new NormalizedObjectCollection();
+		try {
+			PreparedStatement ps = createPreparedStatement(sql);
+			try {
+				for (int i = 0; i < values.size(); i++) {
+					ps.setObject(i + 1, TransformDataSource.toSQLValue(values.get(i)));
+				}
+				try (ResultSet rs = ps.executeQuery()) {
+					while (rs.next()) {
+						NormalizedObject obj = createNormalizedObject();
+						load(rs, obj, null, true, getTransformContext());
+						result.addElement(obj);
+					}
+				}
+			} finally {
+				closePreparedStatement(ps);
+			}
+		} catch (SQLException e) {
+			throw error("Dynamic query on " + getMetaInfo().getTableName() + " failed", e);
+		}
+		return result;
+	}
+
 	// ---- SQL generation ----
 
 	private static String table(DatabaseMetaInfo meta, Object schema) {

@@ -21,4 +21,7 @@ public interface PersistenceManager {
 	void removeMessage(NormalizedObject obj, TransformContext cxt) throws TransformException, RemoteException;
 
 	DatabaseMetaInfo getMetaInfo();
+
+	/** The objects that meet every condition of the query. */
+	NormalizedObjectCollection find(DynamicQuery query) throws TransformException, RemoteException;
 }

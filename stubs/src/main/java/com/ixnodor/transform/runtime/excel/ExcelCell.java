@@ -41,6 +41,12 @@ public class ExcelCell {
 		this.row = row;
 	}
 
+	/** Moves to the row and column (as setRowCol) of the sheet (0-based). */
+	public void setSheetIndex(int sheet, int row, int col) throws ExcelException {
+		setRowCol(row, col);
+		this.sheet = sheet;
+	}
+
 	public void setCol(int col) throws ExcelException {
 		if (col < minCol || col > maxCol) {
 			throw new ExcelException("Column " + col + " is outside the columns " + minCol + ".." + maxCol + " of the table");

@@ -167,4 +167,48 @@ public abstract class ExcelInputParser implements PhasedParser {
 		}
 		return type.convert(text);
 	}
+
+	protected void setRowCol(ExcelCell cell, int row, int col) throws ExcelException {
+		cell.setRowCol(row, col);
+	}
+
+	protected void setSheetIndex(ExcelCell cell, int sheet, int row, int col) throws ExcelException {
+		cell.setSheetIndex(sheet, row, col);
+	}
+
+	protected boolean isNotEmpty(String text) {
+		return text != null && !text.isEmpty();
+	}
+
+	/**
+	 * Sets the field from the text (in place of the cell's value), converted to the field's type.
+	 *
+	 * @return false where the text does not fit the type (the error is kept)
+	 */
+	protected boolean updateCellValue(DataObject obj, int fieldIndex, ExcelCell cell, String text, DesignerType type) {
+		try {
+			obj.setField(fieldIndex, type.convert(text));
+			return true;
+		} catch (RuntimeException e) {
+			ExcelException error = new ExcelException("Cell " + cell.reference() + ": '" + text + "' is not a value of type " + type.getName(), e);
+			error.setField("cell", cell.reference());
+			errors.add(error);
+			return false;
+		}
+	}
+
+	/** Keeps an error where the mandatory field is still null after its cell was read. */
+	protected void assertNotNull(DataObject obj, int fieldIndex, ExcelCell cell) throws ExcelException {
+		if (obj.isNull(fieldIndex)) {
+			ExcelException error = new ExcelException("Cell " + cell.reference() + ": the mandatory field "
+					+ obj.getMetaInfo().getFieldMetaInfo(fieldIndex).getName() + " has no value");
+			error.setField("cell", cell.reference());
+			errors.add(error);
+		}
+	}
+
+	/** Keeps an error: the table has no column for the mandatory field. */
+	protected void columnInvalidForMandatoryField(DataObject obj, int fieldIndex) {
+		errors.add(new ExcelException("No column of the table holds the mandatory field " + obj.getMetaInfo().getFieldMetaInfo(fieldIndex).getName()));
+	}
 }
