@@ -1562,3 +1562,52 @@ CREATE TABLE IF NOT EXISTS PickListManager (
 	PickListType VARCHAR(4000),
 	PickListValue VARCHAR(4000)
 );
+
+-- 076_evsano
+-- Party: the calendar and cutoff profile columns of the Party object (PartyPM, one column a field).
+ALTER TABLE Party ADD COLUMN IF NOT EXISTS CalendarCode VARCHAR(4000);
+ALTER TABLE Party ADD COLUMN IF NOT EXISTS CutoffProfileCode VARCHAR(4000);
+
+CREATE TABLE IF NOT EXISTS VPH_RefundReport (
+	ViewRefundReports_PK VARCHAR(4000),
+	DateRange VARCHAR(4000),
+	Report VARCHAR(4000),
+	ReportGenerationDate TIMESTAMP,
+	GenratedReport CLOB,
+	State VARCHAR(4000),
+	PRIMARY KEY (ViewRefundReports_PK)
+);
+
+CREATE TABLE IF NOT EXISTS VPH_REGISTER_REFUND (
+	VPH_REGISTER_REFUND_PK VARCHAR(4000),
+	Registry_Date TIMESTAMP,
+	Clearing_Date DATE,
+	Financial_Entity VARCHAR(4000),
+	Amount_in_Favor VARCHAR(4000),
+	Amount_Against VARCHAR(4000),
+	Status VARCHAR(4000),
+	Observation VARCHAR(4000),
+	UploadedBy VARCHAR(4000),
+	PartyCode VARCHAR(4000),
+	ServiceCode VARCHAR(4000),
+	PRIMARY KEY (VPH_REGISTER_REFUND_PK)
+);
+
+-- The clearing results of each cycle that MultilateralBalancesAPI and CycleSummaryAPI read:
+-- per party its net balance, per kind (MONCR, MONDB, PRECR, PREDB) the transactions sent.
+CREATE TABLE IF NOT EXISTS MultilateralBalance (
+	BalanceDate VARCHAR(4000),
+	Cycle VARCHAR(4000),
+	PartyID VARCHAR(4000),
+	PartyName VARCHAR(4000),
+	ClearingIncome NUMBER,
+	ClearingOutcome NUMBER
+);
+
+CREATE TABLE IF NOT EXISTS CycleSummary (
+	SummaryDate VARCHAR(4000),
+	Cycle VARCHAR(4000),
+	Kind VARCHAR(4000),
+	NoTrx INT,
+	Amount NUMBER
+);

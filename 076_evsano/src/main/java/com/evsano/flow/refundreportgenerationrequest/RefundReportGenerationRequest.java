@@ -490,8 +490,7 @@ public class RefundReportGenerationRequest extends AbstractMessageFlow {
 
         LoggingUtil.enableLogging("log.xml");
 
-        // Exactly one argument is required, but its value is not read. The flow runs with a null
-        // request.
+        // One argument: the file holding the GenerateReportReq request.
         if (args.length != 1) {
             System.out.println("Invalid number of arguments");
             return;
@@ -499,7 +498,7 @@ public class RefundReportGenerationRequest extends AbstractMessageFlow {
 
         RefundReportGenerationRequest flow = new RefundReportGenerationRequest();
 
-        Object[] ret = flow.runFlow(null);
+        Object[] ret = flow.runFlow(flow.lookupInternalMessage("GenerateReportReq").parse(new com.ixnodor.transform.runtime.FileInputSource(args[0]), flow.createNewContext()));
 
         for (int i = 0; i < ret.length; i++) {
 
