@@ -9,7 +9,9 @@
 //   response.<status>=raw|text|message:<InternalMessage>, response.default=...  (default raw)
 // and "<service>.scheme=http|https" (default http). Host, port, base path, path and timeouts come
 // from the call's context: restclient.host, restclient.port, restclient.basePath, restclient.path,
-// restclient.timeout.connect, restclient.timeout.read (milliseconds).
+// restclient.timeout.connect, restclient.timeout.read (milliseconds). Where a flow sets no address
+// in the context, host, port and base path are the settings "restclient.<clientName>.host|port|
+// basePath" (TransformDataSource.getSetting) and the path is the definition's "<service>.<op>.path".
 package com.ixnodor.transform.runtime.rest.client.httpclient;
 
 import com.ixnodor.transform.runtime.DataObject;
@@ -17,6 +19,7 @@ import com.ixnodor.transform.runtime.DataObjectJson;
 import com.ixnodor.transform.runtime.LookupContextFactory;
 import com.ixnodor.transform.runtime.RawMessage;
 import com.ixnodor.transform.runtime.TransformContext;
+import com.ixnodor.transform.runtime.TransformDataSource;
 import com.ixnodor.transform.runtime.TransformException;
 import com.ixnodor.transform.runtime.rest.client.RestClient;
 import com.ixnodor.transform.runtime.rest.client.RestClientException;
@@ -154,15 +157,24 @@ public class RestClientImpl implements RestClient {
 
 	private String buildUrl(RestRequest request, TransformContext cxt) throws TransformException {
 		Object host = cxt.getProperty("restclient.host");
+		Object port = cxt.getProperty("restclient.port");
+		String basePath = string(cxt.getProperty("restclient.basePath"));
+		String opPath = string(cxt.getProperty("restclient.path"));
 		if (host == null) {
-			throw new TransformException("The REST client " + clientName + " has no host (restclient.host)");
+			String prefix = "restclient." + clientName + ".";
+			host = TransformDataSource.getSetting(prefix + "host");
+			port = TransformDataSource.getSetting(prefix + "port");
+			basePath = TransformDataSource.getSetting(prefix + "basePath");
+			opPath = setting("path", null);
+		}
+		if (host == null) {
+			throw new TransformException("The REST client " + clientName + " has no host (restclient.host, or the setting restclient." + clientName + ".host)");
 		}
 		StringBuilder url = new StringBuilder(definition.getProperty(serviceName + ".scheme", "http")).append("://").append(host);
-		Object port = cxt.getProperty("restclient.port");
 		if (port != null) {
 			url.append(':').append(toLong(port));
 		}
-		String path = joinPath(string(cxt.getProperty("restclient.basePath")), string(cxt.getProperty("restclient.path")));
+		String path = joinPath(basePath, opPath);
 		StringBuilder query = new StringBuilder();
 		for (Map.Entry<String, Object> p : request.getParamValues().entrySet()) {
 			String place = setting("param." + p.getKey(), "body".equals(p.getKey()) ? "body" : "query");
