@@ -194,7 +194,8 @@ public class UpdateBulkProfileForMigration extends AbstractMessageFlow {
 	}
 
 	/**
-	 * Command-line entry. Byte-array results are written raw, other values through println.
+	 * Command-line entry: args[0] is the file holding bulkProfileWithPK. Byte-array results are
+	 * written raw, other values through println.
 	 */
 	public static void main(String[] args) throws Exception {
 		LoggingUtil.enableLogging("log.xml");
@@ -203,7 +204,7 @@ public class UpdateBulkProfileForMigration extends AbstractMessageFlow {
 			return;
 		}
 		UpdateBulkProfileForMigration flow = new UpdateBulkProfileForMigration();
-		Object[] ret = flow.runFlow(null);
+		Object[] ret = flow.runFlow(flow.lookupInternalMessage("BulkProfile_WithPK").parse(new com.ixnodor.transform.runtime.FileInputSource(args[0]), flow.createNewContext()));
 		for (int i = 0; i < ret.length; i++) {
 			if (ret[i] instanceof byte[]){
 				System.out.write((byte[])ret[i]);

@@ -118,7 +118,8 @@ public abstract class AbstractPersistenceManager implements PersistenceManager, 
 	public NormalizedObject update(NormalizedObject obj, StringList fieldNames, TransformContext cxt) throws TransformException {
 		transformContext = cxt;
 		try {
-			if (updateExisting(obj, fieldNames, cxt) == 0) {
+			// Flows pass an empty list of field names to mean every field.
+			if (updateExisting(obj, fieldNames == null || fieldNames.isEmpty() ? null : fieldNames, cxt) == 0) {
 				TransformException e = new TransformException("No row of " + getMetaInfo().getTableName() + " has the key of the object to update");
 				e.setType("DatabaseError");
 				throw e;
@@ -175,6 +176,14 @@ public abstract class AbstractPersistenceManager implements PersistenceManager, 
 			throw error("Query " + queryName + " on " + getMetaInfo().getTableName() + " failed", e);
 		}
 		return result;
+	}
+
+	/** Runs the named query and hands its objects to the handler one by one, until it answers false. */
+	public void find(String queryName, Object[] params, StringList fieldNames, boolean includeAutoSynthesizedPK, MessageHandlerDelegate handler,
+			TransformContext cxt) throws TransformException {
+		NormalizedObjectCollection all = find(queryName, params, fieldNames, includeAutoSynthesizedPK, cxt);
+		for (int i = 0; i < all.getElementCount() && handler.handleMessage(all.getElement(i), cxt); i++) {
+		}
 	}
 
 	// ---- SQL generation ----

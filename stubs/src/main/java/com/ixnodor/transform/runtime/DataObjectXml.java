@@ -150,7 +150,7 @@ public final class DataObjectXml {
 	}
 
 	/** Fills the object from the element's children, matched to its fields by name. */
-	public static void fill(DataObject target, Element element) {
+	public static void fill(DataObject target, Element element) throws TransformException {
 		DataObjectMetaInfo meta = target.getMetaInfo();
 		for (Node n = element.getFirstChild(); n != null; n = n.getNextSibling()) {
 			if (!(n instanceof Element)) {
@@ -164,6 +164,11 @@ public final class DataObjectXml {
 			}
 			FieldMetaInfo f = meta.getFieldMetaInfo(index);
 			if (f.isSection()) {
+				if (!hasElementChildren(child) && !child.getTextContent().trim().isEmpty()) {
+					TransformException te = new TransformException("The element " + name + " of " + meta.getName() + " holds text where a structure is expected");
+					te.setType("ParseError");
+					throw te;
+				}
 				DataObjectSection section = target.getSection(index);
 				DataObject elementObject = section.createElement();
 				fill(elementObject, child);

@@ -10,6 +10,9 @@ public interface PersistenceManager {
 	NormalizedObjectCollection find(String queryName, Object[] params, StringList fieldNames, boolean includeAutoSynthesizedPK, TransformContext cxt)
 			throws TransformException, RemoteException;
 
+	void find(String queryName, Object[] params, StringList fieldNames, boolean includeAutoSynthesizedPK, MessageHandlerDelegate handler,
+			TransformContext cxt) throws TransformException, RemoteException;
+
 	NormalizedObject persist(NormalizedObject obj, TransformContext cxt) throws TransformException, RemoteException;
 
 	DataObjectSection persist(DataObjectSection objs, TransformContext cxt) throws TransformException, RemoteException;
