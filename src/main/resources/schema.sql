@@ -1156,12 +1156,14 @@ CREATE TABLE IF NOT EXISTS MOP (
 	PRIMARY KEY (MOP)
 );
 
--- Incidence codes (StatusTimeOutProfileValidationRules E7 looks IncidenceCode up in IncidenceMaster).
+-- Incidence codes (082_evsano's IncidenceMasterPM; StatusTimeOutProfileValidationRules E7 looks IncidenceCode up in it).
 CREATE TABLE IF NOT EXISTS IncidenceMaster (
-	IncidenceMaster_PK VARCHAR(4000),
 	IncidenceCode VARCHAR(4000),
+	WorkFlowCode VARCHAR(4000),
 	AllowedProcessStatus VARCHAR(4000),
-	PRIMARY KEY (IncidenceMaster_PK)
+	AllowedParameter VARCHAR(4000),
+	AllowSTP BOOLEAN,
+	PRIMARY KEY (IncidenceCode)
 );
 
 -- 200_evsano

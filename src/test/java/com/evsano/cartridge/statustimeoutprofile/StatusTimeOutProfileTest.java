@@ -37,7 +37,7 @@ class StatusTimeOutProfileTest {
 		sql("INSERT INTO PartyServiceAssociation (PartyCode, ServiceCode, PartyServiceAssociationCode, ProcessCode, Status) VALUES ('T55BANK', 'ACH', 'T55PSA', 'T55PROC', 'ACTIVE')");
 		sql("INSERT INTO StatusDefinition (ProcessStatus, WorkFlowCode, Status) VALUES ('T55_TIMEDOUT', 'INSTRUCTION', 'ACTIVE')");
 		sql("INSERT INTO WorkFlowMaster (WorkFlowMaster_PK, WorkFlowCode) VALUES ('T55WFM', 'INSTRUCTION')");
-		sql("INSERT INTO IncidenceMaster (IncidenceMaster_PK, IncidenceCode) VALUES ('T55IM', 'T55_INC')");
+		sql("INSERT INTO IncidenceMaster (IncidenceCode) VALUES ('T55_INC')");
 		definition("T55D1", "ALL", "ALL", "T55_INC", "Generic", "T55_REJECTED");
 		definition("T55D2", "T55PROC", "T55PSA", "T55_INC", "Timed out", "T55_TIMEDOUT");
 		definition("T55D3", "T55PROC", "T55PSA", "T55_BAD", "Bad", "T55_UNDEFINED");
