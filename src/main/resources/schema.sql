@@ -1592,6 +1592,9 @@ CREATE TABLE IF NOT EXISTS SEPARouting (
 	VALID_FROM DATE,
 	VALID_TO DATE,
 	UPDATE_DATE DATE,
+	PRIMARY KEY (RECORD_KEY)
+);
+
 -- 081_evsano
 CREATE TABLE IF NOT EXISTS SEPARoutingV3 (
 	MODIFICATION_FLAG VARCHAR(4000),
@@ -1614,4 +1617,53 @@ CREATE TABLE IF NOT EXISTS SEPARoutingV3 (
 	FIELD_A VARCHAR(4000),
 	FIELD_B VARCHAR(4000),
 	PRIMARY KEY (RECORD_KEY)
+);
+-- 090_evsano
+CREATE TABLE IF NOT EXISTS BankInformationDetail (
+	BankInformationDetail_PK VARCHAR(4000),
+	pseEntitytId VARCHAR(4000),
+	pseEntityCode VARCHAR(4000),
+	entityID VARCHAR(4000),
+	entityName VARCHAR(4000),
+	settlementCode VARCHAR(4000),
+	routeCode VARCHAR(4000),
+	eanCode VARCHAR(4000),
+	updateDate TIMESTAMP,
+	inactive BOOLEAN,
+	PRIMARY KEY (BankInformationDetail_PK)
+);
+CREATE TABLE IF NOT EXISTS CompanyInformationDetail (
+	CompanyInformationDetail_PK VARCHAR(4000),
+	pseEntitytId VARCHAR(4000),
+	pseEntityCode NUMBER(38),
+	entityID VARCHAR(4000),
+	entityName VARCHAR(4000),
+	sssOperator BOOLEAN,
+	sssAdmin BOOLEAN,
+	updateDate TIMESTAMP,
+	entityturns BOOLEAN,
+	allowStateChange BOOLEAN,
+	allowReversion BOOLEAN,
+	PRIMARY KEY (CompanyInformationDetail_PK)
+);
+CREATE TABLE IF NOT EXISTS PSEInformationQuery (
+	PSEInformationQuery_PK VARCHAR(4000),
+	DateMessage TIMESTAMP,
+	TypeMessage BOOLEAN,
+	ServiceName VARCHAR(4000),
+	Message BLOB,
+	Status VARCHAR(4000),
+	ErrorDescription VARCHAR(4000),
+	PRIMARY KEY (PSEInformationQuery_PK)
+);
+CREATE TABLE IF NOT EXISTS ServiceInformationDetail (
+	ServiceInformationDetail_PK VARCHAR(4000),
+	pseServiceID VARCHAR(4000),
+	pseEntitytId VARCHAR(4000),
+	serviceName VARCHAR(4000),
+	serviceCode VARCHAR(4000),
+	serviceType BOOLEAN,
+	serviceDesc VARCHAR(4000),
+	inactive BOOLEAN,
+	PRIMARY KEY (ServiceInformationDetail_PK)
 );
