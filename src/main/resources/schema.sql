@@ -1592,6 +1592,9 @@ CREATE TABLE IF NOT EXISTS SEPARouting (
 	VALID_FROM DATE,
 	VALID_TO DATE,
 	UPDATE_DATE DATE,
+	PRIMARY KEY (RECORD_KEY)
+);
+
 -- 081_evsano
 CREATE TABLE IF NOT EXISTS SEPARoutingV3 (
 	MODIFICATION_FLAG VARCHAR(4000),
@@ -1614,6 +1617,8 @@ CREATE TABLE IF NOT EXISTS SEPARoutingV3 (
 	FIELD_A VARCHAR(4000),
 	FIELD_B VARCHAR(4000),
 	PRIMARY KEY (RECORD_KEY)
+);
+
 -- 073_evsano
 -- PseTransactionsPM uses the PSETRANSACTIONS table of the 051_evsano section.
 CREATE TABLE IF NOT EXISTS BankInformationDetail_Query (
@@ -1670,10 +1675,44 @@ CREATE TABLE IF NOT EXISTS StructureHBT_SSS (
 	TotalFE VARBINARY,
 	AutorizingBank VARCHAR(4000),
 	PRIMARY KEY (StructureHBT_SSS_PK)
+);
+
 -- 084_evsano
 CREATE TABLE IF NOT EXISTS InterfaceBulking (
 	InvocationPointIdentifier VARCHAR(4000),
 	InstructionID VARCHAR(4000),
 	PaymentID VARCHAR(4000),
 	Status VARCHAR(4000)
+);
+
+-- 089_evsano
+CREATE TABLE IF NOT EXISTS ScheduledProcessAuditLog (
+	ScheduledProcessAuditLog_PK VARCHAR(4000),
+	ProcessID VARCHAR(4000),
+	StartDateTime TIMESTAMP,
+	EndDateTime TIMESTAMP,
+	Status VARCHAR(4000),
+	StatusAdditionalDetails BLOB,
+	Actor VARCHAR(4000),
+	InputData BLOB,
+	PRIMARY KEY (ScheduledProcessAuditLog_PK)
+);
+
+-- 091_evsano
+CREATE TABLE IF NOT EXISTS FlowSchedulerDynamicData (
+	FlowName VARCHAR(4000),
+	Params VARCHAR(4000),
+	LastInvokedTime TIMESTAMP,
+	LastInvokedTimeBasedOnFreq TIMESTAMP,
+	AlreadyBulkedAtCutOff BOOLEAN,
+	PRIMARY KEY (FlowName, Params)
+);
+
+-- 092_evsano
+CREATE TABLE IF NOT EXISTS VPEBankConfig (
+	VPEBankConfig_PK VARCHAR(4000),
+	WebServiceIPAddress VARCHAR(4000),
+	WebServicePort VARCHAR(4000),
+	IgnoreALS BOOLEAN,
+	PRIMARY KEY (VPEBankConfig_PK)
 );

@@ -188,7 +188,7 @@ public PersistScheduledProcessAuditLog()
     }
     
       PersistScheduledProcessAuditLog flow = new PersistScheduledProcessAuditLog();
-      Object[] ret = flow.runFlow(null);
+      Object[] ret = flow.runFlow(flow.lookupInternalMessage("ScheduledProcessAuditLog").parse(new com.ixnodor.transform.runtime.FileInputSource(args[0]), flow.createNewContext()));
     // Byte array results are written raw and followed by a newline; any other result is printed
     // with println.
     for(int i =0; i<ret.length; i++)

@@ -188,8 +188,8 @@ public class UpdateScheduledProcessAuditLog extends AbstractMessageFlow {
 
 
     /**
-     * Expects exactly one command-line argument. It prints each returned value and writes byte
-     * arrays as raw bytes followed by a newline.
+     * Expects exactly one command-line argument, the file holding the audit-log record. It prints
+     * each returned value and writes byte arrays as raw bytes followed by a newline.
      */
     public static void main(String[] args) throws Exception{
         LoggingUtil.enableLogging("log.xml");
@@ -198,7 +198,7 @@ public class UpdateScheduledProcessAuditLog extends AbstractMessageFlow {
             return;
         }
         UpdateScheduledProcessAuditLog flow = new UpdateScheduledProcessAuditLog();
-        Object[] ret = flow.runFlow(null);
+        Object[] ret = flow.runFlow(flow.lookupInternalMessage("ScheduledProcessAuditLog").parse(new com.ixnodor.transform.runtime.FileInputSource(args[0]), flow.createNewContext()));
         for(int i = 0; i < ret.length; i++) {
             if(ret[i] instanceof byte[]) {
                 System.out.write((byte[])ret[i]);
