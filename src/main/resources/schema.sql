@@ -1862,3 +1862,35 @@ CREATE TABLE IF NOT EXISTS ServiceInformationDetail (
 	inactive BOOLEAN,
 	PRIMARY KEY (ServiceInformationDetail_PK)
 );
+
+-- 089_evsano
+CREATE TABLE IF NOT EXISTS ScheduledProcessAuditLog (
+	ScheduledProcessAuditLog_PK VARCHAR(4000),
+	ProcessID VARCHAR(4000),
+	StartDateTime TIMESTAMP,
+	EndDateTime TIMESTAMP,
+	Status VARCHAR(4000),
+	StatusAdditionalDetails BLOB,
+	Actor VARCHAR(4000),
+	InputData BLOB,
+	PRIMARY KEY (ScheduledProcessAuditLog_PK)
+);
+
+-- 091_evsano
+CREATE TABLE IF NOT EXISTS FlowSchedulerDynamicData (
+	FlowName VARCHAR(4000),
+	Params VARCHAR(4000),
+	LastInvokedTime TIMESTAMP,
+	LastInvokedTimeBasedOnFreq TIMESTAMP,
+	AlreadyBulkedAtCutOff BOOLEAN,
+	PRIMARY KEY (FlowName, Params)
+);
+
+-- 092_evsano
+CREATE TABLE IF NOT EXISTS VPEBankConfig (
+	VPEBankConfig_PK VARCHAR(4000),
+	WebServiceIPAddress VARCHAR(4000),
+	WebServicePort VARCHAR(4000),
+	IgnoreALS BOOLEAN,
+	PRIMARY KEY (VPEBankConfig_PK)
+);
