@@ -26,7 +26,7 @@ class RaiseIncidenceAfterStatusTimeOutTest {
 		sql("INSERT INTO PartyServiceAssociation (PartyCode, ServiceCode, PartyServiceAssociationCode, ProcessCode, Status) VALUES ('P18BANK', 'ACH', 'P18PSA', 'P18PROC', 'ACTIVE')");
 		sql("INSERT INTO StatusDefinition (ProcessStatus, WorkFlowCode, Status) VALUES ('P18_TIMEDOUT', 'PAYMENT', 'ACTIVE')");
 		sql("INSERT INTO StatusDefinition (ProcessStatus, WorkFlowCode, Status) VALUES ('P18_TIMEDOUT', 'ATTCHMSG_TXN', 'ACTIVE')");
-		sql("INSERT INTO IncidenceMaster (IncidenceMaster_PK, IncidenceCode) VALUES ('P18IM', 'P18_INC')");
+		sql("INSERT INTO IncidenceMaster (IncidenceCode) VALUES ('P18_INC')");
 		sql("INSERT INTO IncidenceDefinition (IncidenceDefinition_PK, ProcessName, PartyServiceAssociationCode, IncidenceCode, IncidenceType, Description, Severity,"
 				+ " ProcessStatus, Status, EffectiveFromDate) VALUES ('P18D1', 'P18PROC', 'P18PSA', 'P18_INC', 'ERROR', 'Timed out', 'HIGH', 'P18_TIMEDOUT', 'ACTIVE', DATE '2020-01-01')");
 		sql("INSERT INTO IncidenceDefinition (IncidenceDefinition_PK, ProcessName, PartyServiceAssociationCode, IncidenceCode, IncidenceType, Description, Severity,"
