@@ -149,7 +149,8 @@ public class CalendarInfoFromCodeMsgFlow extends AbstractMessageFlow {
          
       CalendarInfoFromCodeMsgFlow flow = new CalendarInfoFromCodeMsgFlow();
 
-      Object[] ret = flow.runFlow(null
+      // args[0] is the file holding the CalendarCode message.
+      Object[] ret = flow.runFlow(flow.lookupInternalMessage("CalendarCode").parse(new com.ixnodor.transform.runtime.FileInputSource(args[0]), flow.createNewContext())
       );
 
 
