@@ -1894,3 +1894,19 @@ CREATE TABLE IF NOT EXISTS VPEBankConfig (
 	IgnoreALS BOOLEAN,
 	PRIMARY KEY (VPEBankConfig_PK)
 );
+
+-- 097_evsano
+CREATE TABLE IF NOT EXISTS FlowSchedulerStaticData (
+	FlowName VARCHAR(4000),
+	Params VARCHAR(4000),
+	Frequency INTEGER,
+	Type VARCHAR(4000),
+	FrequencyStartTime TIMESTAMP,
+	FrequencyEndTime TIMESTAMP,
+	FixedTimeToInvoke CLOB,
+	CutOffCode VARCHAR(4000),
+	BulkAtCutOff BOOLEAN,
+	StartUpDelay INTEGER,
+	StartupTime TIMESTAMP,
+	PRIMARY KEY (FlowName, Params)
+);
