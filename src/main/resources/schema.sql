@@ -1894,3 +1894,30 @@ CREATE TABLE IF NOT EXISTS VPEBankConfig (
 	IgnoreALS BOOLEAN,
 	PRIMARY KEY (VPEBankConfig_PK)
 );
+
+-- 100_evsano
+CREATE TABLE IF NOT EXISTS Mandate (
+	Mandate_PK VARCHAR(4000),
+	UniqueMandateReference VARCHAR(4000),
+	SchemeID VARCHAR(4000),
+	BranchCode VARCHAR(4000),
+	AccountNumber VARCHAR(4000),
+	AggrementImage CLOB,
+	AggrementImageName VARCHAR(4000),
+	MandateStartDate DATE,
+	MandateExpiryDate DATE,
+	MandateType VARCHAR(4000),
+	MandateAction VARCHAR(4000),
+	MandateFrequency VARCHAR(4000),
+	Status VARCHAR(4000),
+	EffectiveFromDate DATE,
+	EffectiveTillDate DATE,
+	XML_FIELD BLOB,
+	PRIMARY KEY (Mandate_PK)
+);
+-- Amount limit profiles (MandateValidationRules E3 looks each AmountLimitCode up as a live AmountLimitProfileCode).
+CREATE TABLE IF NOT EXISTS AmountLimitProfile (
+	AmountLimitProfileCode VARCHAR(4000),
+	Status VARCHAR(4000),
+	PRIMARY KEY (AmountLimitProfileCode)
+);

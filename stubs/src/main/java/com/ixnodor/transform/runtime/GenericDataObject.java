@@ -22,7 +22,8 @@ public class GenericDataObject extends AbstractDataObject implements NormalizedO
 		DataObjectMetaInfoImpl meta = new DataObjectMetaInfoImpl("DataObject");
 		FieldMetaInfo[] fields = new FieldMetaInfo[names.length];
 		for (int i = 0; i < names.length; i++) {
-			fields[i] = new FieldMetaInfoImpl(names[i], types[i]);
+			// A section field holds a list of objects; the object made from this meta info starts it empty.
+			fields[i] = types[i] == DesignerTypes.SECTION_TYPE ? new SectionMetaInfoImpl(null, names[i]) : new FieldMetaInfoImpl(names[i], types[i]);
 		}
 		meta.initFields(fields);
 		return meta;
@@ -34,7 +35,7 @@ public class GenericDataObject extends AbstractDataObject implements NormalizedO
 			if (values[i] instanceof DataObjectSection) {
 				d.values[i] = values[i];
 				d.setNotNull(i);
-			} else {
+			} else if (values[i] != null || !metaInfo.getFieldMetaInfo(i).isSection()) {
 				d.setField(i, values[i]);
 			}
 		}
