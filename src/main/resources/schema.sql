@@ -1894,3 +1894,13 @@ CREATE TABLE IF NOT EXISTS VPEBankConfig (
 	IgnoreALS BOOLEAN,
 	PRIMARY KEY (VPEBankConfig_PK)
 );
+
+-- 104_evsano
+CREATE TABLE IF NOT EXISTS EntityConfiguration (
+	EntityName VARCHAR(4000),
+	IsCacheReload VARCHAR(4000),
+	IsCamelReload VARCHAR(4000),
+	IsReferenceData VARCHAR(4000),
+	isLRUReload VARCHAR(4000),
+	PRIMARY KEY (EntityName)
+);
