@@ -1937,3 +1937,13 @@ CREATE TABLE IF NOT EXISTS AmountLimitProfile (
 	Status VARCHAR(4000),
 	PRIMARY KEY (AmountLimitProfileCode)
 );
+
+-- 104_evsano
+CREATE TABLE IF NOT EXISTS EntityConfiguration (
+	EntityName VARCHAR(4000),
+	IsCacheReload VARCHAR(4000),
+	IsCamelReload VARCHAR(4000),
+	IsReferenceData VARCHAR(4000),
+	isLRUReload VARCHAR(4000),
+	PRIMARY KEY (EntityName)
+);
