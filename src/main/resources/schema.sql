@@ -1894,3 +1894,33 @@ CREATE TABLE IF NOT EXISTS VPEBankConfig (
 	IgnoreALS BOOLEAN,
 	PRIMARY KEY (VPEBankConfig_PK)
 );
+
+-- 106_evsano
+CREATE TABLE IF NOT EXISTS MOPFamily (
+	MOPFamily_PK VARCHAR(4000),
+	MOPTechnicalName VARCHAR(4000),
+	PRIMARY KEY (MOPFamily_PK)
+);
+
+-- 107_evsano
+CREATE TABLE IF NOT EXISTS AdHocExecution (
+	AdHocExecutionProfile_PK VARCHAR(4000),
+	SchedularFlow VARCHAR(4000),
+	Account VARCHAR(4000),
+	Office VARCHAR(4000),
+	Branch VARCHAR(4000),
+	Status VARCHAR(4000),
+	EffectiveFromDate DATE,
+	EffectiveTillDate DATE,
+	FeedDate DATE,
+	PRIMARY KEY (AdHocExecutionProfile_PK)
+);
+
+-- 109_evsano
+CREATE TABLE IF NOT EXISTS NostroAccountStatus (
+	OfficeCode VARCHAR(4000),
+	NostroAccountNumber VARCHAR(4000),
+	CurrentTotalAmount DECIMAL(38,10),
+	ActiveStatus VARCHAR(4000),
+	PRIMARY KEY (OfficeCode, NostroAccountNumber)
+);

@@ -139,11 +139,8 @@ public class NostroAccountStatusNormalizedObject extends
 		return result;
 	}
 
-	/**
-	 * Returns null until getMetaInfoForClass has run at least once.
-	 */
 	public DataObjectMetaInfo getMetaInfo() {
-		return metaInfo;
+		return getMetaInfoForClass();
 	}
 
 	public com.ixnodor.transform.runtime.DataObjectSectionImpl createSectionImpl(int sectionIndex) {
