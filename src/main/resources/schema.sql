@@ -1894,3 +1894,37 @@ CREATE TABLE IF NOT EXISTS VPEBankConfig (
 	IgnoreALS BOOLEAN,
 	PRIMARY KEY (VPEBankConfig_PK)
 );
+
+-- 087_evsano
+CREATE TABLE IF NOT EXISTS VPH_CYCLE_TOTALS (
+	CycleId VARCHAR(4000),
+	InstructionsAcquired INTEGER,
+	InstructionsDebulked INTEGER,
+	InstructionsFileApproval INTEGER,
+	InstructionsCompleted INTEGER,
+	PaymentsAccepted INTEGER,
+	PaymentsDebulked INTEGER,
+	PaymentsWDistribution INTEGER,
+	PaymentsSettled INTEGER,
+	PaymentsSummary CLOB,
+	PRIMARY KEY (CycleId)
+);
+-- The cycles GetCycleTotals, CycleReportFlow and ACHDashboard_GetCycles read (125_evsano's VPH_Cycle_ControlPM).
+CREATE TABLE IF NOT EXISTS VPH_Cycle_Control (
+	CycleID VARCHAR(4000),
+	ProcessDate DATE,
+	Cycle INTEGER,
+	StartTime TIMESTAMP,
+	EndTime TIMESTAMP,
+	Status VARCHAR(4000),
+	PRIMARY KEY (CycleID)
+);
+-- Columns GetCycleTotals and CycleReportFlow read that the tables created above lack.
+ALTER TABLE InstructionRawData ADD COLUMN IF NOT EXISTS Cycle VARCHAR(4000);
+ALTER TABLE InstructionRawData ADD COLUMN IF NOT EXISTS ServiceCode VARCHAR(4000);
+ALTER TABLE PaymentOutputData ADD COLUMN IF NOT EXISTS CycleReference VARCHAR(4000);
+ALTER TABLE PaymentOutputData ADD COLUMN IF NOT EXISTS InstructionType VARCHAR(4000);
+ALTER TABLE PaymentOutputData ADD COLUMN IF NOT EXISTS NumCredits INTEGER;
+ALTER TABLE PaymentOutputData ADD COLUMN IF NOT EXISTS NumDebits INTEGER;
+ALTER TABLE PaymentOutputData ADD COLUMN IF NOT EXISTS TotalCreditsBulked DECIMAL(38,10);
+ALTER TABLE PaymentOutputData ADD COLUMN IF NOT EXISTS TotalDebitsBulked DECIMAL(38,10);
