@@ -72,7 +72,7 @@ public class ExcelTable {
 			return rowsWritten;
 		}
 		Sheet s = poiSheet();
-		int last = Math.min(endRow, s.getLastRowNum() + 1);
+		int last = endRow >= 1 ? Math.min(endRow, s.getLastRowNum() + 1) : s.getLastRowNum() + 1; // an end row below 1 (-1): open downwards
 		for (int r = last; r >= startRow; r--) {
 			Row row = s.getRow(r - 1);
 			if (row == null) {
@@ -93,7 +93,7 @@ public class ExcelTable {
 	 */
 	public int getActualColumnCount() throws ExcelException {
 		Sheet s = poiSheet();
-		int last = Math.min(endRow, s.getLastRowNum() + 1);
+		int last = endRow >= 1 ? Math.min(endRow, s.getLastRowNum() + 1) : s.getLastRowNum() + 1; // an end row below 1 (-1): open downwards
 		int max = 0;
 		for (int r = startRow; r <= last; r++) {
 			Row row = s.getRow(r - 1);
