@@ -1894,3 +1894,124 @@ CREATE TABLE IF NOT EXISTS VPEBankConfig (
 	IgnoreALS BOOLEAN,
 	PRIMARY KEY (VPEBankConfig_PK)
 );
+
+-- 085_evsano
+CREATE TABLE IF NOT EXISTS ACHInstructionRawData (
+	InstructionID VARCHAR(4000),
+	EntryDate TIMESTAMP,
+	FileStatus VARCHAR(4000),
+	"Total Number of Payments" INTEGER,
+	PaymentsCompleted INTEGER,
+	PaymentsRejected INTEGER,
+	PaymentsPending INTEGER,
+	FileProcessingServer VARCHAR(4000),
+	FileHash VARCHAR(4000),
+	FieldHash VARCHAR(4000),
+	Description VARCHAR(4000),
+	OptimizedStorage BOOLEAN,
+	IsDataComputation BOOLEAN,
+	TransportType VARCHAR(4000),
+	TransportName VARCHAR(4000),
+	TransportInfo VARCHAR(4000),
+	InputReferenceCode VARCHAR(4000),
+	InstructionType VARCHAR(4000),
+	PartyCode VARCHAR(4000),
+	ServiceCode VARCHAR(4000),
+	DepartmentCode VARCHAR(4000),
+	OfficeCode VARCHAR(4000),
+	BranchCode VARCHAR(4000),
+	UnstructuredInfo VARCHAR(4000),
+	OrigInstrID VARCHAR(4000),
+	RelatedInstructionID VARCHAR(4000),
+	Relationship VARCHAR(4000),
+	EncryptedInstructionID VARCHAR(4000),
+	InstructionFormat VARCHAR(4000),
+	InstructionFieldList VARCHAR(4000),
+	OriginalInstructionReferenceID VARCHAR(4000),
+	SourceReferenceCode VARCHAR(4000),
+	MessageOrigin VARCHAR(4000),
+	OriginalInstructionKey VARCHAR(4000),
+	ControlSum DECIMAL(38,10),
+	BatchesReceived INTEGER,
+	BatchesCompleted INTEGER,
+	BatchesRejected INTEGER,
+	BatchesPending INTEGER,
+	FileMatchingStatus VARCHAR(4000),
+	Cycle VARCHAR(4000),
+	Debit_Value DECIMAL(38,10),
+	Credit_Value DECIMAL(38,10),
+	Original_Financial_Entity_Name VARCHAR(4000),
+	rjctFlgForSoft BOOLEAN,
+	FileName VARCHAR(4000),
+	ValueDebitsOriginalFile VARCHAR(4000),
+	ValueDebitsDoNotRequireAuthorization DECIMAL(38,10),
+	ValueAuthorizedDebits DECIMAL(38,10),
+	ValueDebitsProcessed DECIMAL(38,10),
+	ValueDebitsRequireAuthorization DECIMAL(38,10),
+	ValueCreditsOriginalFile VARCHAR(4000),
+	ValueCreditsRequireAuthorization DECIMAL(38,10),
+	ValueCreditsDoNotRequireAuthorization DECIMAL(38,10),
+	ValueAuthorizedCredits DECIMAL(38,10),
+	ValueCreditsProcessed DECIMAL(38,10),
+	PRIMARY KEY (InstructionID)
+);
+
+CREATE TABLE IF NOT EXISTS ACHFileCreditDebitFields (
+	InstructionID VARCHAR(4000),
+	ValueDebitsOriginalFile VARCHAR(4000),
+	ValueCreditsOriginalFile VARCHAR(4000),
+	Debit_Debulked DECIMAL(38,10),
+	Debit_WFA DECIMAL(38,10),
+	Debit_WFA_Debulked DECIMAL(38,10),
+	Debit_Debulked_Completed DECIMAL(38,10),
+	Credit_Debulked DECIMAL(38,10),
+	Credit_WFA DECIMAL(38,10),
+	Credit_WFA_Debulked DECIMAL(38,10),
+	Credit_Debulked_Completed DECIMAL(38,10),
+	PRIMARY KEY (InstructionID)
+);
+
+-- The rest of InstructionRawData that 085's file details flows read and UpdateIRD writes.
+ALTER TABLE InstructionRawData ADD COLUMN IF NOT EXISTS PartyCode VARCHAR(4000);
+ALTER TABLE InstructionRawData ADD COLUMN IF NOT EXISTS ServiceCode VARCHAR(4000);
+ALTER TABLE InstructionRawData ADD COLUMN IF NOT EXISTS DepartmentCode VARCHAR(4000);
+ALTER TABLE InstructionRawData ADD COLUMN IF NOT EXISTS OfficeCode VARCHAR(4000);
+ALTER TABLE InstructionRawData ADD COLUMN IF NOT EXISTS BranchCode VARCHAR(4000);
+ALTER TABLE InstructionRawData ADD COLUMN IF NOT EXISTS UnstructuredInfo VARCHAR(4000);
+ALTER TABLE InstructionRawData ADD COLUMN IF NOT EXISTS FileMetaData VARCHAR(4000);
+ALTER TABLE InstructionRawData ADD COLUMN IF NOT EXISTS OrigInstrID VARCHAR(4000);
+ALTER TABLE InstructionRawData ADD COLUMN IF NOT EXISTS RelatedInstructionID VARCHAR(4000);
+ALTER TABLE InstructionRawData ADD COLUMN IF NOT EXISTS Relationship VARCHAR(4000);
+ALTER TABLE InstructionRawData ADD COLUMN IF NOT EXISTS EncryptedInstructionID VARCHAR(4000);
+ALTER TABLE InstructionRawData ADD COLUMN IF NOT EXISTS InstructionFormat VARCHAR(4000);
+ALTER TABLE InstructionRawData ADD COLUMN IF NOT EXISTS InstructionFieldList VARCHAR(4000);
+ALTER TABLE InstructionRawData ADD COLUMN IF NOT EXISTS OriginalInstructionReferenceID VARCHAR(4000);
+ALTER TABLE InstructionRawData ADD COLUMN IF NOT EXISTS SourceReferenceCode VARCHAR(4000);
+ALTER TABLE InstructionRawData ADD COLUMN IF NOT EXISTS MessageOrigin VARCHAR(4000);
+ALTER TABLE InstructionRawData ADD COLUMN IF NOT EXISTS OriginalInstructionKey VARCHAR(4000);
+ALTER TABLE InstructionRawData ADD COLUMN IF NOT EXISTS ControlSum DECIMAL(38,10);
+ALTER TABLE InstructionRawData ADD COLUMN IF NOT EXISTS BatchesReceived INTEGER;
+ALTER TABLE InstructionRawData ADD COLUMN IF NOT EXISTS BatchesCompleted INTEGER;
+ALTER TABLE InstructionRawData ADD COLUMN IF NOT EXISTS BatchesRejected INTEGER;
+ALTER TABLE InstructionRawData ADD COLUMN IF NOT EXISTS BatchesPending INTEGER;
+ALTER TABLE InstructionRawData ADD COLUMN IF NOT EXISTS FileMatchingStatus VARCHAR(4000);
+ALTER TABLE InstructionRawData ADD COLUMN IF NOT EXISTS InputHeadersList VARCHAR(4000);
+ALTER TABLE InstructionRawData ADD COLUMN IF NOT EXISTS Cycle VARCHAR(4000);
+ALTER TABLE InstructionRawData ADD COLUMN IF NOT EXISTS Debit_Value DECIMAL(38,10);
+ALTER TABLE InstructionRawData ADD COLUMN IF NOT EXISTS Credit_Value DECIMAL(38,10);
+ALTER TABLE InstructionRawData ADD COLUMN IF NOT EXISTS Original_Financial_Entity_Name VARCHAR(4000);
+ALTER TABLE InstructionRawData ADD COLUMN IF NOT EXISTS Registro_de_Encabezado_Archivo BLOB;
+ALTER TABLE InstructionRawData ADD COLUMN IF NOT EXISTS Registro_de_Control_de_Archivo BLOB;
+ALTER TABLE InstructionRawData ADD COLUMN IF NOT EXISTS rjctFlgForSoft BOOLEAN;
+ALTER TABLE InstructionRawData ADD COLUMN IF NOT EXISTS FileName VARCHAR(4000);
+ALTER TABLE InstructionRawData ADD COLUMN IF NOT EXISTS UploadedBy VARCHAR(4000);
+ALTER TABLE InstructionRawData ADD COLUMN IF NOT EXISTS ValueDebitsOriginalFile VARCHAR(4000);
+ALTER TABLE InstructionRawData ADD COLUMN IF NOT EXISTS ValueDebitsDoNotRequireAuth DECIMAL(38,10);
+ALTER TABLE InstructionRawData ADD COLUMN IF NOT EXISTS ValueAuthorizedDebits DECIMAL(38,10);
+ALTER TABLE InstructionRawData ADD COLUMN IF NOT EXISTS ValueDebitsProcessed DECIMAL(38,10);
+ALTER TABLE InstructionRawData ADD COLUMN IF NOT EXISTS ValueDebitsRequireAuth DECIMAL(38,10);
+ALTER TABLE InstructionRawData ADD COLUMN IF NOT EXISTS ValueCreditsOriginalFile VARCHAR(4000);
+ALTER TABLE InstructionRawData ADD COLUMN IF NOT EXISTS ValueCreditsRequireAuth DECIMAL(38,10);
+ALTER TABLE InstructionRawData ADD COLUMN IF NOT EXISTS ValueCreditsDoNotRequireAuth DECIMAL(38,10);
+ALTER TABLE InstructionRawData ADD COLUMN IF NOT EXISTS ValueAuthorizedCredits DECIMAL(38,10);
+ALTER TABLE InstructionRawData ADD COLUMN IF NOT EXISTS ValueCreditsProcessed DECIMAL(38,10);

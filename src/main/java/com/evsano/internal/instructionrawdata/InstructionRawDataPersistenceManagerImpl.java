@@ -86,6 +86,135 @@ public class InstructionRawDataPersistenceManagerImpl  extends com.ixnodor.trans
 			if(nobjInstructionRawData.isNull(17))insertPS.setNull(18, java.sql.Types.VARCHAR);
 			else insertPS.setString(18, nobjInstructionRawData.getInstructionType());
 
+			if(nobjInstructionRawData.isNull(18))insertPS.setNull(19, java.sql.Types.VARCHAR);
+			else insertPS.setString(19, nobjInstructionRawData.getPartyCode());
+
+			if(nobjInstructionRawData.isNull(19))insertPS.setNull(20, java.sql.Types.VARCHAR);
+			else insertPS.setString(20, nobjInstructionRawData.getServiceCode());
+
+			if(nobjInstructionRawData.isNull(20))insertPS.setNull(21, java.sql.Types.VARCHAR);
+			else insertPS.setString(21, nobjInstructionRawData.getDepartmentCode());
+
+			if(nobjInstructionRawData.isNull(21))insertPS.setNull(22, java.sql.Types.VARCHAR);
+			else insertPS.setString(22, nobjInstructionRawData.getOfficeCode());
+
+			if(nobjInstructionRawData.isNull(22))insertPS.setNull(23, java.sql.Types.VARCHAR);
+			else insertPS.setString(23, nobjInstructionRawData.getBranchCode());
+
+			if(nobjInstructionRawData.isNull(23))insertPS.setNull(24, java.sql.Types.VARCHAR);
+			else insertPS.setString(24, nobjInstructionRawData.getUnstructuredInfo());
+
+			if(nobjInstructionRawData.isNull(24))insertPS.setNull(25, java.sql.Types.VARCHAR);
+			else insertPS.setString(25, nobjInstructionRawData.getFileMetaData());
+
+			if(nobjInstructionRawData.isNull(25))insertPS.setNull(26, java.sql.Types.VARCHAR);
+			else insertPS.setString(26, nobjInstructionRawData.getOrigInstrID());
+
+			if(nobjInstructionRawData.isNull(26))insertPS.setNull(27, java.sql.Types.VARCHAR);
+			else insertPS.setString(27, nobjInstructionRawData.getRelatedInstructionID());
+
+			if(nobjInstructionRawData.isNull(27))insertPS.setNull(28, java.sql.Types.VARCHAR);
+			else insertPS.setString(28, nobjInstructionRawData.getRelationship());
+
+			if(nobjInstructionRawData.isNull(28))insertPS.setNull(29, java.sql.Types.VARCHAR);
+			else insertPS.setString(29, nobjInstructionRawData.getEncryptedInstructionID());
+
+			if(nobjInstructionRawData.isNull(29))insertPS.setNull(30, java.sql.Types.VARCHAR);
+			else insertPS.setString(30, nobjInstructionRawData.getInstructionFormat());
+
+			if(nobjInstructionRawData.isNull(30))insertPS.setNull(31, java.sql.Types.VARCHAR);
+			else insertPS.setString(31, nobjInstructionRawData.getInstructionFieldList());
+
+			if(nobjInstructionRawData.isNull(31))insertPS.setNull(32, java.sql.Types.VARCHAR);
+			else insertPS.setString(32, nobjInstructionRawData.getOriginalInstructionReferenceID());
+
+			if(nobjInstructionRawData.isNull(32))insertPS.setNull(33, java.sql.Types.VARCHAR);
+			else insertPS.setString(33, nobjInstructionRawData.getSourceReferenceCode());
+
+			if(nobjInstructionRawData.isNull(33))insertPS.setNull(34, java.sql.Types.VARCHAR);
+			else insertPS.setString(34, nobjInstructionRawData.getMessageOrigin());
+
+			if(nobjInstructionRawData.isNull(34))insertPS.setNull(35, java.sql.Types.VARCHAR);
+			else insertPS.setString(35, nobjInstructionRawData.getOriginalInstructionKey());
+
+			if(nobjInstructionRawData.isNull(35))insertPS.setNull(36, java.sql.Types.DECIMAL);
+			else insertPS.setBigDecimal(36, nobjInstructionRawData.getControlSum());
+
+			if(nobjInstructionRawData.isNull(36))insertPS.setNull(37, java.sql.Types.INTEGER);
+			else insertPS.setInt(37, nobjInstructionRawData.getBatchesReceived());
+
+			if(nobjInstructionRawData.isNull(37))insertPS.setNull(38, java.sql.Types.INTEGER);
+			else insertPS.setInt(38, nobjInstructionRawData.getBatchesCompleted());
+
+			if(nobjInstructionRawData.isNull(38))insertPS.setNull(39, java.sql.Types.INTEGER);
+			else insertPS.setInt(39, nobjInstructionRawData.getBatchesRejected());
+
+			if(nobjInstructionRawData.isNull(39))insertPS.setNull(40, java.sql.Types.INTEGER);
+			else insertPS.setInt(40, nobjInstructionRawData.getBatchesPending());
+
+			if(nobjInstructionRawData.isNull(40))insertPS.setNull(41, java.sql.Types.VARCHAR);
+			else insertPS.setString(41, nobjInstructionRawData.getFileMatchingStatus());
+
+			if(nobjInstructionRawData.isNull(41))insertPS.setNull(42, java.sql.Types.VARCHAR);
+			else insertPS.setString(42, nobjInstructionRawData.getInputHeadersList());
+
+			if(nobjInstructionRawData.isNull(42))insertPS.setNull(43, java.sql.Types.VARCHAR);
+			else insertPS.setString(43, nobjInstructionRawData.getCycle());
+
+			if(nobjInstructionRawData.isNull(43))insertPS.setNull(44, java.sql.Types.DECIMAL);
+			else insertPS.setBigDecimal(44, nobjInstructionRawData.getDebit_Value());
+
+			if(nobjInstructionRawData.isNull(44))insertPS.setNull(45, java.sql.Types.DECIMAL);
+			else insertPS.setBigDecimal(45, nobjInstructionRawData.getCredit_Value());
+
+			if(nobjInstructionRawData.isNull(45))insertPS.setNull(46, java.sql.Types.VARCHAR);
+			else insertPS.setString(46, nobjInstructionRawData.getOriginal_Financial_Entity_Name());
+
+			if(nobjInstructionRawData.isNull(46))insertPS.setNull(47, java.sql.Types.VARBINARY);
+			else setBytes(insertPS, 47, nobjInstructionRawData.getRegistro_de_Encabezado_Archivo());
+
+			if(nobjInstructionRawData.isNull(47))insertPS.setNull(48, java.sql.Types.VARBINARY);
+			else setBytes(insertPS, 48, nobjInstructionRawData.getRegistro_de_Control_de_Archivo());
+
+			if(nobjInstructionRawData.isNull(48))insertPS.setNull(49, java.sql.Types.BIT);
+			else insertPS.setBoolean(49, nobjInstructionRawData.getrjctFlgForSoft());
+
+			if(nobjInstructionRawData.isNull(49))insertPS.setNull(50, java.sql.Types.VARCHAR);
+			else insertPS.setString(50, nobjInstructionRawData.getFileName());
+
+			if(nobjInstructionRawData.isNull(50))insertPS.setNull(51, java.sql.Types.VARCHAR);
+			else insertPS.setString(51, nobjInstructionRawData.getUploadedBy());
+
+			if(nobjInstructionRawData.isNull(51))insertPS.setNull(52, java.sql.Types.VARCHAR);
+			else insertPS.setString(52, nobjInstructionRawData.getValueDebitsOriginalFile());
+
+			if(nobjInstructionRawData.isNull(52))insertPS.setNull(53, java.sql.Types.DECIMAL);
+			else insertPS.setBigDecimal(53, nobjInstructionRawData.getValueDebitsDoNotRequireAuth());
+
+			if(nobjInstructionRawData.isNull(53))insertPS.setNull(54, java.sql.Types.DECIMAL);
+			else insertPS.setBigDecimal(54, nobjInstructionRawData.getValueAuthorizedDebits());
+
+			if(nobjInstructionRawData.isNull(54))insertPS.setNull(55, java.sql.Types.DECIMAL);
+			else insertPS.setBigDecimal(55, nobjInstructionRawData.getValueDebitsProcessed());
+
+			if(nobjInstructionRawData.isNull(55))insertPS.setNull(56, java.sql.Types.DECIMAL);
+			else insertPS.setBigDecimal(56, nobjInstructionRawData.getValueDebitsRequireAuth());
+
+			if(nobjInstructionRawData.isNull(56))insertPS.setNull(57, java.sql.Types.VARCHAR);
+			else insertPS.setString(57, nobjInstructionRawData.getValueCreditsOriginalFile());
+
+			if(nobjInstructionRawData.isNull(57))insertPS.setNull(58, java.sql.Types.DECIMAL);
+			else insertPS.setBigDecimal(58, nobjInstructionRawData.getValueCreditsRequireAuth());
+
+			if(nobjInstructionRawData.isNull(58))insertPS.setNull(59, java.sql.Types.DECIMAL);
+			else insertPS.setBigDecimal(59, nobjInstructionRawData.getValueCreditsDoNotRequireAuth());
+
+			if(nobjInstructionRawData.isNull(59))insertPS.setNull(60, java.sql.Types.DECIMAL);
+			else insertPS.setBigDecimal(60, nobjInstructionRawData.getValueAuthorizedCredits());
+
+			if(nobjInstructionRawData.isNull(60))insertPS.setNull(61, java.sql.Types.DECIMAL);
+			else insertPS.setBigDecimal(61, nobjInstructionRawData.getValueCreditsProcessed());
+
 			super.executeInsert(insertPS, INSERT$InstructionRawData);
 		}finally{
 			closePreparedStatement(insertPS);
@@ -160,6 +289,140 @@ public class InstructionRawDataPersistenceManagerImpl  extends com.ixnodor.trans
 					break;
 				case "InstructionType":
 					nobjInstructionRawData.setInstructionType(rs.getString("InstructionType"));
+					break;
+				case "PartyCode":
+					nobjInstructionRawData.setPartyCode(rs.getString("PartyCode"));
+					break;
+				case "ServiceCode":
+					nobjInstructionRawData.setServiceCode(rs.getString("ServiceCode"));
+					break;
+				case "DepartmentCode":
+					nobjInstructionRawData.setDepartmentCode(rs.getString("DepartmentCode"));
+					break;
+				case "OfficeCode":
+					nobjInstructionRawData.setOfficeCode(rs.getString("OfficeCode"));
+					break;
+				case "BranchCode":
+					nobjInstructionRawData.setBranchCode(rs.getString("BranchCode"));
+					break;
+				case "UnstructuredInfo":
+					nobjInstructionRawData.setUnstructuredInfo(rs.getString("UnstructuredInfo"));
+					break;
+				case "FileMetaData":
+					nobjInstructionRawData.setFileMetaData(rs.getString("FileMetaData"));
+					break;
+				case "OrigInstrID":
+					nobjInstructionRawData.setOrigInstrID(rs.getString("OrigInstrID"));
+					break;
+				case "RelatedInstructionID":
+					nobjInstructionRawData.setRelatedInstructionID(rs.getString("RelatedInstructionID"));
+					break;
+				case "Relationship":
+					nobjInstructionRawData.setRelationship(rs.getString("Relationship"));
+					break;
+				case "EncryptedInstructionID":
+					nobjInstructionRawData.setEncryptedInstructionID(rs.getString("EncryptedInstructionID"));
+					break;
+				case "InstructionFormat":
+					nobjInstructionRawData.setInstructionFormat(rs.getString("InstructionFormat"));
+					break;
+				case "InstructionFieldList":
+					nobjInstructionRawData.setInstructionFieldList(rs.getString("InstructionFieldList"));
+					break;
+				case "OriginalInstructionReferenceID":
+					nobjInstructionRawData.setOriginalInstructionReferenceID(rs.getString("OriginalInstructionReferenceID"));
+					break;
+				case "SourceReferenceCode":
+					nobjInstructionRawData.setSourceReferenceCode(rs.getString("SourceReferenceCode"));
+					break;
+				case "MessageOrigin":
+					nobjInstructionRawData.setMessageOrigin(rs.getString("MessageOrigin"));
+					break;
+				case "OriginalInstructionKey":
+					nobjInstructionRawData.setOriginalInstructionKey(rs.getString("OriginalInstructionKey"));
+					break;
+				case "ControlSum":
+					nobjInstructionRawData.setControlSum(rs.getBigDecimal("ControlSum"));
+					break;
+				case "BatchesReceived":
+					nobjInstructionRawData.setBatchesReceived(rs.getInt("BatchesReceived"));
+					if(rs.wasNull()){nobjInstructionRawData.setNullValue(36);}
+					break;
+				case "BatchesCompleted":
+					nobjInstructionRawData.setBatchesCompleted(rs.getInt("BatchesCompleted"));
+					if(rs.wasNull()){nobjInstructionRawData.setNullValue(37);}
+					break;
+				case "BatchesRejected":
+					nobjInstructionRawData.setBatchesRejected(rs.getInt("BatchesRejected"));
+					if(rs.wasNull()){nobjInstructionRawData.setNullValue(38);}
+					break;
+				case "BatchesPending":
+					nobjInstructionRawData.setBatchesPending(rs.getInt("BatchesPending"));
+					if(rs.wasNull()){nobjInstructionRawData.setNullValue(39);}
+					break;
+				case "FileMatchingStatus":
+					nobjInstructionRawData.setFileMatchingStatus(rs.getString("FileMatchingStatus"));
+					break;
+				case "InputHeadersList":
+					nobjInstructionRawData.setInputHeadersList(rs.getString("InputHeadersList"));
+					break;
+				case "Cycle":
+					nobjInstructionRawData.setCycle(rs.getString("Cycle"));
+					break;
+				case "Debit_Value":
+					nobjInstructionRawData.setDebit_Value(rs.getBigDecimal("Debit_Value"));
+					break;
+				case "Credit_Value":
+					nobjInstructionRawData.setCredit_Value(rs.getBigDecimal("Credit_Value"));
+					break;
+				case "Original_Financial_Entity_Name":
+					nobjInstructionRawData.setOriginal_Financial_Entity_Name(rs.getString("Original_Financial_Entity_Name"));
+					break;
+				case "Registro_de_Encabezado_Archivo":
+					nobjInstructionRawData.setRegistro_de_Encabezado_Archivo(fromInputStream(rs.getBinaryStream("Registro_de_Encabezado_Archivo")));
+					break;
+				case "Registro_de_Control_de_Archivo":
+					nobjInstructionRawData.setRegistro_de_Control_de_Archivo(fromInputStream(rs.getBinaryStream("Registro_de_Control_de_Archivo")));
+					break;
+				case "rjctFlgForSoft":
+					nobjInstructionRawData.setrjctFlgForSoft(rs.getBoolean("rjctFlgForSoft"));
+					if(rs.wasNull()){nobjInstructionRawData.setNullValue(48);}
+					break;
+				case "FileName":
+					nobjInstructionRawData.setFileName(rs.getString("FileName"));
+					break;
+				case "UploadedBy":
+					nobjInstructionRawData.setUploadedBy(rs.getString("UploadedBy"));
+					break;
+				case "ValueDebitsOriginalFile":
+					nobjInstructionRawData.setValueDebitsOriginalFile(rs.getString("ValueDebitsOriginalFile"));
+					break;
+				case "ValueDebitsDoNotRequireAuth":
+					nobjInstructionRawData.setValueDebitsDoNotRequireAuth(rs.getBigDecimal("ValueDebitsDoNotRequireAuth"));
+					break;
+				case "ValueAuthorizedDebits":
+					nobjInstructionRawData.setValueAuthorizedDebits(rs.getBigDecimal("ValueAuthorizedDebits"));
+					break;
+				case "ValueDebitsProcessed":
+					nobjInstructionRawData.setValueDebitsProcessed(rs.getBigDecimal("ValueDebitsProcessed"));
+					break;
+				case "ValueDebitsRequireAuth":
+					nobjInstructionRawData.setValueDebitsRequireAuth(rs.getBigDecimal("ValueDebitsRequireAuth"));
+					break;
+				case "ValueCreditsOriginalFile":
+					nobjInstructionRawData.setValueCreditsOriginalFile(rs.getString("ValueCreditsOriginalFile"));
+					break;
+				case "ValueCreditsRequireAuth":
+					nobjInstructionRawData.setValueCreditsRequireAuth(rs.getBigDecimal("ValueCreditsRequireAuth"));
+					break;
+				case "ValueCreditsDoNotRequireAuth":
+					nobjInstructionRawData.setValueCreditsDoNotRequireAuth(rs.getBigDecimal("ValueCreditsDoNotRequireAuth"));
+					break;
+				case "ValueAuthorizedCredits":
+					nobjInstructionRawData.setValueAuthorizedCredits(rs.getBigDecimal("ValueAuthorizedCredits"));
+					break;
+				case "ValueCreditsProcessed":
+					nobjInstructionRawData.setValueCreditsProcessed(rs.getBigDecimal("ValueCreditsProcessed"));
 					break;
 				}
 		}
@@ -273,6 +536,178 @@ public class InstructionRawDataPersistenceManagerImpl  extends com.ixnodor.trans
 					case "InstructionType":
 						if(nobjInstructionRawData.isNull(17)) insertPS.setNull(paramIndex++, java.sql.Types.VARCHAR);
 						else insertPS.setString(paramIndex++, nobjInstructionRawData.getInstructionType());
+						break;
+					case "PartyCode":
+						if(nobjInstructionRawData.isNull(18)) insertPS.setNull(paramIndex++, java.sql.Types.VARCHAR);
+						else insertPS.setString(paramIndex++, nobjInstructionRawData.getPartyCode());
+						break;
+					case "ServiceCode":
+						if(nobjInstructionRawData.isNull(19)) insertPS.setNull(paramIndex++, java.sql.Types.VARCHAR);
+						else insertPS.setString(paramIndex++, nobjInstructionRawData.getServiceCode());
+						break;
+					case "DepartmentCode":
+						if(nobjInstructionRawData.isNull(20)) insertPS.setNull(paramIndex++, java.sql.Types.VARCHAR);
+						else insertPS.setString(paramIndex++, nobjInstructionRawData.getDepartmentCode());
+						break;
+					case "OfficeCode":
+						if(nobjInstructionRawData.isNull(21)) insertPS.setNull(paramIndex++, java.sql.Types.VARCHAR);
+						else insertPS.setString(paramIndex++, nobjInstructionRawData.getOfficeCode());
+						break;
+					case "BranchCode":
+						if(nobjInstructionRawData.isNull(22)) insertPS.setNull(paramIndex++, java.sql.Types.VARCHAR);
+						else insertPS.setString(paramIndex++, nobjInstructionRawData.getBranchCode());
+						break;
+					case "UnstructuredInfo":
+						if(nobjInstructionRawData.isNull(23)) insertPS.setNull(paramIndex++, java.sql.Types.VARCHAR);
+						else insertPS.setString(paramIndex++, nobjInstructionRawData.getUnstructuredInfo());
+						break;
+					case "FileMetaData":
+						if(nobjInstructionRawData.isNull(24)) insertPS.setNull(paramIndex++, java.sql.Types.VARCHAR);
+						else insertPS.setString(paramIndex++, nobjInstructionRawData.getFileMetaData());
+						break;
+					case "OrigInstrID":
+						if(nobjInstructionRawData.isNull(25)) insertPS.setNull(paramIndex++, java.sql.Types.VARCHAR);
+						else insertPS.setString(paramIndex++, nobjInstructionRawData.getOrigInstrID());
+						break;
+					case "RelatedInstructionID":
+						if(nobjInstructionRawData.isNull(26)) insertPS.setNull(paramIndex++, java.sql.Types.VARCHAR);
+						else insertPS.setString(paramIndex++, nobjInstructionRawData.getRelatedInstructionID());
+						break;
+					case "Relationship":
+						if(nobjInstructionRawData.isNull(27)) insertPS.setNull(paramIndex++, java.sql.Types.VARCHAR);
+						else insertPS.setString(paramIndex++, nobjInstructionRawData.getRelationship());
+						break;
+					case "EncryptedInstructionID":
+						if(nobjInstructionRawData.isNull(28)) insertPS.setNull(paramIndex++, java.sql.Types.VARCHAR);
+						else insertPS.setString(paramIndex++, nobjInstructionRawData.getEncryptedInstructionID());
+						break;
+					case "InstructionFormat":
+						if(nobjInstructionRawData.isNull(29)) insertPS.setNull(paramIndex++, java.sql.Types.VARCHAR);
+						else insertPS.setString(paramIndex++, nobjInstructionRawData.getInstructionFormat());
+						break;
+					case "InstructionFieldList":
+						if(nobjInstructionRawData.isNull(30)) insertPS.setNull(paramIndex++, java.sql.Types.VARCHAR);
+						else insertPS.setString(paramIndex++, nobjInstructionRawData.getInstructionFieldList());
+						break;
+					case "OriginalInstructionReferenceID":
+						if(nobjInstructionRawData.isNull(31)) insertPS.setNull(paramIndex++, java.sql.Types.VARCHAR);
+						else insertPS.setString(paramIndex++, nobjInstructionRawData.getOriginalInstructionReferenceID());
+						break;
+					case "SourceReferenceCode":
+						if(nobjInstructionRawData.isNull(32)) insertPS.setNull(paramIndex++, java.sql.Types.VARCHAR);
+						else insertPS.setString(paramIndex++, nobjInstructionRawData.getSourceReferenceCode());
+						break;
+					case "MessageOrigin":
+						if(nobjInstructionRawData.isNull(33)) insertPS.setNull(paramIndex++, java.sql.Types.VARCHAR);
+						else insertPS.setString(paramIndex++, nobjInstructionRawData.getMessageOrigin());
+						break;
+					case "OriginalInstructionKey":
+						if(nobjInstructionRawData.isNull(34)) insertPS.setNull(paramIndex++, java.sql.Types.VARCHAR);
+						else insertPS.setString(paramIndex++, nobjInstructionRawData.getOriginalInstructionKey());
+						break;
+					case "ControlSum":
+						if(nobjInstructionRawData.isNull(35)) insertPS.setNull(paramIndex++, java.sql.Types.DECIMAL);
+						else insertPS.setBigDecimal(paramIndex++, nobjInstructionRawData.getControlSum());
+						break;
+					case "BatchesReceived":
+						if(nobjInstructionRawData.isNull(36)) insertPS.setNull(paramIndex++, java.sql.Types.INTEGER);
+						else insertPS.setInt(paramIndex++, nobjInstructionRawData.getBatchesReceived());
+						break;
+					case "BatchesCompleted":
+						if(nobjInstructionRawData.isNull(37)) insertPS.setNull(paramIndex++, java.sql.Types.INTEGER);
+						else insertPS.setInt(paramIndex++, nobjInstructionRawData.getBatchesCompleted());
+						break;
+					case "BatchesRejected":
+						if(nobjInstructionRawData.isNull(38)) insertPS.setNull(paramIndex++, java.sql.Types.INTEGER);
+						else insertPS.setInt(paramIndex++, nobjInstructionRawData.getBatchesRejected());
+						break;
+					case "BatchesPending":
+						if(nobjInstructionRawData.isNull(39)) insertPS.setNull(paramIndex++, java.sql.Types.INTEGER);
+						else insertPS.setInt(paramIndex++, nobjInstructionRawData.getBatchesPending());
+						break;
+					case "FileMatchingStatus":
+						if(nobjInstructionRawData.isNull(40)) insertPS.setNull(paramIndex++, java.sql.Types.VARCHAR);
+						else insertPS.setString(paramIndex++, nobjInstructionRawData.getFileMatchingStatus());
+						break;
+					case "InputHeadersList":
+						if(nobjInstructionRawData.isNull(41)) insertPS.setNull(paramIndex++, java.sql.Types.VARCHAR);
+						else insertPS.setString(paramIndex++, nobjInstructionRawData.getInputHeadersList());
+						break;
+					case "Cycle":
+						if(nobjInstructionRawData.isNull(42)) insertPS.setNull(paramIndex++, java.sql.Types.VARCHAR);
+						else insertPS.setString(paramIndex++, nobjInstructionRawData.getCycle());
+						break;
+					case "Debit_Value":
+						if(nobjInstructionRawData.isNull(43)) insertPS.setNull(paramIndex++, java.sql.Types.DECIMAL);
+						else insertPS.setBigDecimal(paramIndex++, nobjInstructionRawData.getDebit_Value());
+						break;
+					case "Credit_Value":
+						if(nobjInstructionRawData.isNull(44)) insertPS.setNull(paramIndex++, java.sql.Types.DECIMAL);
+						else insertPS.setBigDecimal(paramIndex++, nobjInstructionRawData.getCredit_Value());
+						break;
+					case "Original_Financial_Entity_Name":
+						if(nobjInstructionRawData.isNull(45)) insertPS.setNull(paramIndex++, java.sql.Types.VARCHAR);
+						else insertPS.setString(paramIndex++, nobjInstructionRawData.getOriginal_Financial_Entity_Name());
+						break;
+					case "Registro_de_Encabezado_Archivo":
+						if(nobjInstructionRawData.isNull(46)) insertPS.setNull(paramIndex++, java.sql.Types.VARBINARY);
+						else setBytes(insertPS, paramIndex++, nobjInstructionRawData.getRegistro_de_Encabezado_Archivo());
+						break;
+					case "Registro_de_Control_de_Archivo":
+						if(nobjInstructionRawData.isNull(47)) insertPS.setNull(paramIndex++, java.sql.Types.VARBINARY);
+						else setBytes(insertPS, paramIndex++, nobjInstructionRawData.getRegistro_de_Control_de_Archivo());
+						break;
+					case "rjctFlgForSoft":
+						if(nobjInstructionRawData.isNull(48)) insertPS.setNull(paramIndex++, java.sql.Types.BIT);
+						else insertPS.setBoolean(paramIndex++, nobjInstructionRawData.getrjctFlgForSoft());
+						break;
+					case "FileName":
+						if(nobjInstructionRawData.isNull(49)) insertPS.setNull(paramIndex++, java.sql.Types.VARCHAR);
+						else insertPS.setString(paramIndex++, nobjInstructionRawData.getFileName());
+						break;
+					case "UploadedBy":
+						if(nobjInstructionRawData.isNull(50)) insertPS.setNull(paramIndex++, java.sql.Types.VARCHAR);
+						else insertPS.setString(paramIndex++, nobjInstructionRawData.getUploadedBy());
+						break;
+					case "ValueDebitsOriginalFile":
+						if(nobjInstructionRawData.isNull(51)) insertPS.setNull(paramIndex++, java.sql.Types.VARCHAR);
+						else insertPS.setString(paramIndex++, nobjInstructionRawData.getValueDebitsOriginalFile());
+						break;
+					case "ValueDebitsDoNotRequireAuth":
+						if(nobjInstructionRawData.isNull(52)) insertPS.setNull(paramIndex++, java.sql.Types.DECIMAL);
+						else insertPS.setBigDecimal(paramIndex++, nobjInstructionRawData.getValueDebitsDoNotRequireAuth());
+						break;
+					case "ValueAuthorizedDebits":
+						if(nobjInstructionRawData.isNull(53)) insertPS.setNull(paramIndex++, java.sql.Types.DECIMAL);
+						else insertPS.setBigDecimal(paramIndex++, nobjInstructionRawData.getValueAuthorizedDebits());
+						break;
+					case "ValueDebitsProcessed":
+						if(nobjInstructionRawData.isNull(54)) insertPS.setNull(paramIndex++, java.sql.Types.DECIMAL);
+						else insertPS.setBigDecimal(paramIndex++, nobjInstructionRawData.getValueDebitsProcessed());
+						break;
+					case "ValueDebitsRequireAuth":
+						if(nobjInstructionRawData.isNull(55)) insertPS.setNull(paramIndex++, java.sql.Types.DECIMAL);
+						else insertPS.setBigDecimal(paramIndex++, nobjInstructionRawData.getValueDebitsRequireAuth());
+						break;
+					case "ValueCreditsOriginalFile":
+						if(nobjInstructionRawData.isNull(56)) insertPS.setNull(paramIndex++, java.sql.Types.VARCHAR);
+						else insertPS.setString(paramIndex++, nobjInstructionRawData.getValueCreditsOriginalFile());
+						break;
+					case "ValueCreditsRequireAuth":
+						if(nobjInstructionRawData.isNull(57)) insertPS.setNull(paramIndex++, java.sql.Types.DECIMAL);
+						else insertPS.setBigDecimal(paramIndex++, nobjInstructionRawData.getValueCreditsRequireAuth());
+						break;
+					case "ValueCreditsDoNotRequireAuth":
+						if(nobjInstructionRawData.isNull(58)) insertPS.setNull(paramIndex++, java.sql.Types.DECIMAL);
+						else insertPS.setBigDecimal(paramIndex++, nobjInstructionRawData.getValueCreditsDoNotRequireAuth());
+						break;
+					case "ValueAuthorizedCredits":
+						if(nobjInstructionRawData.isNull(59)) insertPS.setNull(paramIndex++, java.sql.Types.DECIMAL);
+						else insertPS.setBigDecimal(paramIndex++, nobjInstructionRawData.getValueAuthorizedCredits());
+						break;
+					case "ValueCreditsProcessed":
+						if(nobjInstructionRawData.isNull(60)) insertPS.setNull(paramIndex++, java.sql.Types.DECIMAL);
+						else insertPS.setBigDecimal(paramIndex++, nobjInstructionRawData.getValueCreditsProcessed());
 						break;
 					}
 			}
@@ -414,6 +849,264 @@ static com.ixnodor.transform.runtime.DatabaseMetaInfo metaInfo = new com.ixnodor
 						com.ixnodor.transform.util.sql.SQLType.VARCHAR,
 						new String[]{"InstructionType"},
 						com.ixnodor.transform.runtime.DesignerTypes.STRING_TYPE,
+						true,false,false,false),
+		new com.ixnodor.transform.runtime.DatabaseFieldMetaInfo(
+						"PartyCode",
+						com.ixnodor.transform.util.sql.SQLType.VARCHAR,
+						new String[]{"PartyCode"},
+						com.ixnodor.transform.runtime.DesignerTypes.STRING_TYPE,
+						true,false,false,false),
+		new com.ixnodor.transform.runtime.DatabaseFieldMetaInfo(
+						"ServiceCode",
+						com.ixnodor.transform.util.sql.SQLType.VARCHAR,
+						new String[]{"ServiceCode"},
+						com.ixnodor.transform.runtime.DesignerTypes.STRING_TYPE,
+						true,false,false,false),
+		new com.ixnodor.transform.runtime.DatabaseFieldMetaInfo(
+						"DepartmentCode",
+						com.ixnodor.transform.util.sql.SQLType.VARCHAR,
+						new String[]{"DepartmentCode"},
+						com.ixnodor.transform.runtime.DesignerTypes.STRING_TYPE,
+						true,false,false,false),
+		new com.ixnodor.transform.runtime.DatabaseFieldMetaInfo(
+						"OfficeCode",
+						com.ixnodor.transform.util.sql.SQLType.VARCHAR,
+						new String[]{"OfficeCode"},
+						com.ixnodor.transform.runtime.DesignerTypes.STRING_TYPE,
+						true,false,false,false),
+		new com.ixnodor.transform.runtime.DatabaseFieldMetaInfo(
+						"BranchCode",
+						com.ixnodor.transform.util.sql.SQLType.VARCHAR,
+						new String[]{"BranchCode"},
+						com.ixnodor.transform.runtime.DesignerTypes.STRING_TYPE,
+						true,false,false,false),
+		new com.ixnodor.transform.runtime.DatabaseFieldMetaInfo(
+						"UnstructuredInfo",
+						com.ixnodor.transform.util.sql.SQLType.VARCHAR,
+						new String[]{"UnstructuredInfo"},
+						com.ixnodor.transform.runtime.DesignerTypes.STRING_TYPE,
+						true,false,false,false),
+		new com.ixnodor.transform.runtime.DatabaseFieldMetaInfo(
+						"FileMetaData",
+						com.ixnodor.transform.util.sql.SQLType.VARCHAR,
+						new String[]{"FileMetaData"},
+						com.ixnodor.transform.runtime.DesignerTypes.STRING_TYPE,
+						true,false,false,false),
+		new com.ixnodor.transform.runtime.DatabaseFieldMetaInfo(
+						"OrigInstrID",
+						com.ixnodor.transform.util.sql.SQLType.VARCHAR,
+						new String[]{"OrigInstrID"},
+						com.ixnodor.transform.runtime.DesignerTypes.STRING_TYPE,
+						true,false,false,false),
+		new com.ixnodor.transform.runtime.DatabaseFieldMetaInfo(
+						"RelatedInstructionID",
+						com.ixnodor.transform.util.sql.SQLType.VARCHAR,
+						new String[]{"RelatedInstructionID"},
+						com.ixnodor.transform.runtime.DesignerTypes.STRING_TYPE,
+						true,false,false,false),
+		new com.ixnodor.transform.runtime.DatabaseFieldMetaInfo(
+						"Relationship",
+						com.ixnodor.transform.util.sql.SQLType.VARCHAR,
+						new String[]{"Relationship"},
+						com.ixnodor.transform.runtime.DesignerTypes.STRING_TYPE,
+						true,false,false,false),
+		new com.ixnodor.transform.runtime.DatabaseFieldMetaInfo(
+						"EncryptedInstructionID",
+						com.ixnodor.transform.util.sql.SQLType.VARCHAR,
+						new String[]{"EncryptedInstructionID"},
+						com.ixnodor.transform.runtime.DesignerTypes.STRING_TYPE,
+						true,false,false,false),
+		new com.ixnodor.transform.runtime.DatabaseFieldMetaInfo(
+						"InstructionFormat",
+						com.ixnodor.transform.util.sql.SQLType.VARCHAR,
+						new String[]{"InstructionFormat"},
+						com.ixnodor.transform.runtime.DesignerTypes.STRING_TYPE,
+						true,false,false,false),
+		new com.ixnodor.transform.runtime.DatabaseFieldMetaInfo(
+						"InstructionFieldList",
+						com.ixnodor.transform.util.sql.SQLType.VARCHAR,
+						new String[]{"InstructionFieldList"},
+						com.ixnodor.transform.runtime.DesignerTypes.STRING_TYPE,
+						true,false,false,false),
+		new com.ixnodor.transform.runtime.DatabaseFieldMetaInfo(
+						"OriginalInstructionReferenceID",
+						com.ixnodor.transform.util.sql.SQLType.VARCHAR,
+						new String[]{"OriginalInstructionReferenceID"},
+						com.ixnodor.transform.runtime.DesignerTypes.STRING_TYPE,
+						true,false,false,false),
+		new com.ixnodor.transform.runtime.DatabaseFieldMetaInfo(
+						"SourceReferenceCode",
+						com.ixnodor.transform.util.sql.SQLType.VARCHAR,
+						new String[]{"SourceReferenceCode"},
+						com.ixnodor.transform.runtime.DesignerTypes.STRING_TYPE,
+						true,false,false,false),
+		new com.ixnodor.transform.runtime.DatabaseFieldMetaInfo(
+						"MessageOrigin",
+						com.ixnodor.transform.util.sql.SQLType.VARCHAR,
+						new String[]{"MessageOrigin"},
+						com.ixnodor.transform.runtime.DesignerTypes.STRING_TYPE,
+						true,false,false,false),
+		new com.ixnodor.transform.runtime.DatabaseFieldMetaInfo(
+						"OriginalInstructionKey",
+						com.ixnodor.transform.util.sql.SQLType.VARCHAR,
+						new String[]{"OriginalInstructionKey"},
+						com.ixnodor.transform.runtime.DesignerTypes.STRING_TYPE,
+						true,false,false,false),
+		new com.ixnodor.transform.runtime.DatabaseFieldMetaInfo(
+						"ControlSum",
+						com.ixnodor.transform.util.sql.SQLType.DECIMAL,
+						new String[]{"ControlSum"},
+						com.ixnodor.transform.runtime.DesignerTypes.BIG_DECIMAL_TYPE,
+						true,false,false,false),
+		new com.ixnodor.transform.runtime.DatabaseFieldMetaInfo(
+						"BatchesReceived",
+						com.ixnodor.transform.util.sql.SQLType.INTEGER,
+						new String[]{"BatchesReceived"},
+						com.ixnodor.transform.runtime.DesignerTypes.INT_TYPE,
+						true,false,false,false),
+		new com.ixnodor.transform.runtime.DatabaseFieldMetaInfo(
+						"BatchesCompleted",
+						com.ixnodor.transform.util.sql.SQLType.INTEGER,
+						new String[]{"BatchesCompleted"},
+						com.ixnodor.transform.runtime.DesignerTypes.INT_TYPE,
+						true,false,false,false),
+		new com.ixnodor.transform.runtime.DatabaseFieldMetaInfo(
+						"BatchesRejected",
+						com.ixnodor.transform.util.sql.SQLType.INTEGER,
+						new String[]{"BatchesRejected"},
+						com.ixnodor.transform.runtime.DesignerTypes.INT_TYPE,
+						true,false,false,false),
+		new com.ixnodor.transform.runtime.DatabaseFieldMetaInfo(
+						"BatchesPending",
+						com.ixnodor.transform.util.sql.SQLType.INTEGER,
+						new String[]{"BatchesPending"},
+						com.ixnodor.transform.runtime.DesignerTypes.INT_TYPE,
+						true,false,false,false),
+		new com.ixnodor.transform.runtime.DatabaseFieldMetaInfo(
+						"FileMatchingStatus",
+						com.ixnodor.transform.util.sql.SQLType.VARCHAR,
+						new String[]{"FileMatchingStatus"},
+						com.ixnodor.transform.runtime.DesignerTypes.STRING_TYPE,
+						true,false,false,false),
+		new com.ixnodor.transform.runtime.DatabaseFieldMetaInfo(
+						"InputHeadersList",
+						com.ixnodor.transform.util.sql.SQLType.VARCHAR,
+						new String[]{"InputHeadersList"},
+						com.ixnodor.transform.runtime.DesignerTypes.STRING_TYPE,
+						true,false,false,false),
+		new com.ixnodor.transform.runtime.DatabaseFieldMetaInfo(
+						"Cycle",
+						com.ixnodor.transform.util.sql.SQLType.VARCHAR,
+						new String[]{"Cycle"},
+						com.ixnodor.transform.runtime.DesignerTypes.STRING_TYPE,
+						true,false,false,false),
+		new com.ixnodor.transform.runtime.DatabaseFieldMetaInfo(
+						"Debit_Value",
+						com.ixnodor.transform.util.sql.SQLType.DECIMAL,
+						new String[]{"Debit_Value"},
+						com.ixnodor.transform.runtime.DesignerTypes.BIG_DECIMAL_TYPE,
+						true,false,false,false),
+		new com.ixnodor.transform.runtime.DatabaseFieldMetaInfo(
+						"Credit_Value",
+						com.ixnodor.transform.util.sql.SQLType.DECIMAL,
+						new String[]{"Credit_Value"},
+						com.ixnodor.transform.runtime.DesignerTypes.BIG_DECIMAL_TYPE,
+						true,false,false,false),
+		new com.ixnodor.transform.runtime.DatabaseFieldMetaInfo(
+						"Original_Financial_Entity_Name",
+						com.ixnodor.transform.util.sql.SQLType.VARCHAR,
+						new String[]{"Original_Financial_Entity_Name"},
+						com.ixnodor.transform.runtime.DesignerTypes.STRING_TYPE,
+						true,false,false,false),
+		new com.ixnodor.transform.runtime.DatabaseFieldMetaInfo(
+						"Registro_de_Encabezado_Archivo",
+						com.ixnodor.transform.util.sql.SQLType.VARBINARY,
+						new String[]{"Registro_de_Encabezado_Archivo"},
+						com.ixnodor.transform.runtime.DesignerTypes.BINARY_TYPE,
+						true,false,false,false),
+		new com.ixnodor.transform.runtime.DatabaseFieldMetaInfo(
+						"Registro_de_Control_de_Archivo",
+						com.ixnodor.transform.util.sql.SQLType.VARBINARY,
+						new String[]{"Registro_de_Control_de_Archivo"},
+						com.ixnodor.transform.runtime.DesignerTypes.BINARY_TYPE,
+						true,false,false,false),
+		new com.ixnodor.transform.runtime.DatabaseFieldMetaInfo(
+						"rjctFlgForSoft",
+						com.ixnodor.transform.util.sql.SQLType.BIT,
+						new String[]{"rjctFlgForSoft"},
+						com.ixnodor.transform.runtime.DesignerTypes.BOOLEAN_TYPE,
+						true,false,false,false),
+		new com.ixnodor.transform.runtime.DatabaseFieldMetaInfo(
+						"FileName",
+						com.ixnodor.transform.util.sql.SQLType.VARCHAR,
+						new String[]{"FileName"},
+						com.ixnodor.transform.runtime.DesignerTypes.STRING_TYPE,
+						true,false,false,false),
+		new com.ixnodor.transform.runtime.DatabaseFieldMetaInfo(
+						"UploadedBy",
+						com.ixnodor.transform.util.sql.SQLType.VARCHAR,
+						new String[]{"UploadedBy"},
+						com.ixnodor.transform.runtime.DesignerTypes.STRING_TYPE,
+						true,false,false,false),
+		new com.ixnodor.transform.runtime.DatabaseFieldMetaInfo(
+						"ValueDebitsOriginalFile",
+						com.ixnodor.transform.util.sql.SQLType.VARCHAR,
+						new String[]{"ValueDebitsOriginalFile"},
+						com.ixnodor.transform.runtime.DesignerTypes.STRING_TYPE,
+						true,false,false,false),
+		new com.ixnodor.transform.runtime.DatabaseFieldMetaInfo(
+						"ValueDebitsDoNotRequireAuth",
+						com.ixnodor.transform.util.sql.SQLType.DECIMAL,
+						new String[]{"ValueDebitsDoNotRequireAuth"},
+						com.ixnodor.transform.runtime.DesignerTypes.BIG_DECIMAL_TYPE,
+						true,false,false,false),
+		new com.ixnodor.transform.runtime.DatabaseFieldMetaInfo(
+						"ValueAuthorizedDebits",
+						com.ixnodor.transform.util.sql.SQLType.DECIMAL,
+						new String[]{"ValueAuthorizedDebits"},
+						com.ixnodor.transform.runtime.DesignerTypes.BIG_DECIMAL_TYPE,
+						true,false,false,false),
+		new com.ixnodor.transform.runtime.DatabaseFieldMetaInfo(
+						"ValueDebitsProcessed",
+						com.ixnodor.transform.util.sql.SQLType.DECIMAL,
+						new String[]{"ValueDebitsProcessed"},
+						com.ixnodor.transform.runtime.DesignerTypes.BIG_DECIMAL_TYPE,
+						true,false,false,false),
+		new com.ixnodor.transform.runtime.DatabaseFieldMetaInfo(
+						"ValueDebitsRequireAuth",
+						com.ixnodor.transform.util.sql.SQLType.DECIMAL,
+						new String[]{"ValueDebitsRequireAuth"},
+						com.ixnodor.transform.runtime.DesignerTypes.BIG_DECIMAL_TYPE,
+						true,false,false,false),
+		new com.ixnodor.transform.runtime.DatabaseFieldMetaInfo(
+						"ValueCreditsOriginalFile",
+						com.ixnodor.transform.util.sql.SQLType.VARCHAR,
+						new String[]{"ValueCreditsOriginalFile"},
+						com.ixnodor.transform.runtime.DesignerTypes.STRING_TYPE,
+						true,false,false,false),
+		new com.ixnodor.transform.runtime.DatabaseFieldMetaInfo(
+						"ValueCreditsRequireAuth",
+						com.ixnodor.transform.util.sql.SQLType.DECIMAL,
+						new String[]{"ValueCreditsRequireAuth"},
+						com.ixnodor.transform.runtime.DesignerTypes.BIG_DECIMAL_TYPE,
+						true,false,false,false),
+		new com.ixnodor.transform.runtime.DatabaseFieldMetaInfo(
+						"ValueCreditsDoNotRequireAuth",
+						com.ixnodor.transform.util.sql.SQLType.DECIMAL,
+						new String[]{"ValueCreditsDoNotRequireAuth"},
+						com.ixnodor.transform.runtime.DesignerTypes.BIG_DECIMAL_TYPE,
+						true,false,false,false),
+		new com.ixnodor.transform.runtime.DatabaseFieldMetaInfo(
+						"ValueAuthorizedCredits",
+						com.ixnodor.transform.util.sql.SQLType.DECIMAL,
+						new String[]{"ValueAuthorizedCredits"},
+						com.ixnodor.transform.runtime.DesignerTypes.BIG_DECIMAL_TYPE,
+						true,false,false,false),
+		new com.ixnodor.transform.runtime.DatabaseFieldMetaInfo(
+						"ValueCreditsProcessed",
+						com.ixnodor.transform.util.sql.SQLType.DECIMAL,
+						new String[]{"ValueCreditsProcessed"},
+						com.ixnodor.transform.runtime.DesignerTypes.BIG_DECIMAL_TYPE,
 						true,false,false,false)
 	});
 	static{

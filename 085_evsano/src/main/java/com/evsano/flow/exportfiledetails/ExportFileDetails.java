@@ -601,8 +601,8 @@ public class ExportFileDetails extends AbstractMessageFlow
 	*/
 	public static void main(String[] args) throws Exception
 	{
-		// Expects exactly one command-line argument and otherwise prints a message and exits. The
-		// flow is run with a null body.
+		// Expects exactly one command-line argument, the file holding the ExportFileDetail request
+		// in its XML form, and otherwise prints a message and exits.
 		LoggingUtil.enableLogging("log.xml");
 		if ((args.length != 1))
 		{
@@ -610,7 +610,7 @@ public class ExportFileDetails extends AbstractMessageFlow
 			return;
 		}
 		ExportFileDetails ExportFileDetails = new ExportFileDetails();
-		Object[] ret = ExportFileDetails.runFlow(null);
+		Object[] ret = ExportFileDetails.runFlow(ExportFileDetails.lookupInternalMessage("ExportFileDetail").parse(new com.ixnodor.transform.runtime.FileInputSource(args[0]), ExportFileDetails.createNewContext()));
 		
 		// Byte-array results are written raw and followed by a newline. Other values are printed
 		// through their string form.

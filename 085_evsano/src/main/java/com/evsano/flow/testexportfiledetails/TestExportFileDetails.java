@@ -160,19 +160,19 @@ public class TestExportFileDetails extends AbstractMessageFlow
 			addElement.setValueDebitsOriginalFile( DataObjectFunctions.objGetString( element,
 					"ValueDebitsOriginalFile" ) );
 			addElement.setValueDebitsDoNotRequireAuthorization( DataObjectFunctions.objGetBigDecimal( element,
-					"ValueDebitsDoNotRequireAuthorization" ) );
+					"ValueDebitsDoNotRequireAuth" ) );
 			addElement.setValueAuthorizedDebits( DataObjectFunctions.objGetBigDecimal( element,
 					"ValueAuthorizedDebits" ) );
 			addElement.setValueDebitsProcessed( DataObjectFunctions.objGetBigDecimal( element,
 					"ValueDebitsProcessed" ) );
 			addElement.setValueDebitsRequireAuthorization( DataObjectFunctions.objGetBigDecimal( element,
-					"ValueDebitsRequireAuthorization" ) );
+					"ValueDebitsRequireAuth" ) );
 			addElement.setValueCreditsOriginalFile( DataObjectFunctions.objGetString( element,
 					"ValueCreditsOriginalFile" ) );
 			addElement.setValueCreditsRequireAuthorization( DataObjectFunctions.objGetBigDecimal( element,
-					"ValueCreditsRequireAuthorization" ) );
+					"ValueCreditsRequireAuth" ) );
 			addElement.setValueCreditsDoNotRequireAuthorization( DataObjectFunctions.objGetBigDecimal( element,
-					"ValueCreditsDoNotRequireAuthorization" ) );
+					"ValueCreditsDoNotRequireAuth" ) );
 			addElement.setValueAuthorizedCredits( DataObjectFunctions.objGetBigDecimal( element,
 					"ValueAuthorizedCredits" ) );
 			addElement.setValueCreditsProcessed( DataObjectFunctions.objGetBigDecimal( element,
@@ -476,19 +476,19 @@ public class TestExportFileDetails extends AbstractMessageFlow
 			addElement.setValueDebitsOriginalFile( DataObjectFunctions.objGetString( element,
 					"ValueDebitsOriginalFile" ) );
 			addElement.setValueDebitsDoNotRequireAuthorization( DataObjectFunctions.objGetBigDecimal( element,
-					"ValueDebitsDoNotRequireAuthorization" ) );
+					"ValueDebitsDoNotRequireAuth" ) );
 			addElement.setValueAuthorizedDebits( DataObjectFunctions.objGetBigDecimal( element,
 					"ValueAuthorizedDebits" ) );
 			addElement.setValueDebitsProcessed( DataObjectFunctions.objGetBigDecimal( element,
 					"ValueDebitsProcessed" ) );
 			addElement.setValueDebitsRequireAuthorization( DataObjectFunctions.objGetBigDecimal( element,
-					"ValueDebitsRequireAuthorization" ) );
+					"ValueDebitsRequireAuth" ) );
 			addElement.setValueCreditsOriginalFile( DataObjectFunctions.objGetString( element,
 					"ValueCreditsOriginalFile" ) );
 			addElement.setValueCreditsRequireAuthorization( DataObjectFunctions.objGetBigDecimal( element,
-					"ValueCreditsRequireAuthorization" ) );
+					"ValueCreditsRequireAuth" ) );
 			addElement.setValueCreditsDoNotRequireAuthorization( DataObjectFunctions.objGetBigDecimal( element,
-					"ValueCreditsDoNotRequireAuthorization" ) );
+					"ValueCreditsDoNotRequireAuth" ) );
 			addElement.setValueAuthorizedCredits( DataObjectFunctions.objGetBigDecimal( element,
 					"ValueAuthorizedCredits" ) );
 			addElement.setValueCreditsProcessed( DataObjectFunctions.objGetBigDecimal( element,

@@ -86,6 +86,13 @@ public class DataObjectMetaInfoImpl implements DataObjectMetaInfo {
 				return i;
 			}
 		}
+		// A field whose name holds spaces is also named by its accessor form ("Total Number of
+		// Payments" as "Total_Number_of_Payments").
+		for (int i = 0; i < fields.size(); i++) {
+			if (fields.get(i).getName().replace(' ', '_').equalsIgnoreCase(fieldName)) {
+				return i;
+			}
+		}
 		return -1;
 	}
 
