@@ -1900,7 +1900,7 @@ CREATE TABLE IF NOT EXISTS ACHInstructionRawData (
 	InstructionID VARCHAR(4000),
 	EntryDate TIMESTAMP,
 	FileStatus VARCHAR(4000),
-	"Total Number of Payments" INTEGER,
+	Total_Number_of_Payments INTEGER,
 	PaymentsCompleted INTEGER,
 	PaymentsRejected INTEGER,
 	PaymentsPending INTEGER,
