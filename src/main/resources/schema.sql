@@ -1592,6 +1592,9 @@ CREATE TABLE IF NOT EXISTS SEPARouting (
 	VALID_FROM DATE,
 	VALID_TO DATE,
 	UPDATE_DATE DATE,
+	PRIMARY KEY (RECORD_KEY)
+);
+
 -- 081_evsano
 CREATE TABLE IF NOT EXISTS SEPARoutingV3 (
 	MODIFICATION_FLAG VARCHAR(4000),
@@ -1614,6 +1617,8 @@ CREATE TABLE IF NOT EXISTS SEPARoutingV3 (
 	FIELD_A VARCHAR(4000),
 	FIELD_B VARCHAR(4000),
 	PRIMARY KEY (RECORD_KEY)
+);
+
 -- 073_evsano
 -- PseTransactionsPM uses the PSETRANSACTIONS table of the 051_evsano section.
 CREATE TABLE IF NOT EXISTS BankInformationDetail_Query (
@@ -1670,12 +1675,16 @@ CREATE TABLE IF NOT EXISTS StructureHBT_SSS (
 	TotalFE VARBINARY,
 	AutorizingBank VARCHAR(4000),
 	PRIMARY KEY (StructureHBT_SSS_PK)
+);
+
 -- 084_evsano
 CREATE TABLE IF NOT EXISTS InterfaceBulking (
 	InvocationPointIdentifier VARCHAR(4000),
 	InstructionID VARCHAR(4000),
 	PaymentID VARCHAR(4000),
 	Status VARCHAR(4000)
+);
+
 -- 076_evsano
 -- Party: the calendar and cutoff profile columns of the Party object (PartyPM, one column a field).
 ALTER TABLE Party ADD COLUMN IF NOT EXISTS CalendarCode VARCHAR(4000);
@@ -1704,23 +1713,4 @@ CREATE TABLE IF NOT EXISTS VPH_REGISTER_REFUND (
 	PartyCode VARCHAR(4000),
 	ServiceCode VARCHAR(4000),
 	PRIMARY KEY (VPH_REGISTER_REFUND_PK)
-);
-
--- The clearing results of each cycle that MultilateralBalancesAPI and CycleSummaryAPI read:
--- per party its net balance, per kind (MONCR, MONDB, PRECR, PREDB) the transactions sent.
-CREATE TABLE IF NOT EXISTS MultilateralBalance (
-	BalanceDate VARCHAR(4000),
-	Cycle VARCHAR(4000),
-	PartyID VARCHAR(4000),
-	PartyName VARCHAR(4000),
-	ClearingIncome NUMBER,
-	ClearingOutcome NUMBER
-);
-
-CREATE TABLE IF NOT EXISTS CycleSummary (
-	SummaryDate VARCHAR(4000),
-	Cycle VARCHAR(4000),
-	Kind VARCHAR(4000),
-	NoTrx INT,
-	Amount NUMBER
 );

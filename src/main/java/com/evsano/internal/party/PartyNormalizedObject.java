@@ -14,7 +14,7 @@ import com.ixnodor.transform.runtime.NormalizedObject;
 import com.ixnodor.transform.util.xml.QName;
 
 /**
- * One Party record: the columns of the Party table, field by field in column order (the
+ * One Party record: the columns of the Party table, by name (the
  * entity validator reads the table's rows into it through DatabaseFunctions.dbSQLLimitQueryMessage).
  */
 public class PartyNormalizedObject extends AbstractNormalizedObject implements NormalizedObject {
@@ -36,13 +36,13 @@ public class PartyNormalizedObject extends AbstractNormalizedObject implements N
     static {
             getMetaInfoForClass().initFields(new FieldMetaInfo[] {
             new FieldMetaInfoImpl("PartyCode", DesignerTypes.STRING_TYPE, false),
-            new FieldMetaInfoImpl("PartyType"),
+            new FieldMetaInfoImpl("PartyName"),
             new FieldMetaInfoImpl("Status"),
             new FieldMetaInfoImpl("MailDomains"),
             new FieldMetaInfoImpl("EmailID"),
-            new FieldMetaInfoImpl("UserSuffix"),
             new FieldMetaInfoImpl("PartyExternalIdentifier"),
-            new FieldMetaInfoImpl("PartyName"),
+            new FieldMetaInfoImpl("UserSuffix"),
+            new FieldMetaInfoImpl("PartyType"),
             new FieldMetaInfoImpl("CalendarCode"),
             new FieldMetaInfoImpl("CutoffProfileCode"),
             });
@@ -74,12 +74,12 @@ public class PartyNormalizedObject extends AbstractNormalizedObject implements N
     }
 
     public final String getPartyType() {
-        super.ensureNotNull(1);
+        super.ensureNotNull(7);
         return _PartyType;
     }
 
     public final void setPartyType(String value) {
-        super.setNull(1, (value == null));
+        super.setNull(7, (value == null));
 
         _PartyType = value;
     }
@@ -118,34 +118,34 @@ public class PartyNormalizedObject extends AbstractNormalizedObject implements N
     }
 
     public final String getUserSuffix() {
-        super.ensureNotNull(5);
+        super.ensureNotNull(6);
         return _UserSuffix;
     }
 
     public final void setUserSuffix(String value) {
-        super.setNull(5, (value == null));
+        super.setNull(6, (value == null));
 
         _UserSuffix = value;
     }
 
     public final String getPartyExternalIdentifier() {
-        super.ensureNotNull(6);
+        super.ensureNotNull(5);
         return _PartyExternalIdentifier;
     }
 
     public final void setPartyExternalIdentifier(String value) {
-        super.setNull(6, (value == null));
+        super.setNull(5, (value == null));
 
         _PartyExternalIdentifier = value;
     }
 
     public final String getPartyName() {
-        super.ensureNotNull(7);
+        super.ensureNotNull(1);
         return _PartyName;
     }
 
     public final void setPartyName(String value) {
-        super.setNull(7, (value == null));
+        super.setNull(1, (value == null));
 
         _PartyName = value;
     }
@@ -177,7 +177,7 @@ public class PartyNormalizedObject extends AbstractNormalizedObject implements N
             case 0:
             return _PartyCode;
 
-            case 1:
+            case 7:
             return _PartyType;
 
             case 2:
@@ -189,13 +189,13 @@ public class PartyNormalizedObject extends AbstractNormalizedObject implements N
             case 4:
             return _EmailID;
 
-            case 5:
+            case 6:
             return _UserSuffix;
 
-            case 6:
+            case 5:
             return _PartyExternalIdentifier;
 
-            case 7:
+            case 1:
             return _PartyName;
 
             case 8:
@@ -215,7 +215,7 @@ public class PartyNormalizedObject extends AbstractNormalizedObject implements N
             _PartyCode = (String) value;
             break;
 
-            case 1:
+            case 7:
             _PartyType = (String) value;
             break;
 
@@ -231,15 +231,15 @@ public class PartyNormalizedObject extends AbstractNormalizedObject implements N
             _EmailID = (String) value;
             break;
 
-            case 5:
+            case 6:
             _UserSuffix = (String) value;
             break;
 
-            case 6:
+            case 5:
             _PartyExternalIdentifier = (String) value;
             break;
 
-            case 7:
+            case 1:
             _PartyName = (String) value;
             break;
 

@@ -160,13 +160,13 @@ public class PartyPersistenceManagerImpl
 
 	static DatabaseMetaInfo metaInfo = new DatabaseMetaInfo(TABLE_NAME, new FieldMetaInfo[] {
 			new DatabaseFieldMetaInfo("PartyCode", SQLType.VARCHAR, new String[] { "PartyCode" }, DesignerTypes.STRING_TYPE, false, true, false, false),
-			new DatabaseFieldMetaInfo("PartyType", SQLType.VARCHAR, new String[] { "PartyType" }, DesignerTypes.STRING_TYPE, true, false, false, false),
+			new DatabaseFieldMetaInfo("PartyName", SQLType.VARCHAR, new String[] { "PartyName" }, DesignerTypes.STRING_TYPE, true, false, false, false),
 			new DatabaseFieldMetaInfo("Status", SQLType.VARCHAR, new String[] { "Status" }, DesignerTypes.STRING_TYPE, true, false, false, false),
 			new DatabaseFieldMetaInfo("MailDomains", SQLType.VARCHAR, new String[] { "MailDomains" }, DesignerTypes.STRING_TYPE, true, false, false, false),
 			new DatabaseFieldMetaInfo("EmailID", SQLType.VARCHAR, new String[] { "EmailID" }, DesignerTypes.STRING_TYPE, true, false, false, false),
-			new DatabaseFieldMetaInfo("UserSuffix", SQLType.VARCHAR, new String[] { "UserSuffix" }, DesignerTypes.STRING_TYPE, true, false, false, false),
 			new DatabaseFieldMetaInfo("PartyExternalIdentifier", SQLType.VARCHAR, new String[] { "PartyExternalIdentifier" }, DesignerTypes.STRING_TYPE, true, false, false, false),
-			new DatabaseFieldMetaInfo("PartyName", SQLType.VARCHAR, new String[] { "PartyName" }, DesignerTypes.STRING_TYPE, true, false, false, false),
+			new DatabaseFieldMetaInfo("UserSuffix", SQLType.VARCHAR, new String[] { "UserSuffix" }, DesignerTypes.STRING_TYPE, true, false, false, false),
+			new DatabaseFieldMetaInfo("PartyType", SQLType.VARCHAR, new String[] { "PartyType" }, DesignerTypes.STRING_TYPE, true, false, false, false),
 			new DatabaseFieldMetaInfo("CalendarCode", SQLType.VARCHAR, new String[] { "CalendarCode" }, DesignerTypes.STRING_TYPE, true, false, false, false),
 			new DatabaseFieldMetaInfo("CutoffProfileCode", SQLType.VARCHAR, new String[] { "CutoffProfileCode" }, DesignerTypes.STRING_TYPE, true, false, false, false),
 	});

@@ -118,7 +118,8 @@ public abstract class AbstractPersistenceManager implements PersistenceManager, 
 	public NormalizedObject update(NormalizedObject obj, StringList fieldNames, TransformContext cxt) throws TransformException {
 		transformContext = cxt;
 		try {
-			if (updateExisting(obj, fieldNames, cxt) == 0) {
+			// Flows pass an empty list of field names to mean every field.
+			if (updateExisting(obj, fieldNames == null || fieldNames.isEmpty() ? null : fieldNames, cxt) == 0) {
 				TransformException e = new TransformException("No row of " + getMetaInfo().getTableName() + " has the key of the object to update");
 				e.setType("DatabaseError");
 				throw e;

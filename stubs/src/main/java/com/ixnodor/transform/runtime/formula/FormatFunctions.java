@@ -79,8 +79,8 @@ public final class FormatFunctions {
 	}
 
 	/**
-	 * The text form of any value: numbers without exponent, dates as yyyy-MM-dd'T'HH:mm:ss.SSS,
-	 * raw messages and binaries decoded as UTF-8, a data object as its XML; null stays null.
+	 * The text form of any value: numbers without exponent, dates as yyyy-MM-dd'T'HH:mm:ss.SSS
+	 * (a date without time of day, as a Date variable holds it, as yyyy-MM-dd), raw messages and binaries decoded as UTF-8, a data object as its XML; null stays null.
 	 */
 	public static String toText(Object o) {
 		o = unwrap(o);
@@ -94,7 +94,8 @@ public final class FormatFunctions {
 			return toText(((Number) o).doubleValue());
 		}
 		if (o instanceof Date) {
-			return DesignerTypes.DATE_TIME_TYPE.format((Date) o);
+			String text = DesignerTypes.DATE_TIME_TYPE.format((Date) o);
+			return text.endsWith("T00:00:00.000") ? text.substring(0, 10) : text;
 		}
 		if (o instanceof Calendar) {
 			SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSXXX");
