@@ -716,9 +716,9 @@ public class DownloadACHRefundReport extends AbstractMessageFlow {
 		}
 		DownloadACHRefundReport flow = new DownloadACHRefundReport();
 
-		// The flow is started with a null request. Byte-array results are written raw, and others
-		// are printed with toString.
-		Object[] ret = flow.runFlow( (DataObject) null);
+		// The request (DownloadReportReq) is read from the file given. Byte-array results are
+		// written raw, and others are printed with toString.
+		Object[] ret = flow.runFlow(flow.lookupInternalMessage("DownloadReportReq").parse(new com.ixnodor.transform.runtime.FileInputSource(args[0]), flow.createNewContext()));
 		for (int i = 0; i < ret.length; i++) {
 			if (ret[i] instanceof byte[]) {
 				System.out.write((byte[]) ret[i]);

@@ -396,14 +396,14 @@ public class ViewAllRefundReports extends AbstractMessageFlow
 	public static void main(String[] args) throws TransformException, RemoteException, Exception
 	{
 		LoggingUtil.enableLogging("log.xml");
-		// Exactly one argument is required, although its value is not passed to the flow.
+		// One argument: the file holding the GenericQueryMsg query.
 		if(args.length != 1)
 		{
 			System.out.println("Invalid number of arguments");
 			return;
 		}
 		ViewAllRefundReports flow = new ViewAllRefundReports();
-    	Object[] ret = flow.runFlow(null);
+    	Object[] ret = flow.runFlow(flow.lookupInternalMessage("GenericQueryMsg").parse(new com.ixnodor.transform.runtime.FileInputSource(args[0]), flow.createNewContext()));
 		for(int i=0; i < ret.length; i++)
 		{
 			// Byte array results are written raw; anything else is printed with toString.

@@ -182,6 +182,12 @@ public final class Parsing {
 		if (value == null || value.trim().isEmpty()) {
 			return null;
 		}
+		// In a designer pattern, %s%z reads the seconds with an optional fraction, then an optional zone.
+		java.util.regex.Matcher m = java.util.regex.Pattern.compile("(.*?)(\\.\\d+)?(Z|[+-]\\d\\d:?\\d\\d)?").matcher(value.trim());
+		if (pattern != null && pattern.endsWith("%s%z") && m.matches() && (m.group(2) != null || m.group(3) == null)) {
+			Date d = parseDate(m.group(1) + (m.group(3) == null ? "" : m.group(3)), m.group(3) == null ? pattern.substring(0, pattern.length() - 2) : pattern);
+			return m.group(2) == null ? d : new Date(d.getTime() + Math.round(Double.parseDouble("0" + m.group(2)) * 1000));
+		}
 		SimpleDateFormat f = new SimpleDateFormat(toJavaDatePattern(pattern));
 		f.setLenient(false);
 		ParsePosition pos = new ParsePosition(0);
