@@ -18,6 +18,7 @@ import org.apache.poi.ss.util.NumberToTextConverter;
 
 import com.ixnodor.transform.runtime.AbstractServiceElement;
 import com.ixnodor.transform.runtime.DataObject;
+import com.ixnodor.transform.runtime.DataObjectMetaInfo;
 import com.ixnodor.transform.runtime.DataObjectSection;
 import com.ixnodor.transform.runtime.DesignerType;
 import com.ixnodor.transform.runtime.DesignerTypes;
@@ -90,7 +91,14 @@ public abstract class ExcelInputParser implements PhasedParser {
 		if (sheet < 0 || sheet >= workBook.getWorkbook().getNumberOfSheets()) {
 			throw new ExcelException("The workbook has no sheet " + sheet);
 		}
-		return new ExcelTable(startRow, startColumn, endRow, endColumn, sheet, workBook);
+		ExcelTable table = new ExcelTable(startRow, startColumn, endRow, endColumn, sheet, workBook);
+		DataObjectMetaInfo records = section == null || section.getSectionMetaInfo() == null ? null : section.getSectionMetaInfo().getElementMetaInfo();
+		for (int i = 0; records != null && i < records.getFieldCount(); i++) {
+			if (records.getFieldMetaInfo(i).isSection()) {
+				table.countAllColumns();
+			}
+		}
+		return table;
 	}
 
 	protected void setCol(ExcelCell cell, int col) throws ExcelException {

@@ -36,6 +36,8 @@ public abstract class ExcelOutputWriter implements PhasedWriter {
 	protected final AbstractServiceElement serviceElement;
 	protected final int excelVersion;
 	private String template;
+	private Workbook insertedIn;
+	private final java.util.Set<String> insertedRows = new java.util.HashSet<>();
 	private final List<TransformException> errors = new ArrayList<>();
 
 	protected ExcelOutputWriter(AbstractServiceElement serviceElement, int excelVersion) {
@@ -143,6 +145,14 @@ public abstract class ExcelOutputWriter implements PhasedWriter {
 			throw new ExcelException("The workbook has no sheet " + table.getSheetIndex());
 		}
 		Sheet s = wb.getSheetAt(table.getSheetIndex());
+		// a nested table's row that the enclosing table has just inserted is that same row
+		if (insertedIn != wb) {
+			insertedIn = wb;
+			insertedRows.clear();
+		}
+		if (!insertedRows.add(table.getSheetIndex() + ":" + row)) {
+			return;
+		}
 		if (row - 1 <= s.getLastRowNum() && s.getPhysicalNumberOfRows() > 0) {
 			s.shiftRows(row - 1, s.getLastRowNum(), 1);
 		}

@@ -19,6 +19,7 @@ public class ExcelTable {
 	private final int sheet;
 	private final ExcelRawMessage workbook;
 	private int rowsWritten;
+	private boolean allColumns;
 
 	public ExcelTable(int startRow, int startColumn, int endRow, int endColumn, int sheet, ExcelRawMessage workbook) {
 		this.startRow = startRow;
@@ -72,7 +73,8 @@ public class ExcelTable {
 			return rowsWritten;
 		}
 		Sheet s = poiSheet();
-		int last = Math.min(endRow, s.getLastRowNum() + 1);
+		// an end row below 1 (-1) leaves the table open downwards
+		int last = endRow >= 1 ? Math.min(endRow, s.getLastRowNum() + 1) : s.getLastRowNum() + 1;
 		for (int r = last; r >= startRow; r--) {
 			Row row = s.getRow(r - 1);
 			if (row == null) {
@@ -89,11 +91,14 @@ public class ExcelTable {
 
 	/**
 	 * Columns from the first column of the table to the last one, within its bounds, that has a
-	 * value in one of its rows.
+	 * value in one of its rows (all its columns, for a table whose records hold tables of their own).
 	 */
 	public int getActualColumnCount() throws ExcelException {
+		if (allColumns) {
+			return endColumn - startColumn + 1;
+		}
 		Sheet s = poiSheet();
-		int last = Math.min(endRow, s.getLastRowNum() + 1);
+		int last = endRow >= 1 ? Math.min(endRow, s.getLastRowNum() + 1) : s.getLastRowNum() + 1;
 		int max = 0;
 		for (int r = startRow; r <= last; r++) {
 			Row row = s.getRow(r - 1);
@@ -108,6 +113,14 @@ public class ExcelTable {
 			}
 		}
 		return max;
+	}
+
+	/**
+	 * Its records hold tables of their own, whose cells lie beside its rows, out of its columns:
+	 * the table counts all the columns it is declared with.
+	 */
+	void countAllColumns() {
+		allColumns = endColumn >= startColumn;
 	}
 
 	ExcelRawMessage workbook() {
