@@ -1794,25 +1794,6 @@ CREATE TABLE IF NOT EXISTS VPH_REGISTER_REFUND (
 	PRIMARY KEY (VPH_REGISTER_REFUND_PK)
 );
 
--- The clearing results of each cycle that MultilateralBalancesAPI and CycleSummaryAPI read:
--- per party its net balance, per kind (MONCR, MONDB, PRECR, PREDB) the transactions sent.
-CREATE TABLE IF NOT EXISTS MultilateralBalance (
-	BalanceDate VARCHAR(4000),
-	Cycle VARCHAR(4000),
-	PartyID VARCHAR(4000),
-	PartyName VARCHAR(4000),
-	ClearingIncome NUMBER,
-	ClearingOutcome NUMBER
-);
-
-CREATE TABLE IF NOT EXISTS CycleSummary (
-	SummaryDate VARCHAR(4000),
-	Cycle VARCHAR(4000),
-	Kind VARCHAR(4000),
-	NoTrx INT,
-	Amount NUMBER
-);
-
 -- 090_evsano
 CREATE TABLE IF NOT EXISTS BankInformationDetail (
 	BankInformationDetail_PK VARCHAR(4000),
