@@ -29,7 +29,7 @@ public class UserResetPasswordInternalMessage extends com.ixnodor.transform.runt
 	 */
 	static com.ixnodor.transform.runtime.MessageInfo MESSAGE_INFO = createMessageInfo();
 
-	private static com. tplus.transform.runtime.MessageInfo createMessageInfo() {
+	private static com.ixnodor.transform.runtime.MessageInfo createMessageInfo() {
 		com.ixnodor.transform.runtime.MessageInfo messageInfo = new com.ixnodor.transform.runtime.MessageInfo();
 
 		return messageInfo;

@@ -30,7 +30,7 @@ public class UserResetPasswordReferenceInternalMessage extends com.ixnodor.trans
 	 */
 	static com.ixnodor.transform.runtime.MessageInfo MESSAGE_INFO = createMessageInfo();
 
-	private static com. tplus.transform.runtime.MessageInfo createMessageInfo() {
+	private static com.ixnodor.transform.runtime.MessageInfo createMessageInfo() {
 		com.ixnodor.transform.runtime.MessageInfo messageInfo = new com.ixnodor.transform.runtime.MessageInfo();
 
 		return messageInfo;
