@@ -1910,3 +1910,55 @@ CREATE TABLE IF NOT EXISTS FlowSchedulerStaticData (
 	StartupTime TIMESTAMP,
 	PRIMARY KEY (FlowName, Params)
 );
+
+-- 110_evsano
+CREATE TABLE IF NOT EXISTS ApprovalExtension (
+	ApprovalExtension_PK VARCHAR(4000),
+	EntityName VARCHAR(4000),
+	InternalMessage VARCHAR(4000),
+	ApprovalState VARCHAR(4000),
+	ApprovalFlow VARCHAR(4000),
+	RejectFlow VARCHAR(4000),
+	PRIMARY KEY (ApprovalExtension_PK)
+);
+
+CREATE TABLE IF NOT EXISTS EntityDraft (
+	UserID VARCHAR(4000),
+	Entity VARCHAR(4000),
+	BPK VARCHAR(4000),
+	Data BLOB,
+	LastUpdated TIMESTAMP,
+	PRIMARY KEY (UserID, Entity, BPK)
+);
+
+CREATE TABLE IF NOT EXISTS EntityKeyList (
+	EntityKeyList_PK VARCHAR(4000),
+	tableName VARCHAR(4000),
+	uniqueKeys VARCHAR(4000),
+	PRIMARY KEY (EntityKeyList_PK)
+);
+
+CREATE TABLE IF NOT EXISTS EntityLock (
+	TableName VARCHAR(4000),
+	ActionName VARCHAR(4000),
+	IsLocked BOOLEAN,
+	UserName VARCHAR(4000),
+	BusinessPrimaryKey VARCHAR(4000),
+	TimeStamp TIMESTAMP,
+	PRIMARY KEY (TableName, BusinessPrimaryKey)
+);
+
+CREATE TABLE IF NOT EXISTS EntityResourceList (
+	EntityResourceList_PK VARCHAR(4000),
+	ActualEntity VARCHAR(4000),
+	RestEntity VARCHAR(4000),
+	PRIMARY KEY (EntityResourceList_PK)
+);
+
+CREATE TABLE IF NOT EXISTS ValidationExtension (
+	ValidationExtension_PK VARCHAR(4000),
+	EntityName VARCHAR(4000),
+	MessageName VARCHAR(4000),
+	ValidationName VARCHAR(4000),
+	PRIMARY KEY (ValidationExtension_PK)
+);
