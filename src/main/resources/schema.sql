@@ -1977,3 +1977,16 @@ CREATE TABLE IF NOT EXISTS NostroAccountStatus (
 	ActiveStatus VARCHAR(4000),
 	PRIMARY KEY (OfficeCode, NostroAccountNumber)
 );
+
+-- 113_evsano
+CREATE TABLE IF NOT EXISTS ConfimationFieldData (
+	RespInstructionID VARCHAR(4000) NOT NULL,
+	FileDistributionID VARCHAR(4000) NOT NULL,
+	NumberofTxn INTEGER,
+	GroupStatus VARCHAR(4000),
+	GroupOriginalStatus VARCHAR(4000),
+	BatchID VARCHAR(4000),
+	InputReferenceCode VARCHAR(4000),
+	XML_FIELD BLOB,
+	PRIMARY KEY (RespInstructionID)
+);

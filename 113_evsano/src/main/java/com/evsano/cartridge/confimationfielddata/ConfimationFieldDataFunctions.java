@@ -3,12 +3,14 @@ package com.evsano.cartridge.confimationfielddata;
 import com.ixnodor.transform.runtime.AbstractMessageMapping;
 import com.ixnodor.transform.runtime.DataObject;
 import com.ixnodor.transform.runtime.DataObjectMetaInfo;
+import com.ixnodor.transform.runtime.DataObjectSection;
 import com.ixnodor.transform.runtime.DesignerType;
 import com.ixnodor.transform.runtime.DesignerTypes;
 import com.ixnodor.transform.runtime.Functions;
 import com.ixnodor.transform.runtime.ThreadSafeCustomExternalClassSupport;
 import com.ixnodor.transform.runtime.TransformContext;
 import com.ixnodor.transform.runtime.TransformException;
+import com.ixnodor.transform.runtime.TransformRunnable;
 import com.evsano.internal.confimationfielddata.ConfimationFieldDataNormalizedObject;
 import com.evsano.internal.txinfandsts.TxInfAndStsNormalizedObject;
 
@@ -972,12 +974,12 @@ public class ConfimationFieldDataFunctions extends Functions {
 
 		}
 
-		// FieldMapping1 and then FieldMapping2 run after all agent sections and before
+		// ConfimationFieldDataFunctions$1 (OrgnlTxRef) and then $2 (TxAmndDetails) run after all agent sections and before
 		// SplmtryData. Each receives the destination object and the wrapped source. Any write they
 		// make lands after the copies above, so it would replace a value already set for the same
 		// field.
-		new FieldMapping1(f_TxInfAndSts, srcObj_DataObject).run();
-		new FieldMapping2(f_TxInfAndSts, srcObj_DataObject).run();
+		new ConfimationFieldDataFunctions$1(f_TxInfAndSts, srcObj_DataObject).run();
+		new ConfimationFieldDataFunctions$2(f_TxInfAndSts, srcObj_DataObject).run();
 		// SplmtryData section. Each element copies PlcAndNm (index 0), then walks its Envlp
 		// section.
 		com.ixnodor.transform.runtime.DataObjectSection f_TxInfAndSts_SplmtryData = f_TxInfAndSts.getSplmtryData();
@@ -1014,45 +1016,6 @@ public class ConfimationFieldDataFunctions extends Functions {
 
 	}
 
-	/* Maps one destination field of TxInfAndSts from the multi-source data object. */
-	static class FieldMapping1 {
-		/**
-		 * destination is the same object the caller passed as destObj, not a copy. source is the
-		 * one-field wrapper whose field 0 is srcObj.
-		 */
-		private final TxInfAndStsNormalizedObject.TxInfAndSts destination;
-		private final DataObject source;
-
-		/**
-		 * Both references are stored as given. Nothing here checks them for null.
-		 */
-		FieldMapping1(TxInfAndStsNormalizedObject.TxInfAndSts destination, DataObject source) {
-			this.destination = destination;
-			this.source = source;
-		}
-
-		void run() throws TransformException {
-		}
-	}
-
-	/* Maps one destination field of TxInfAndSts from the multi-source data object. */
-	static class FieldMapping2 {
-		/**
-		 * These fields have the same roles as in FieldMapping1: the caller's destination object
-		 * and the one-field wrapper around srcObj.
-		 */
-		private final TxInfAndStsNormalizedObject.TxInfAndSts destination;
-		private final DataObject source;
-
-		FieldMapping2(TxInfAndStsNormalizedObject.TxInfAndSts destination, DataObject source) {
-			this.destination = destination;
-			this.source = source;
-		}
-
-		void run() throws TransformException {
-		}
-	}
-
 	/**
 	 * Hands className, args and cxt to the one shared customExternalClassSupport. Whatever invoke
 	 * returns is passed back unchanged, and a TransformException from it reaches the caller.
@@ -1067,4 +1030,109 @@ public class ConfimationFieldDataFunctions extends Functions {
 	 */
 	static ThreadSafeCustomExternalClassSupport customExternalClassSupport
 		= new ThreadSafeCustomExternalClassSupport(ConfimationFieldDataFunctions.class);
+}
+
+/* Maps one destination field of TxInfAndSts from the multi-source data object. */
+class ConfimationFieldDataFunctions$1 implements TransformRunnable {
+	/**
+	 * destination is the same object the caller passed as destObj, not a copy. source is the
+	 * one-field wrapper whose field 0 is srcObj.
+	 */
+	private final TxInfAndStsNormalizedObject.TxInfAndSts destination;
+	private final DataObject source;
+
+	/**
+	 * Both references are stored as given. Nothing here checks them for null.
+	 */
+	ConfimationFieldDataFunctions$1(TxInfAndStsNormalizedObject.TxInfAndSts destination, DataObject source) {
+		this.destination = destination;
+		this.source = source;
+	}
+
+	public void run() throws TransformException {
+		DataObjectSection destSection = destination.getOrgnlTxRef();
+		DataObjectSection srcSection = ((ConfimationFieldDataNormalizedObject.FIToFIPmtStsRpt.TxInfAndSts) source.getFieldCheckNull(0)).getOrgnlTxRef();
+		for (int i = 0; i < srcSection.getElementCount(); ++i) {
+			ConfimationFieldDataNormalizedObject.FIToFIPmtStsRpt.TxInfAndSts.OrgnlTxRef src = (ConfimationFieldDataNormalizedObject.FIToFIPmtStsRpt.TxInfAndSts.OrgnlTxRef) srcSection.getElement(i);
+			TxInfAndStsNormalizedObject.TxInfAndSts.OrgnlTxRef dest = (TxInfAndStsNormalizedObject.TxInfAndSts.OrgnlTxRef) destSection.createElement();
+			destSection.addElement(dest);
+			new ConfimationFieldDataFunctions$1$1(this, dest, src).run();
+			new ConfimationFieldDataFunctions$1$3(this, dest, src).run();
+			new OrgnlTxRefDbtrAcctCopier(this, dest, src).run();
+			new ConfimationFieldDataFunctions$1$5(this, dest, src).run();
+			new ConfimationFieldDataFunctions$1$6(this, dest, src).run();
+			new CdtrAgtCopier(dest, src).run();
+			new ConfimationFieldDataFunctions$1$8(this, dest, src).run();
+			new OrgnlTxRefCopyTask(dest, src).run();
+		}
+	}
+}
+
+/* Maps one destination field of TxInfAndSts from the multi-source data object. */
+class ConfimationFieldDataFunctions$2 implements TransformRunnable {
+	/**
+	 * These fields have the same roles as in ConfimationFieldDataFunctions$1: the caller's destination object
+	 * and the one-field wrapper around srcObj.
+	 */
+	private final TxInfAndStsNormalizedObject.TxInfAndSts destination;
+	private final DataObject source;
+
+	ConfimationFieldDataFunctions$2(TxInfAndStsNormalizedObject.TxInfAndSts destination, DataObject source) {
+		this.destination = destination;
+		this.source = source;
+	}
+
+	public void run() throws TransformException {
+		DataObjectSection destSection = destination.getTxAmndDetails();
+		DataObjectSection srcSection = ((ConfimationFieldDataNormalizedObject.FIToFIPmtStsRpt.TxInfAndSts) source.getFieldCheckNull(0)).getTxAmndDetails();
+		for (int i = 0; i < srcSection.getElementCount(); ++i) {
+			ConfimationFieldDataNormalizedObject.FIToFIPmtStsRpt.TxInfAndSts.TxAmndDetails src = (ConfimationFieldDataNormalizedObject.FIToFIPmtStsRpt.TxInfAndSts.TxAmndDetails) srcSection.getElement(i);
+			TxInfAndStsNormalizedObject.TxInfAndSts.TxAmndDetails dest = (TxInfAndStsNormalizedObject.TxInfAndSts.TxAmndDetails) destSection.createElement();
+			destSection.addElement(dest);
+			new PaymentTypeInfoCopier(dest, src).run();
+			DataObjectSection destRmtInf = dest.getRmtInf(), srcRmtInf = src.getRmtInf();
+			for (int r = 0; r < srcRmtInf.getElementCount(); ++r) {
+				TxInfAndStsNormalizedObject.TxInfAndSts.TxAmndDetails.RmtInf d = (TxInfAndStsNormalizedObject.TxInfAndSts.TxAmndDetails.RmtInf) destRmtInf.createElement();
+				destRmtInf.addElement(d);
+				DataObjectSection destStrd = d.getStrd(), srcStrd = ((ConfimationFieldDataNormalizedObject.FIToFIPmtStsRpt.TxInfAndSts.TxAmndDetails.RmtInf) srcRmtInf.getElement(r)).getStrd();
+				for (int t = 0; t < srcStrd.getElementCount(); ++t) {
+					TxInfAndStsNormalizedObject.TxInfAndSts.TxAmndDetails.RmtInf.Strd strd = (TxInfAndStsNormalizedObject.TxInfAndSts.TxAmndDetails.RmtInf.Strd) destStrd.createElement();
+					destStrd.addElement(strd);
+					new GrnshmtRmtCopier(strd, (ConfimationFieldDataNormalizedObject.FIToFIPmtStsRpt.TxInfAndSts.TxAmndDetails.RmtInf.Strd) srcStrd.getElement(t)).run();
+				}
+			}
+			new DbtrAcctCopyRunnable(dest, src).run();
+			new TxAmndDetailsCopier(this, dest, src).run();
+			new DbtrAgtAcctRunnable(dest, src).run();
+			new CopyCdtrAgtRunnable(this, dest, src).run();
+			new CdtrAgtAcctCopier(this, dest, src).run();
+		}
+	}
+}
+
+/* Copies the remittance information of one OrgnlTxRef: each RmtInf and its Strd elements, whose GrnshmtRmt ConfimationFieldDataFunctions$1$3$1 copies. */
+class ConfimationFieldDataFunctions$1$3 implements TransformRunnable {
+	final ConfimationFieldDataFunctions$1 outer;
+	private final TxInfAndStsNormalizedObject.TxInfAndSts.OrgnlTxRef destRef;
+	private final ConfimationFieldDataNormalizedObject.FIToFIPmtStsRpt.TxInfAndSts.OrgnlTxRef srcRef;
+
+	ConfimationFieldDataFunctions$1$3(ConfimationFieldDataFunctions$1 outer, TxInfAndStsNormalizedObject.TxInfAndSts.OrgnlTxRef destRef, ConfimationFieldDataNormalizedObject.FIToFIPmtStsRpt.TxInfAndSts.OrgnlTxRef srcRef) {
+		this.outer = outer;
+		this.destRef = destRef;
+		this.srcRef = srcRef;
+	}
+
+	public void run() throws TransformException {
+		DataObjectSection destRmtInf = destRef.getRmtInf(), srcRmtInf = srcRef.getRmtInf();
+		for (int r = 0; r < srcRmtInf.getElementCount(); ++r) {
+			TxInfAndStsNormalizedObject.TxInfAndSts.OrgnlTxRef.RmtInf d = (TxInfAndStsNormalizedObject.TxInfAndSts.OrgnlTxRef.RmtInf) destRmtInf.createElement();
+			destRmtInf.addElement(d);
+			DataObjectSection destStrd = d.getStrd(), srcStrd = ((ConfimationFieldDataNormalizedObject.FIToFIPmtStsRpt.TxInfAndSts.OrgnlTxRef.RmtInf) srcRmtInf.getElement(r)).getStrd();
+			for (int t = 0; t < srcStrd.getElementCount(); ++t) {
+				TxInfAndStsNormalizedObject.TxInfAndSts.OrgnlTxRef.RmtInf.Strd strd = (TxInfAndStsNormalizedObject.TxInfAndSts.OrgnlTxRef.RmtInf.Strd) destStrd.createElement();
+				destStrd.addElement(strd);
+				new ConfimationFieldDataFunctions$1$3$1(this, strd, (ConfimationFieldDataNormalizedObject.FIToFIPmtStsRpt.TxInfAndSts.OrgnlTxRef.RmtInf.Strd) srcStrd.getElement(t)).run();
+			}
+		}
+	}
 }

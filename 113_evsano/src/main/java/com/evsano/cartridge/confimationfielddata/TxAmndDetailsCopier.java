@@ -7,8 +7,8 @@ import com.evsano.internal.confimationfielddata.ConfimationFieldDataNormalizedOb
 import com.evsano.internal.txinfandsts.TxInfAndStsNormalizedObject.TxInfAndSts.TxAmndDetails;
 
 /**
- * Copies the debtor agent tree of one source amendment details object into the internal model,
- * level by level. It creates one destination element for each source element at every repeating
+ * Copies the debtor agent tree, then the creditor accounts and ultimate creditors, of one source
+ * amendment details object into the internal model, level by level. It creates one destination element for each source element at every repeating
  * level.
  */
 class TxAmndDetailsCopier implements TransformRunnable {
@@ -342,5 +342,124 @@ class TxAmndDetailsCopier implements TransformRunnable {
 	        }
 	      }
 	    }
+        // Then the creditor accounts and the ultimate creditors.
+        DataObjectSection destCdtrAcctSection = destDetails.getCdtrAcct();
+        DataObjectSection srcCdtrAcctSection = srcDetails.getCdtrAcct();
+        // An empty source section runs zero iterations and leaves its destination section as it
+        // was. The same holds for every nested loop below.
+        for (int cdtrAcctIndex = 0; cdtrAcctIndex < srcCdtrAcctSection.getElementCount(); cdtrAcctIndex++) {
+
+            FIToFIPmtStsRpt.TxInfAndSts.TxAmndDetails.CdtrAcct
+                srcCdtrAcct = (FIToFIPmtStsRpt.TxInfAndSts.TxAmndDetails.CdtrAcct)srcCdtrAcctSection.getElement(cdtrAcctIndex);
+            TxAmndDetails.CdtrAcct
+                destCdtrAcct = (TxAmndDetails.CdtrAcct)destCdtrAcctSection.createElement();
+            // The element is added before any of its fields or subsections are filled. If a later
+            // setter throws, the destination keeps a partly filled account.
+            destCdtrAcctSection.addElement(destCdtrAcct);
+
+            DataObjectSection destCdtrAcctIdSection = destCdtrAcct.getId();
+            DataObjectSection srcCdtrAcctIdSection = srcCdtrAcct.getId();
+            for (int idIndex = 0; idIndex < srcCdtrAcctIdSection.getElementCount(); idIndex++) {
+
+                FIToFIPmtStsRpt.TxInfAndSts.TxAmndDetails.CdtrAcct.Id
+                    srcId = (FIToFIPmtStsRpt.TxInfAndSts.TxAmndDetails.CdtrAcct.Id)srcCdtrAcctIdSection.getElement(idIndex);
+                TxAmndDetails.CdtrAcct.Id
+                    destId = (TxAmndDetails.CdtrAcct.Id)destCdtrAcctIdSection.createElement();
+                destCdtrAcctIdSection.addElement(destId);
+
+                // field 0: IBAN
+                ConfimationFieldDataFunctions.setCurrentDestinationField(destId, 0);
+                // The current destination field is set before the null check, so it moves on even
+                // when the source value is absent and the destination field stays unset.
+                if (srcId.isNotNull(0))
+                    destId.setIBAN(srcId.getIBAN());
+                DataObjectSection destOthrSection = destId.getOthr();
+                DataObjectSection srcOthrSection = srcId.getOthr();
+                for (int othrIndex = 0; othrIndex < srcOthrSection.getElementCount(); othrIndex++) {
+
+                    FIToFIPmtStsRpt.TxInfAndSts.TxAmndDetails.CdtrAcct.Id.Othr
+                        srcOthr = (FIToFIPmtStsRpt.TxInfAndSts.TxAmndDetails.CdtrAcct.Id.Othr)srcOthrSection.getElement(othrIndex);
+                    TxAmndDetails.CdtrAcct.Id.Othr
+                        destOthr = (TxAmndDetails.CdtrAcct.Id.Othr)destOthrSection.createElement();
+                    destOthrSection.addElement(destOthr);
+
+                    // field 0: Id
+                    ConfimationFieldDataFunctions.setCurrentDestinationField(destOthr, 0);
+                    // The index given to isNotNull must be the same one passed to
+                    // setCurrentDestinationField just above. Othr uses 0 for Id and 2 for Issr.
+                    if (srcOthr.isNotNull(0))
+                        destOthr.setId(srcOthr.getId());
+                    DataObjectSection destSchmeNmSection = destOthr.getSchmeNm();
+                    DataObjectSection srcSchmeNmSection = srcOthr.getSchmeNm();
+                    // Each SchmeNm entry moves the current destination field onto that entry,
+                    // which replaces the earlier Othr setting.
+                    for (int schmeNmIndex = 0; schmeNmIndex < srcSchmeNmSection.getElementCount(); schmeNmIndex++) {
+
+                        FIToFIPmtStsRpt.TxInfAndSts.TxAmndDetails.CdtrAcct.Id.Othr.SchmeNm
+                            srcSchmeNm = (FIToFIPmtStsRpt.TxInfAndSts.TxAmndDetails.CdtrAcct.Id.Othr.SchmeNm)srcSchmeNmSection.getElement(schmeNmIndex);
+                        TxAmndDetails.CdtrAcct.Id.Othr.SchmeNm
+                            destSchmeNm = (TxAmndDetails.CdtrAcct.Id.Othr.SchmeNm)destSchmeNmSection.createElement();
+                        destSchmeNmSection.addElement(destSchmeNm);
+
+                        // field 0: Cd, field 1: Prtry
+                        ConfimationFieldDataFunctions.setCurrentDestinationField(destSchmeNm, 0);
+                        if (srcSchmeNm.isNotNull(0))
+                            destSchmeNm.setCd(srcSchmeNm.getCd());
+                        ConfimationFieldDataFunctions.setCurrentDestinationField(destSchmeNm, 1);
+                        if (srcSchmeNm.isNotNull(1))
+                            destSchmeNm.setPrtry(srcSchmeNm.getPrtry());
+                    }
+                    // field 2: Issr
+                    ConfimationFieldDataFunctions.setCurrentDestinationField(destOthr, 2);
+                    // Issr is copied only after every SchmeNm entry, so the current destination
+                    // field is pointed back at this Othr element first.
+                    if (srcOthr.isNotNull(2))
+                        destOthr.setIssr(srcOthr.getIssr());
+                }
+            }
+            DataObjectSection destTpSection = destCdtrAcct.getTp();
+            DataObjectSection srcTpSection = srcCdtrAcct.getTp();
+            // Tp entries for an account are rebuilt only after all of its Id entries, including
+            // their nested Othr and SchmeNm entries.
+            for (int tpIndex = 0; tpIndex < srcTpSection.getElementCount(); tpIndex++) {
+
+                FIToFIPmtStsRpt.TxInfAndSts.TxAmndDetails.CdtrAcct.Tp
+                    srcTp = (FIToFIPmtStsRpt.TxInfAndSts.TxAmndDetails.CdtrAcct.Tp)srcTpSection.getElement(tpIndex);
+                TxAmndDetails.CdtrAcct.Tp
+                    destTp = (TxAmndDetails.CdtrAcct.Tp)destTpSection.createElement();
+                destTpSection.addElement(destTp);
+
+                // field 0: Cd, field 1: Prtry
+                ConfimationFieldDataFunctions.setCurrentDestinationField(destTp, 0);
+                if (srcTp.isNotNull(0))
+                    destTp.setCd(srcTp.getCd());
+                ConfimationFieldDataFunctions.setCurrentDestinationField(destTp, 1);
+                if (srcTp.isNotNull(1))
+                    destTp.setPrtry(srcTp.getPrtry());
+            }
+            // field 2: Ccy, field 3: Nm
+            ConfimationFieldDataFunctions.setCurrentDestinationField(destCdtrAcct, 2);
+            // Ccy and Nm are written last for each account, after its Id and Tp sections. The
+            // current destination field therefore returns to the account itself, at indexes 2 and
+            // 3.
+            if (srcCdtrAcct.isNotNull(2))
+                destCdtrAcct.setCcy(srcCdtrAcct.getCcy());
+            ConfimationFieldDataFunctions.setCurrentDestinationField(destCdtrAcct, 3);
+            if (srcCdtrAcct.isNotNull(3))
+                destCdtrAcct.setNm(srcCdtrAcct.getNm());
+        }
+        // This runs only after every creditor account has been copied.
+        DataObjectSection destUltmtCdtrSection = destDetails.getUltmtCdtr();
+        DataObjectSection srcUltmtCdtrSection = srcDetails.getUltmtCdtr();
+        // ultimate creditor entries are created empty, one per source entry; no fields are copied
+        for (int ultmtCdtrIndex = 0; ultmtCdtrIndex < srcUltmtCdtrSection.getElementCount(); ultmtCdtrIndex++) {
+
+            FIToFIPmtStsRpt.TxInfAndSts.TxAmndDetails.UltmtCdtr
+                srcUltmtCdtr = (FIToFIPmtStsRpt.TxInfAndSts.TxAmndDetails.UltmtCdtr)srcUltmtCdtrSection.getElement(ultmtCdtrIndex);
+            TxAmndDetails.UltmtCdtr
+                destUltmtCdtr = (TxAmndDetails.UltmtCdtr)destUltmtCdtrSection.createElement();
+            destUltmtCdtrSection.addElement(destUltmtCdtr);
+
+        }
 	  }
 }
