@@ -1977,3 +1977,29 @@ CREATE TABLE IF NOT EXISTS NostroAccountStatus (
 	ActiveStatus VARCHAR(4000),
 	PRIMARY KEY (OfficeCode, NostroAccountNumber)
 );
+
+-- 114_evsano
+CREATE TABLE IF NOT EXISTS BatchEventSource (
+	eventSourceID VARCHAR(4000),
+	BatchID VARCHAR(4000),
+	eventID VARCHAR(4000),
+	payload BLOB,
+	transactionTime TIMESTAMP,
+	PRIMARY KEY (eventSourceID)
+);
+CREATE TABLE IF NOT EXISTS InstrEventSource (
+	eventSourceID VARCHAR(4000),
+	instructionID VARCHAR(4000),
+	eventID VARCHAR(4000),
+	payload BLOB,
+	transactionTime TIMESTAMP,
+	PRIMARY KEY (eventSourceID)
+);
+CREATE TABLE IF NOT EXISTS PaymentEventSource (
+	eventSourceID VARCHAR(4000),
+	paymentID VARCHAR(4000),
+	eventID VARCHAR(4000),
+	payload BLOB,
+	transactionTime TIMESTAMP,
+	PRIMARY KEY (eventSourceID)
+);
