@@ -2178,3 +2178,29 @@ CREATE TABLE IF NOT EXISTS ConfimationFieldData (
 	XML_FIELD BLOB,
 	PRIMARY KEY (RespInstructionID)
 );
+
+-- 114_evsano
+CREATE TABLE IF NOT EXISTS BatchEventSource (
+	eventSourceID VARCHAR(4000),
+	BatchID VARCHAR(4000),
+	eventID VARCHAR(4000),
+	payload BLOB,
+	transactionTime TIMESTAMP,
+	PRIMARY KEY (eventSourceID)
+);
+CREATE TABLE IF NOT EXISTS InstrEventSource (
+	eventSourceID VARCHAR(4000),
+	instructionID VARCHAR(4000),
+	eventID VARCHAR(4000),
+	payload BLOB,
+	transactionTime TIMESTAMP,
+	PRIMARY KEY (eventSourceID)
+);
+CREATE TABLE IF NOT EXISTS PaymentEventSource (
+	eventSourceID VARCHAR(4000),
+	paymentID VARCHAR(4000),
+	eventID VARCHAR(4000),
+	payload BLOB,
+	transactionTime TIMESTAMP,
+	PRIMARY KEY (eventSourceID)
+);
