@@ -1977,3 +1977,28 @@ CREATE TABLE IF NOT EXISTS NostroAccountStatus (
 	ActiveStatus VARCHAR(4000),
 	PRIMARY KEY (OfficeCode, NostroAccountNumber)
 );
+
+-- 116_evsano
+CREATE TABLE IF NOT EXISTS HashRegistry (
+	HashCode VARCHAR(4000),
+	PaymentReceivedDate TIMESTAMP,
+	PaymentID VARCHAR(4000),
+	PRIMARY KEY (HashCode)
+);
+
+-- 117_evsano
+CREATE TABLE IF NOT EXISTS InterfaceRetryConfig (
+	InvocationPointIdentifier VARCHAR(4000),
+	PaymentStatus VARCHAR(4000),
+	RetryCount INTEGER,
+	ResendCount INTEGER,
+	TimeOut INTEGER,
+	Office VARCHAR(4000),
+	Branch VARCHAR(4000),
+	Service VARCHAR(4000),
+	WorkFlowCode VARCHAR(4000),
+	Status VARCHAR(4000),
+	EffectiveFromDate DATE,
+	EffectiveTillDate DATE,
+	PRIMARY KEY (InvocationPointIdentifier, PaymentStatus)
+);

@@ -459,7 +459,7 @@ boolean _resume ;
       PersistInHashRegistry flow = new PersistInHashRegistry();
 
 
-      Object[] ret = flow.runFlow(null );
+      Object[] ret = flow.runFlow(flow.lookupInternalMessage("HashRegistry").parse(new com.ixnodor.transform.runtime.FileInputSource(args[0]), flow.createNewContext()));
 
 
 	// runFlow always returns an empty array, so this loop prints nothing.

@@ -147,7 +147,7 @@ public class
 
 		UpdateInHashRegistry flow = new UpdateInHashRegistry();
 
-		Object[] ret = flow.runFlow(null);
+		Object[] ret = flow.runFlow(flow.lookupInternalMessage("HashRegistry").parse(new com.ixnodor.transform.runtime.FileInputSource(args[0]), flow.createNewContext()));
 		// The flow returns an empty array, so this loop prints nothing. Byte arrays would be
 		// written raw, followed by a newline.
 		for (int i = 0; i < ret.length; i++) {
