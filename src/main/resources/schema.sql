@@ -1977,3 +1977,7 @@ CREATE TABLE IF NOT EXISTS NostroAccountStatus (
 	ActiveStatus VARCHAR(4000),
 	PRIMARY KEY (OfficeCode, NostroAccountNumber)
 );
+
+-- 111_evsano
+-- Party: the default charges account that ClosingAndConcilationTransactions and ConsolidatedBalances report per party.
+ALTER TABLE Party ADD COLUMN IF NOT EXISTS DefaultChargesAccountNo VARCHAR(4000);

@@ -30,6 +30,7 @@ public class PartyNormalizedObject extends AbstractNormalizedObject implements N
     private String _PartyName;
     private String _CalendarCode;
     private String _CutoffProfileCode;
+    private String _DefaultChargesAccountNo;
 
     public static final String TARGET_NAMESPACE = null;
 
@@ -45,6 +46,7 @@ public class PartyNormalizedObject extends AbstractNormalizedObject implements N
             new FieldMetaInfoImpl("PartyName"),
             new FieldMetaInfoImpl("CalendarCode"),
             new FieldMetaInfoImpl("CutoffProfileCode"),
+            new FieldMetaInfoImpl("DefaultChargesAccountNo"),
             });
     }
 
@@ -172,6 +174,17 @@ public class PartyNormalizedObject extends AbstractNormalizedObject implements N
         _CutoffProfileCode = value;
     }
 
+    public final String getDefaultChargesAccountNo() {
+        super.ensureNotNull(10);
+        return _DefaultChargesAccountNo;
+    }
+
+    public final void setDefaultChargesAccountNo(String value) {
+        super.setNull(10, (value == null));
+
+        _DefaultChargesAccountNo = value;
+    }
+
     protected Object getField0(int index) throws FieldNotFoundException {
         switch (index) {
             case 0:
@@ -203,6 +216,9 @@ public class PartyNormalizedObject extends AbstractNormalizedObject implements N
 
             case 9:
             return _CutoffProfileCode;
+
+            case 10:
+            return _DefaultChargesAccountNo;
 
             default:
             return super.getField0(index);
@@ -249,6 +265,10 @@ public class PartyNormalizedObject extends AbstractNormalizedObject implements N
 
             case 9:
             _CutoffProfileCode = (String) value;
+            break;
+
+            case 10:
+            _DefaultChargesAccountNo = (String) value;
             break;
 
             default:

@@ -25,7 +25,7 @@ import java.sql.Types;
 public class PartyPersistenceManagerImpl
 		extends AbstractPersistenceManager {
 
-	private static final int FIELD_COUNT = 10;
+	private static final int FIELD_COUNT = 11;
 
 	protected NormalizedObject store(NormalizedObject nobj,
 			TransformContext context)
@@ -42,7 +42,7 @@ public class PartyPersistenceManagerImpl
 			PartyNormalizedObject nobjParty = (PartyNormalizedObject) nobjs[i];
 			PreparedStatement insertPS = createPreparedStatement(INSERT$Party);
 			try {
-				// Parameters 1 to 10 follow the field order of metaInfo.
+				// Parameters 1 to 11 follow the field order of metaInfo.
 				for (int f = 0; f < FIELD_COUNT; f++) {
 					if (nobjParty.isNull(f)) {
 						insertPS.setNull(f + 1, Types.VARCHAR);
@@ -169,6 +169,7 @@ public class PartyPersistenceManagerImpl
 			new DatabaseFieldMetaInfo("PartyName", SQLType.VARCHAR, new String[] { "PartyName" }, DesignerTypes.STRING_TYPE, true, false, false, false),
 			new DatabaseFieldMetaInfo("CalendarCode", SQLType.VARCHAR, new String[] { "CalendarCode" }, DesignerTypes.STRING_TYPE, true, false, false, false),
 			new DatabaseFieldMetaInfo("CutoffProfileCode", SQLType.VARCHAR, new String[] { "CutoffProfileCode" }, DesignerTypes.STRING_TYPE, true, false, false, false),
+			new DatabaseFieldMetaInfo("DefaultChargesAccountNo", SQLType.VARCHAR, new String[] { "DefaultChargesAccountNo" }, DesignerTypes.STRING_TYPE, true, false, false, false),
 	});
 
 	static {

@@ -1070,13 +1070,14 @@ public class ClosingAndConcilationTransactions extends AbstractMessageFlow {
     public static void main(String[] args) throws Exception {
         // Logging is configured from log.xml before the flow is built.
         LoggingUtil.enableLogging("log.xml");
-        // Runs only when exactly one argument is given, and prints a message otherwise.
+        // Runs only when exactly one argument is given, the file holding the request (date and
+        // cycle), and prints a message otherwise.
         if (args.length != 1) {
             System.out.println("Invalid number of arguments");
             return;
         }
         ClosingAndConcilationTransactions flow = new ClosingAndConcilationTransactions();
-        Object[] ret = flow.runFlow(null);
+        Object[] ret = flow.runFlow(flow.lookupInternalMessage("request").parse(new com.ixnodor.transform.runtime.FileInputSource(args[0]), flow.createNewContext()));
         // Byte-array results are written raw followed by a newline; anything else is printed with
         // its toString.
         for (int i = 0; i < ret.length; i++) {

@@ -752,7 +752,7 @@ public class ConsolidatedBalances extends AbstractMessageFlow
   }
   
   /**
-   * Only the argument count is checked; the flow itself is started with a null request.
+   * Expects exactly one argument, the file holding the request (date and cycle).
    */
   public static void main(String[] args)
     throws Exception
@@ -764,7 +764,7 @@ public class ConsolidatedBalances extends AbstractMessageFlow
       return;
     }
     ConsolidatedBalances flow = new ConsolidatedBalances();
-    Object[] ret = flow.runFlow(null);
+    Object[] ret = flow.runFlow(flow.lookupInternalMessage("request").parse(new com.ixnodor.transform.runtime.FileInputSource(args[0]), flow.createNewContext()));
     // Byte-array results are written raw followed by a newline; anything else is printed with
     // println.
     for (int i = 0; i < ret.length; i++) {
