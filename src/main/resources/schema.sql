@@ -2229,3 +2229,7 @@ CREATE TABLE IF NOT EXISTS InterfaceRetryConfig (
 	EffectiveTillDate DATE,
 	PRIMARY KEY (InvocationPointIdentifier, PaymentStatus)
 );
+
+-- 111_evsano
+-- Party: the default charges account that ClosingAndConcilationTransactions and ConsolidatedBalances report per party.
+ALTER TABLE Party ADD COLUMN IF NOT EXISTS DefaultChargesAccountNo VARCHAR(4000);
