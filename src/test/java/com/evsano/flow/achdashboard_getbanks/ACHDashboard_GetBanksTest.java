@@ -16,7 +16,7 @@ import org.junit.jupiter.api.Test;
 class ACHDashboard_GetBanksTest {
 
 	@Test
-	void listsThePartiesOfTypeBancoByTheirCode() throws Exception {
+	void listsThePartiesOfTypeBancoByTheirCodeAndName() throws Exception {
 		try (PreparedStatement ps = TransformDataSource.getConnection("transformdb").prepareStatement(
 				"INSERT INTO Party (PartyCode, PartyType, Status, PartyName) VALUES (?, ?, 'ACTIVE', ?)")) {
 			for (String[] p : new String[][] { { "T87-BK1", "BANCO", "Banco Uno" }, { "T87-CO1", "EMPRESA", "Empresa Uno" }, { "T87-BK2", "BANCO", "Banco Dos" } }) {
@@ -31,9 +31,9 @@ class ACHDashboard_GetBanksTest {
 		List<Object> codes = new ArrayList<>();
 		for (int i = 0; i < banks.getElementCount(); i++) {
 			if (String.valueOf(banks.getElement(i).getField("actualvalue")).startsWith("T87-")) {
-				codes.add(banks.getElement(i).getField("actualvalue"));
+				codes.add(banks.getElement(i).getField("actualvalue") + " " + banks.getElement(i).getField("displayvalue"));
 			}
 		}
-		assertEquals(List.of("T87-BK1", "T87-BK2"), codes);
+		assertEquals(List.of("T87-BK1 Banco Uno", "T87-BK2 Banco Dos"), codes);
 	}
 }

@@ -104,7 +104,7 @@ public class ACHDashboard_GetBanks extends AbstractMessageFlow {
 
 		onLocationDelta(6);
 
-         bank.setField(0, (String)party.getField(2));
+         bank.setField(0, (String)party.getField(1));
 
 		onLocationDelta(-100);
 
