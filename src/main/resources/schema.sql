@@ -2233,3 +2233,17 @@ CREATE TABLE IF NOT EXISTS InterfaceRetryConfig (
 -- 111_evsano
 -- Party: the default charges account that ClosingAndConcilationTransactions and ConsolidatedBalances report per party.
 ALTER TABLE Party ADD COLUMN IF NOT EXISTS DefaultChargesAccountNo VARCHAR(4000);
+
+-- 125_evsano
+-- VPH_Cycle_Audit: LogCycleAudit stores its rows without a key (146's ValidateCycleClosing sets an upper-cased UUID), so the database gives one of that form.
+CREATE TABLE IF NOT EXISTS VPH_Cycle_Audit (
+	AuditPK VARCHAR(4000) DEFAULT UPPER(CAST(RANDOM_UUID() AS VARCHAR)) DEFAULT ON NULL,
+	CycleID VARCHAR(4000),
+	Type VARCHAR(4000),
+	Event VARCHAR(4000),
+	Actor VARCHAR(4000),
+	AuditTimeStamp TIMESTAMP,
+	Description VARCHAR(4000),
+	ProcessingHost VARCHAR(4000),
+	PRIMARY KEY (AuditPK)
+);
