@@ -1638,10 +1638,12 @@ CREATE TABLE IF NOT EXISTS MsgFieldInfo (
 );
 
 -- 079_evsano
--- Pick lists (FXRateChartValidationRules looks RateType up as PickListType 'RATETYPE').
+-- Pick lists (FXRateChartValidationRules looks RateType up as PickListType 'RATETYPE'; 130_evsano's PickListManagerPM stores them with their generated key and description).
 CREATE TABLE IF NOT EXISTS PickListManager (
+	PickListManager_PK VARCHAR(4000),
 	PickListType VARCHAR(4000),
-	PickListValue VARCHAR(4000)
+	PickListValue VARCHAR(4000),
+	PickListDescription VARCHAR(4000)
 );
 
 -- 072_evsano
@@ -2233,3 +2235,18 @@ CREATE TABLE IF NOT EXISTS InterfaceRetryConfig (
 -- 111_evsano
 -- Party: the default charges account that ClosingAndConcilationTransactions and ConsolidatedBalances report per party.
 ALTER TABLE Party ADD COLUMN IF NOT EXISTS DefaultChargesAccountNo VARCHAR(4000);
+
+-- 128_evsano
+CREATE TABLE IF NOT EXISTS MigrationManager (
+	ApplicationVersion VARCHAR(4000),
+	MigrationStatus VARCHAR(4000),
+	PRIMARY KEY (ApplicationVersion)
+);
+
+-- 129_evsano
+CREATE TABLE IF NOT EXISTS MsgFuncConfigMaster (
+	MsgFuncCode VARCHAR(4000),
+	MsgFuncName VARCHAR(4000),
+	IsOnlyChild BOOLEAN,
+	PRIMARY KEY (MsgFuncCode)
+);
