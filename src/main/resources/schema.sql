@@ -2233,3 +2233,24 @@ CREATE TABLE IF NOT EXISTS InterfaceRetryConfig (
 -- 111_evsano
 -- Party: the default charges account that ClosingAndConcilationTransactions and ConsolidatedBalances report per party.
 ALTER TABLE Party ADD COLUMN IF NOT EXISTS DefaultChargesAccountNo VARCHAR(4000);
+
+-- 118_evsano
+CREATE TABLE IF NOT EXISTS RMAValidation (
+	RMAType VARCHAR(4000),
+	RMAStatus VARCHAR(4000),
+	Issuer VARCHAR(4000),
+	Correspondent VARCHAR(4000),
+	ServiceName VARCHAR(4000),
+	IssuedDateTime TIMESTAMP,
+	FromDate DATE,
+	ToDate DATE,
+	Permissions VARCHAR(4000),
+	DigestReference VARCHAR(4000),
+	DigestAlgorithm VARCHAR(4000),
+	DigestValue VARCHAR(4000),
+	SignatureValue VARCHAR(4000),
+	SignDistinghuisedName VARCHAR(4000),
+	Object VARCHAR(4000),
+	Random VARCHAR(4000),
+	PRIMARY KEY (RMAType, Issuer, Correspondent)
+);

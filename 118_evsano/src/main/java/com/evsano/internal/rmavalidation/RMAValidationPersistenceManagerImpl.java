@@ -672,7 +672,7 @@ public class RMAValidationPersistenceManagerImpl extends AbstractPersistenceMana
   /**
    * The four placeholders are bound in order from the QueryByIsuerAndCorrespondent arguments.
    */
-  private static final String SELECT_QueryByIsuerAndCorrespondent = "where UPPER(?) = UPPER(RMAMessage.RMAType) AND UPPER(?) = UPPER(RMAMessage.RMAStatus) AND ? = RMAMessage.Issuer AND ? = RMAMessage.Correspondent";
+  private static final String SELECT_QueryByIsuerAndCorrespondent = "where UPPER(?) = UPPER(RMAValidation.RMAType) AND UPPER(?) = UPPER(RMAValidation.RMAStatus) AND ? = RMAValidation.Issuer AND ? = RMAValidation.Correspondent";
 
   /**
    * This is one static instance shared by every manager of this class, and the static block below
