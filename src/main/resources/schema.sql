@@ -2233,3 +2233,52 @@ CREATE TABLE IF NOT EXISTS InterfaceRetryConfig (
 -- 111_evsano
 -- Party: the default charges account that ClosingAndConcilationTransactions and ConsolidatedBalances report per party.
 ALTER TABLE Party ADD COLUMN IF NOT EXISTS DefaultChargesAccountNo VARCHAR(4000);
+
+-- 127_evsano
+CREATE TABLE IF NOT EXISTS BatchReqFromCore (
+	ReqFromCorePK VARCHAR(4000),
+	BatchID VARCHAR(4000),
+	InstructionID VARCHAR(4000),
+	InvocationPointIdentifier VARCHAR(4000),
+	InterfaceReqObj BLOB,
+	Status VARCHAR(4000),
+	Options BLOB,
+	PRIMARY KEY (ReqFromCorePK)
+);
+CREATE TABLE IF NOT EXISTS BatchReqToInterface (
+	InstrReqToInterfacePK VARCHAR(4000),
+	InterfaceId VARCHAR(4000),
+	TimeOfRequest TIMESTAMP,
+	InterfaceReqObj BLOB,
+	ReqToInterfaceMsgId VARCHAR(4000),
+	Status VARCHAR(4000),
+	PRIMARY KEY (InstrReqToInterfacePK)
+);
+CREATE TABLE IF NOT EXISTS BatchReqTracker (
+	ReqFromCorePK VARCHAR(4000),
+	ReqToInterfaceMsgId VARCHAR(4000),
+	Status VARCHAR(4000),
+	BulkedMsgId VARCHAR(4000),
+	InstructionID VARCHAR(4000),
+	BatchID VARCHAR(4000),
+	PRIMARY KEY (ReqFromCorePK, ReqToInterfaceMsgId)
+);
+CREATE TABLE IF NOT EXISTS BatchResFromInterface (
+	RespFromInterfacePK VARCHAR(4000),
+	ReqToInterfaceCorrelationId VARCHAR(4000),
+	InterfaceId VARCHAR(4000),
+	TimeOfResponse TIMESTAMP,
+	InterfaceRespObjBatch BLOB,
+	Status VARCHAR(4000),
+	PRIMARY KEY (RespFromInterfacePK)
+);
+CREATE TABLE IF NOT EXISTS BatchResToCore (
+	RespFromInterfacePK VARCHAR(4000),
+	ReqFromCorePK VARCHAR(4000),
+	InstructionID VARCHAR(4000),
+	BatchID VARCHAR(4000),
+	InvocationPoint VARCHAR(4000),
+	RespToCoreObj BLOB,
+	Status VARCHAR(4000),
+	PRIMARY KEY (RespFromInterfacePK, ReqFromCorePK)
+);

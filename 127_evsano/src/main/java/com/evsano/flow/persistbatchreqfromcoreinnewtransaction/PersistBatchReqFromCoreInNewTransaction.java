@@ -136,7 +136,7 @@ public class PersistBatchReqFromCoreInNewTransaction extends
 			return;
 		}
 		PersistBatchReqFromCoreInNewTransaction flow = new PersistBatchReqFromCoreInNewTransaction();
-		Object[] ret = flow.runFlow(null);
+		Object[] ret = flow.runFlow(flow.lookupInternalMessage("BatchReqFromCore").parse(new com.ixnodor.transform.runtime.FileInputSource(args[0]), flow.createNewContext()));
 		for (int i = 0; i < ret.length; i++) {
 			// Byte arrays are written raw with a trailing newline; other values print through
 			// String.valueOf.

@@ -170,14 +170,14 @@ public class PersistBatchResToCoreInNewTransaction extends AbstractMessageFlow {
     
    
     /**
-     * Takes exactly one command-line argument, which is not used.
-     * Runs this message flow with a null input record.
+     * Takes exactly one command-line argument, the file holding the BatchResToCore record.
+     * Runs this message flow with the record read from it.
      */
     public static void main(String[] args) throws Exception {
         // Configure logging
         LoggingUtil.enableLogging("log.xml");
         
-        // Exactly one argument is required, and its value is never read.
+        // Exactly one argument is required: the record's file.
         if (args.length != 1) {
             System.out.println("Invalid number of arguments");
             return;
@@ -186,7 +186,7 @@ public class PersistBatchResToCoreInNewTransaction extends AbstractMessageFlow {
         PersistBatchResToCoreInNewTransaction flow = new PersistBatchResToCoreInNewTransaction();
                 
         // Run the flow.
-        Object[] ret = (Object[])flow.runFlow(null);
+        Object[] ret = (Object[])flow.runFlow(flow.lookupInternalMessage("BatchResToCore").parse(new com.ixnodor.transform.runtime.FileInputSource(args[0]), flow.createNewContext()));
 
         // Print output
         for (int i = 0; i < ret.length; i++) {
