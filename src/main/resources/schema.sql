@@ -2285,3 +2285,52 @@ CREATE TABLE IF NOT EXISTS RMAValidation (
 	Random VARCHAR(4000),
 	PRIMARY KEY (RMAType, Issuer, Correspondent)
 );
+
+-- 127_evsano
+CREATE TABLE IF NOT EXISTS BatchReqFromCore (
+	ReqFromCorePK VARCHAR(4000),
+	BatchID VARCHAR(4000),
+	InstructionID VARCHAR(4000),
+	InvocationPointIdentifier VARCHAR(4000),
+	InterfaceReqObj BLOB,
+	Status VARCHAR(4000),
+	Options BLOB,
+	PRIMARY KEY (ReqFromCorePK)
+);
+CREATE TABLE IF NOT EXISTS BatchReqToInterface (
+	InstrReqToInterfacePK VARCHAR(4000),
+	InterfaceId VARCHAR(4000),
+	TimeOfRequest TIMESTAMP,
+	InterfaceReqObj BLOB,
+	ReqToInterfaceMsgId VARCHAR(4000),
+	Status VARCHAR(4000),
+	PRIMARY KEY (InstrReqToInterfacePK)
+);
+CREATE TABLE IF NOT EXISTS BatchReqTracker (
+	ReqFromCorePK VARCHAR(4000),
+	ReqToInterfaceMsgId VARCHAR(4000),
+	Status VARCHAR(4000),
+	BulkedMsgId VARCHAR(4000),
+	InstructionID VARCHAR(4000),
+	BatchID VARCHAR(4000),
+	PRIMARY KEY (ReqFromCorePK, ReqToInterfaceMsgId)
+);
+CREATE TABLE IF NOT EXISTS BatchResFromInterface (
+	RespFromInterfacePK VARCHAR(4000),
+	ReqToInterfaceCorrelationId VARCHAR(4000),
+	InterfaceId VARCHAR(4000),
+	TimeOfResponse TIMESTAMP,
+	InterfaceRespObjBatch BLOB,
+	Status VARCHAR(4000),
+	PRIMARY KEY (RespFromInterfacePK)
+);
+CREATE TABLE IF NOT EXISTS BatchResToCore (
+	RespFromInterfacePK VARCHAR(4000),
+	ReqFromCorePK VARCHAR(4000),
+	InstructionID VARCHAR(4000),
+	BatchID VARCHAR(4000),
+	InvocationPoint VARCHAR(4000),
+	RespToCoreObj BLOB,
+	Status VARCHAR(4000),
+	PRIMARY KEY (RespFromInterfacePK, ReqFromCorePK)
+);
