@@ -2334,3 +2334,13 @@ CREATE TABLE IF NOT EXISTS BatchResToCore (
 	Status VARCHAR(4000),
 	PRIMARY KEY (RespFromInterfacePK, ReqFromCorePK)
 );
+
+-- 121_evsano
+CREATE TABLE IF NOT EXISTS InterfaceBulkProfile (
+	InterfaceBulkProfileCode VARCHAR(4000),
+	Status VARCHAR(4000),
+	EffectiveFromDate DATE,
+	EffectiveTillDate DATE,
+	XML_FIELD BLOB,
+	PRIMARY KEY (InterfaceBulkProfileCode)
+);
