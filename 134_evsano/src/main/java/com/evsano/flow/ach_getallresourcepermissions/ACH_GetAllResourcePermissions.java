@@ -32,7 +32,7 @@ import com.ixnodor.transform.runtime.vm.LocationManager;
 import com.ixnodor.transform.util.LoggingUtil;
 import com.ixnodor.transform.util.xml.QName;
 import com.evsano.cartridge.entityvalidator.EntityValidatorFunctions;
-import com.evsano.internal.ach_resourcegrouppermissions.ACH_ResourceGroupPermissionsNormalizedObject;
+import com.evsano.internal.resourcegrouppermissions.ResourceGroupPermissionsNormalizedObject;
 import com.evsano.internal.ach_resourcegrouproleid.ACH_ResourceGroupRoleIdNormalizedObject;
 import com.evsano.internal.ach_resourcemaster.ACH_ResourceMasterNormalizedObject;
 import com.evsano.internal.ach_roleresourcepermission.ACH_RoleResourcePermissionNormalizedObject;
@@ -165,7 +165,7 @@ EntityValidatorFunctions.throwValidException("Este Rol no tiene pantallas asocia
         onLocation2(10);
         // Appends one output element per resource, so the output follows the order of
         // objResourceMaster.
-        ACH_ResourceGroupPermissionsNormalizedObject _tmp_tmpCustom2Code_6sec = (ACH_ResourceGroupPermissionsNormalizedObject) SectionFunctions.addElement(_variables.getObjResourceGroupPermissionsOut());
+        ResourceGroupPermissionsNormalizedObject _tmp_tmpCustom2Code_6sec = (ResourceGroupPermissionsNormalizedObject) SectionFunctions.addElement(_variables.getObjResourceGroupPermissionsOut());
         onLocationDelta(11, new String []{"sec"}, new Object []{_tmp_tmpCustom2Code_6sec});
             // Output fields 0 and 1 are taken from resource fields 1 and 0, in that crossed order.
             _tmp_tmpCustom2Code_6sec.setField(0, (String) ((ACH_ResourceMasterNormalizedObject) _variables.getObjResourceMaster().getElement(_variables.getIndex())).getField(1));
@@ -179,7 +179,7 @@ EntityValidatorFunctions.throwValidException("Este Rol no tiene pantallas asocia
         for (int _tmp_tmpCustom2Code_6_7i=0;_tmp_tmpCustom2Code_6_7i<AggregateFunctions.secCount(_variables.getObjRoleResourcePermission());_tmp_tmpCustom2Code_6_7i++)
         {
             onLocationDelta(14, new String []{"i"}, new Object []{Wrapper.boxInt(_tmp_tmpCustom2Code_6_7i)});
-            ACH_ResourceGroupPermissionsNormalizedObject.PermissionList _tmp_tmpCustom2Code_6_7subSec = (ACH_ResourceGroupPermissionsNormalizedObject.PermissionList) SectionFunctions.addElement(_tmp_tmpCustom2Code_6sec.getPermissionList());
+            ResourceGroupPermissionsNormalizedObject.PermissionList _tmp_tmpCustom2Code_6_7subSec = (ResourceGroupPermissionsNormalizedObject.PermissionList) SectionFunctions.addElement(_tmp_tmpCustom2Code_6sec.getPermissionList());
             onLocationDelta(15, new String []{"subSec"}, new Object []{_tmp_tmpCustom2Code_6_7subSec});
 
             if (isDebugEnabled())
@@ -209,10 +209,10 @@ EntityValidatorFunctions.throwValidException("Este Rol no tiene pantallas asocia
             // search look at the wrong element.
             onLocationDelta(20, new String []{"i"}, new Object []{Wrapper.boxInt(_tmp_tmpCustom2Code_6_8i)});
             // default permissions not granted to the role are added as denied
-            if (ObjectFunctions.isNull((ACH_ResourceGroupPermissionsNormalizedObject.PermissionList) SectionFunctions.secFindFirstFieldWithValue(((ACH_ResourceGroupPermissionsNormalizedObject) _variables.getObjResourceGroupPermissionsOut().getElement(_variables.getIndex())).getPermissionList(), "Operation", DataObjectFunctions.objGetString(_tmp_tmpCustom2Code_6DefaultPermissions.getElement(_tmp_tmpCustom2Code_6_8i), "PERMISSION"))))
+            if (ObjectFunctions.isNull((ResourceGroupPermissionsNormalizedObject.PermissionList) SectionFunctions.secFindFirstFieldWithValue(((ResourceGroupPermissionsNormalizedObject) _variables.getObjResourceGroupPermissionsOut().getElement(_variables.getIndex())).getPermissionList(), "Operation", DataObjectFunctions.objGetString(_tmp_tmpCustom2Code_6DefaultPermissions.getElement(_tmp_tmpCustom2Code_6_8i), "PERMISSION"))))
             {
                 onLocationDelta(21);
-                ACH_ResourceGroupPermissionsNormalizedObject.PermissionList _tmp_tmpCustom2Code_6_8_9subSec = (ACH_ResourceGroupPermissionsNormalizedObject.PermissionList) SectionFunctions.addElement(_tmp_tmpCustom2Code_6sec.getPermissionList());
+                ResourceGroupPermissionsNormalizedObject.PermissionList _tmp_tmpCustom2Code_6_8_9subSec = (ResourceGroupPermissionsNormalizedObject.PermissionList) SectionFunctions.addElement(_tmp_tmpCustom2Code_6sec.getPermissionList());
                 onLocationDelta(22, new String []{"subSec"}, new Object []{_tmp_tmpCustom2Code_6_8_9subSec});
                 _tmp_tmpCustom2Code_6_8_9subSec.setOperation(DataObjectFunctions.objGetString(_tmp_tmpCustom2Code_6DefaultPermissions.getElement(_tmp_tmpCustom2Code_6_8i), "PERMISSION"));
                 onLocationDelta(-100);
@@ -1116,7 +1116,7 @@ public static void main(String[] args) throws Exception {
                 case 6:
                     return new ACH_RoleResourcePermissionNormalizedObject();
                 case 8:
-                    return new ACH_ResourceGroupPermissionsNormalizedObject();
+                    return new ResourceGroupPermissionsNormalizedObject();
                 default:
                     return super.createSectionElement(sectionIndex, parentSection);
             }
@@ -1288,7 +1288,7 @@ public static void main(String[] args) throws Exception {
             throws FieldNotFoundException {
             switch (sectionIndex) {
                 case 0:
-                    return new ACH_ResourceGroupPermissionsNormalizedObject();
+                    return new ResourceGroupPermissionsNormalizedObject();
                 default:
                     return super.createSectionElement(sectionIndex, parentSection);
             }

@@ -33,7 +33,7 @@ import com.ixnodor.transform.runtime.vm.LocationManager;
 import com.ixnodor.transform.util.LoggingUtil;
 import com.ixnodor.transform.util.xml.QName;
 import com.evsano.cartridge.entityvalidator.EntityValidatorFunctions;
-import com.evsano.internal.ach_resourcegrouppermissions.ACH_ResourceGroupPermissionsNormalizedObject;
+import com.evsano.internal.resourcegrouppermissions.ResourceGroupPermissionsNormalizedObject;
 import com.evsano.internal.ach_resourcegrouproleid.ACH_ResourceGroupRoleIdNormalizedObject;
 import com.evsano.internal.ach_resourcemaster.ACH_ResourceMasterNormalizedObject;
 import com.evsano.internal.ach_roleresourcepermission.ACH_RoleResourcePermissionNormalizedObject;
@@ -139,7 +139,7 @@ public class ACH_GetAllResourcePermissions_Test extends AbstractMessageFlow {
         onLocation(9);
         onLocation2(10);
         //start code fragment
-        ACH_ResourceGroupPermissionsNormalizedObject _tmpCustom2Code_6sec = (ACH_ResourceGroupPermissionsNormalizedObject)SectionFunctions.addElement(_variables.getObjResourceGroupPermissionsOut());
+        ResourceGroupPermissionsNormalizedObject _tmpCustom2Code_6sec = (ResourceGroupPermissionsNormalizedObject)SectionFunctions.addElement(_variables.getObjResourceGroupPermissionsOut());
         onLocationDelta(11, new String[]{ "sec" }, new Object[]{ _tmpCustom2Code_6sec });
         // The field indices cross over. Field 1 of the current resource master element goes into
         // field 0 of the new element, and field 0 goes into field 1 just below.
@@ -156,7 +156,7 @@ public class ACH_GetAllResourcePermissions_Test extends AbstractMessageFlow {
         // adds none, which leaves only the "no" entries from the defaults below.
         for( int _tmpCustom2Code_6_7i = 0; _tmpCustom2Code_6_7i < AggregateFunctions.secCount(_variables.getObjRoleResourcePermission()); _tmpCustom2Code_6_7i++ ) {
             onLocationDelta(14, new String[]{ "i" }, new Object[]{ Wrapper.boxInt(_tmpCustom2Code_6_7i) });
-            ACH_ResourceGroupPermissionsNormalizedObject.PermissionList _tmpCustom2Code_6_7subSec = (ACH_ResourceGroupPermissionsNormalizedObject.PermissionList)SectionFunctions.addElement(_tmpCustom2Code_6sec.getPermissionList());
+            ResourceGroupPermissionsNormalizedObject.PermissionList _tmpCustom2Code_6_7subSec = (ResourceGroupPermissionsNormalizedObject.PermissionList)SectionFunctions.addElement(_tmpCustom2Code_6sec.getPermissionList());
             onLocationDelta(15, new String[]{ "subSec" }, new Object[]{ _tmpCustom2Code_6_7subSec });
             if (isDebugEnabled()) UtilFunctions.debug(getLogger(),TextFunctions.concat("objRoleResourcePermission[i].Permission::Loop4::",
                 ((ACH_RoleResourcePermissionNormalizedObject)_variables.getObjRoleResourcePermission().getElement(_tmpCustom2Code_6_7i)).getPermission()));
@@ -182,9 +182,9 @@ public class ACH_GetAllResourcePermissions_Test extends AbstractMessageFlow {
             // this same loop, so two default rows with the same PERMISSION give one "no" entry.
             // Example: 2 role rows give 2 "yes" entries; of 3 default rows, one matches an
             // existing Operation, so 2 "no" entries are added, 4 in all.
-            if( ObjectFunctions.isNull((ACH_ResourceGroupPermissionsNormalizedObject.PermissionList)SectionFunctions.secFindFirstFieldWithValue(((ACH_ResourceGroupPermissionsNormalizedObject)_variables.getObjResourceGroupPermissionsOut().getElement(_variables.getIndex())).getPermissionList(), "Operation", DataObjectFunctions.objGetString(_tmpCustom2Code_6DefaultPermissions.getElement(_tmpCustom2Code_6_8i), "PERMISSION"))) ) {
+            if( ObjectFunctions.isNull((ResourceGroupPermissionsNormalizedObject.PermissionList)SectionFunctions.secFindFirstFieldWithValue(((ResourceGroupPermissionsNormalizedObject)_variables.getObjResourceGroupPermissionsOut().getElement(_variables.getIndex())).getPermissionList(), "Operation", DataObjectFunctions.objGetString(_tmpCustom2Code_6DefaultPermissions.getElement(_tmpCustom2Code_6_8i), "PERMISSION"))) ) {
                 onLocationDelta(21);
-                ACH_ResourceGroupPermissionsNormalizedObject.PermissionList _tmpCustom2Code_6_8_9subSec = (ACH_ResourceGroupPermissionsNormalizedObject.PermissionList)SectionFunctions.addElement(_tmpCustom2Code_6sec.getPermissionList());
+                ResourceGroupPermissionsNormalizedObject.PermissionList _tmpCustom2Code_6_8_9subSec = (ResourceGroupPermissionsNormalizedObject.PermissionList)SectionFunctions.addElement(_tmpCustom2Code_6sec.getPermissionList());
                 onLocationDelta(22, new String[]{ "subSec" }, new Object[]{ _tmpCustom2Code_6_8_9subSec });
                 _tmpCustom2Code_6_8_9subSec.setOperation(DataObjectFunctions.objGetString(_tmpCustom2Code_6DefaultPermissions.getElement(_tmpCustom2Code_6_8i), "PERMISSION"));
                 onLocationDelta(-100);
@@ -970,7 +970,7 @@ public class ACH_GetAllResourcePermissions_Test extends AbstractMessageFlow {
                     return new ACH_RoleResourcePermissionNormalizedObject();
                 }
                 case 8: {
-                    return new ACH_ResourceGroupPermissionsNormalizedObject();
+                    return new ResourceGroupPermissionsNormalizedObject();
                 }
             }
             return super.createSectionElement(sectionIndex, parentSection);
@@ -1136,7 +1136,7 @@ public class ACH_GetAllResourcePermissions_Test extends AbstractMessageFlow {
         public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
             switch (sectionIndex) {
                 case 0: {
-                    return new ACH_ResourceGroupPermissionsNormalizedObject();
+                    return new ResourceGroupPermissionsNormalizedObject();
                 }
             }
             return super.createSectionElement(sectionIndex, parentSection);

@@ -26,7 +26,7 @@ import com.ixnodor.transform.runtime.formula.UtilFunctions;
 import com.ixnodor.transform.runtime.vm.LocationManager;
 import com.ixnodor.transform.util.LoggingUtil;
 import com.ixnodor.transform.util.xml.QName;
-import com.evsano.internal.ach_resourcegroupnames.ACH_ResourceGroupNamesNormalizedObject;
+import com.evsano.internal.resourcegroupnames.ResourceGroupNamesNormalizedObject;
 import com.evsano.internal.ach_roleid_reference.ACH_RoleId_ReferenceNormalizedObject;
 
 import java.rmi.RemoteException;
@@ -157,7 +157,7 @@ public class ACH_GetResourceGroupName extends AbstractMessageFlow
 				onLocationDelta(24, new String[]{"resourcegroup"},new Object[]{resourcegroup});
 				for(int i=0;i<AggregateFunctions.secCount(resourcegroup);i++){
 					onLocationDelta(25, new String[]{"i"},new Object[]{Wrapper.boxInt(i)});
-					ACH_ResourceGroupNamesNormalizedObject sec=(ACH_ResourceGroupNamesNormalizedObject)(SectionFunctions.addElement(_variables.getACH_ResourceGroupNames()));
+					ResourceGroupNamesNormalizedObject sec=(ResourceGroupNamesNormalizedObject)(SectionFunctions.addElement(_variables.getACH_ResourceGroupNames()));
 					onLocationDelta(26, new String[]{"sec"},new Object[]{sec});
 					sec.setResourceGroupName(DataObjectFunctions.objGetString(resourcegroup.getElement(i),"RESOURCEGROUPNAME"));
 					onLocationDelta(-100);
@@ -186,7 +186,7 @@ public class ACH_GetResourceGroupName extends AbstractMessageFlow
 					onLocationDelta(33, new String[]{"resourcegroup"},new Object[]{resourcegroup});
 					for(int i=0;i<AggregateFunctions.secCount(resourcegroup);i++){
 						onLocationDelta(34, new String[]{"i"},new Object[]{Wrapper.boxInt(i)});
-						ACH_ResourceGroupNamesNormalizedObject sec=(ACH_ResourceGroupNamesNormalizedObject)(SectionFunctions.addElement(_variables.getACH_ResourceGroupNames()));
+						ResourceGroupNamesNormalizedObject sec=(ResourceGroupNamesNormalizedObject)(SectionFunctions.addElement(_variables.getACH_ResourceGroupNames()));
 						onLocationDelta(35, new String[]{"sec"},new Object[]{sec});
 						sec.setResourceGroupName(DataObjectFunctions.objGetString(resourcegroup.getElement(i),"RESOURCEGROUPNAME"));
 						onLocationDelta(-100);
@@ -211,7 +211,7 @@ public class ACH_GetResourceGroupName extends AbstractMessageFlow
 						onLocationDelta(42, new String[]{"resourcegroup"},new Object[]{resourcegroup});
 						for(int i=0;i<AggregateFunctions.secCount(resourcegroup);i++){
 							onLocationDelta(43, new String[]{"i"},new Object[]{Wrapper.boxInt(i)});
-							ACH_ResourceGroupNamesNormalizedObject sec=(ACH_ResourceGroupNamesNormalizedObject)(SectionFunctions.addElement(_variables.getACH_ResourceGroupNames()));
+							ResourceGroupNamesNormalizedObject sec=(ResourceGroupNamesNormalizedObject)(SectionFunctions.addElement(_variables.getACH_ResourceGroupNames()));
 							onLocationDelta(44, new String[]{"sec"},new Object[]{sec});
 							sec.setResourceGroupName(DataObjectFunctions.objGetString(resourcegroup.getElement(i),"RESOURCEGROUPNAME"));
 							onLocationDelta(-100);
@@ -344,7 +344,7 @@ public class ACH_GetResourceGroupName extends AbstractMessageFlow
 		onLocationDelta(74, new String[]{"rs"},new Object[]{rs});
 		for(int i=0;i<AggregateFunctions.secCount(rs);i++){
 			onLocationDelta(75, new String[]{"i"},new Object[]{Wrapper.boxInt(i)});
-			ACH_ResourceGroupNamesNormalizedObject sec=(ACH_ResourceGroupNamesNormalizedObject)(SectionFunctions.addElement(_variables.getACH_ResourceGroupNames()));
+			ResourceGroupNamesNormalizedObject sec=(ResourceGroupNamesNormalizedObject)(SectionFunctions.addElement(_variables.getACH_ResourceGroupNames()));
 			onLocationDelta(76, new String[]{"sec"},new Object[]{sec});
 			// Reads the column by position 0, which works because the query selects only
 			// ResourceGroupName. Putting another column first in the select would change what is
@@ -433,7 +433,7 @@ public class ACH_GetResourceGroupName extends AbstractMessageFlow
 		// raise happens only after nothing was appended.
 		for(int i=0;i<AggregateFunctions.secCount(resourcegroup);i++){
 			onLocationDelta(89, new String[]{"i"},new Object[]{Wrapper.boxInt(i)});
-			ACH_ResourceGroupNamesNormalizedObject sec=(ACH_ResourceGroupNamesNormalizedObject)(SectionFunctions.addElement(_variables.getACH_ResourceGroupNames()));
+			ResourceGroupNamesNormalizedObject sec=(ResourceGroupNamesNormalizedObject)(SectionFunctions.addElement(_variables.getACH_ResourceGroupNames()));
 			onLocationDelta(90, new String[]{"sec"},new Object[]{sec});
 			sec.setResourceGroupName(DataObjectFunctions.objGetString(resourcegroup.getElement(i),"RESOURCEGROUPNAME"));
 			onLocationDelta(-100);
@@ -464,7 +464,7 @@ public class ACH_GetResourceGroupName extends AbstractMessageFlow
 		onLocationDelta(97, new String[]{"resourcegroup"},new Object[]{resourcegroup});
 		for(int i=0;i<AggregateFunctions.secCount(resourcegroup);i++){
 			onLocationDelta(98, new String[]{"i"},new Object[]{Wrapper.boxInt(i)});
-			ACH_ResourceGroupNamesNormalizedObject sec=(ACH_ResourceGroupNamesNormalizedObject)(SectionFunctions.addElement(_variables.getACH_ResourceGroupNames()));
+			ResourceGroupNamesNormalizedObject sec=(ResourceGroupNamesNormalizedObject)(SectionFunctions.addElement(_variables.getACH_ResourceGroupNames()));
 			onLocationDelta(99, new String[]{"sec"},new Object[]{sec});
 			sec.setResourceGroupName(DataObjectFunctions.objGetString(resourcegroup.getElement(i),"RESOURCEGROUPNAME"));
 			onLocationDelta(-100);
@@ -495,7 +495,7 @@ public class ACH_GetResourceGroupName extends AbstractMessageFlow
 		onLocationDelta(106, new String[]{"resourcegroup"},new Object[]{resourcegroup});
 		for(int i=0;i<AggregateFunctions.secCount(resourcegroup);i++){
 			onLocationDelta(107, new String[]{"i"},new Object[]{Wrapper.boxInt(i)});
-			ACH_ResourceGroupNamesNormalizedObject sec=(ACH_ResourceGroupNamesNormalizedObject)(SectionFunctions.addElement(_variables.getACH_ResourceGroupNames()));
+			ResourceGroupNamesNormalizedObject sec=(ResourceGroupNamesNormalizedObject)(SectionFunctions.addElement(_variables.getACH_ResourceGroupNames()));
 			onLocationDelta(108, new String[]{"sec"},new Object[]{sec});
 			sec.setResourceGroupName(DataObjectFunctions.objGetString(resourcegroup.getElement(i),"RESOURCEGROUPNAME"));
 			onLocationDelta(-100);
@@ -770,7 +770,7 @@ public class ACH_GetResourceGroupName extends AbstractMessageFlow
 			{
 				case 0:
 				{
-					return new ACH_ResourceGroupNamesNormalizedObject();
+					return new ResourceGroupNamesNormalizedObject();
 				}
 				case 2:
 				{
@@ -1027,7 +1027,7 @@ public class ACH_GetResourceGroupName extends AbstractMessageFlow
 			{
 				case 0:
 				{
-					return new ACH_ResourceGroupNamesNormalizedObject();
+					return new ResourceGroupNamesNormalizedObject();
 				}
 				default:
 					return super.createSectionElement(sectionIndex, parentSection);

@@ -27,7 +27,7 @@ import com.ixnodor.transform.runtime.formula.UtilFunctions;
 import com.ixnodor.transform.runtime.vm.LocationManager;
 import com.ixnodor.transform.util.LoggingUtil;
 import com.ixnodor.transform.util.xml.QName;
-import com.evsano.internal.ach_resourcegroupnames.ACH_ResourceGroupNamesNormalizedObject;
+import com.evsano.internal.resourcegroupnames.ResourceGroupNamesNormalizedObject;
 import com.evsano.internal.ach_roleid_reference.ACH_RoleId_ReferenceNormalizedObject;
 
 import java.rmi.RemoteException;
@@ -187,7 +187,7 @@ public class ACH_GetResourceGroupName_Test extends AbstractMessageFlow
                 for (int _tmpCustom1Code_9_11_12_13i = 0; _tmpCustom1Code_9_11_12_13i < AggregateFunctions.secCount(_tmpCustom1Code_9_11_12resourcegroup); _tmpCustom1Code_9_11_12_13i++)
                 {
                     onLocationDelta(25,new String[]{ "i" },new Object[]{ Wrapper.boxInt(_tmpCustom1Code_9_11_12_13i) });
-                    ACH_ResourceGroupNamesNormalizedObject _tmpCustom1Code_9_11_12_13sec = (ACH_ResourceGroupNamesNormalizedObject)SectionFunctions.addElement(_variables.getACH_ResourceGroupNames());
+                    ResourceGroupNamesNormalizedObject _tmpCustom1Code_9_11_12_13sec = (ResourceGroupNamesNormalizedObject)SectionFunctions.addElement(_variables.getACH_ResourceGroupNames());
                     onLocationDelta(26,new String[]{ "sec" },new Object[]{ _tmpCustom1Code_9_11_12_13sec });
                     _tmpCustom1Code_9_11_12_13sec.setResourceGroupName(DataObjectFunctions.objGetString(_tmpCustom1Code_9_11_12resourcegroup.getElement((int)_tmpCustom1Code_9_11_12_13i),"RESOURCEGROUPNAME"));
                     onLocationDelta(-100);
@@ -355,7 +355,7 @@ public class ACH_GetResourceGroupName_Test extends AbstractMessageFlow
         for (int _tmpCustom3Code_5_6i = 0; _tmpCustom3Code_5_6i < AggregateFunctions.secCount(_tmpCustom3Code_5rs); _tmpCustom3Code_5_6i++)
         {
             onLocationDelta(57,new String[]{ "i" },new Object[]{ Wrapper.boxInt(_tmpCustom3Code_5_6i) });
-            ACH_ResourceGroupNamesNormalizedObject _tmpCustom3Code_5_6sec = (ACH_ResourceGroupNamesNormalizedObject)SectionFunctions.addElement(_variables.getACH_ResourceGroupNames());
+            ResourceGroupNamesNormalizedObject _tmpCustom3Code_5_6sec = (ResourceGroupNamesNormalizedObject)SectionFunctions.addElement(_variables.getACH_ResourceGroupNames());
             onLocationDelta(58,new String[]{ "sec" },new Object[]{ _tmpCustom3Code_5_6sec });
             // The value is read by column position 0, unlike the other lookups, which read it by
             // the name RESOURCEGROUPNAME.
@@ -454,7 +454,7 @@ public class ACH_GetResourceGroupName_Test extends AbstractMessageFlow
         for (int _tmpCustom4Code_5_6i = 0; _tmpCustom4Code_5_6i < AggregateFunctions.secCount(_tmpCustom4Code_5resourcegroup); _tmpCustom4Code_5_6i++)
         {
             onLocationDelta(71,new String[]{ "i" },new Object[]{ Wrapper.boxInt(_tmpCustom4Code_5_6i) });
-            ACH_ResourceGroupNamesNormalizedObject _tmpCustom4Code_5_6sec = (ACH_ResourceGroupNamesNormalizedObject)SectionFunctions.addElement(_variables.getACH_ResourceGroupNames());
+            ResourceGroupNamesNormalizedObject _tmpCustom4Code_5_6sec = (ResourceGroupNamesNormalizedObject)SectionFunctions.addElement(_variables.getACH_ResourceGroupNames());
             onLocationDelta(72,new String[]{ "sec" },new Object[]{ _tmpCustom4Code_5_6sec });
             _tmpCustom4Code_5_6sec.setResourceGroupName(DataObjectFunctions.objGetString(_tmpCustom4Code_5resourcegroup.getElement((int)_tmpCustom4Code_5_6i),"RESOURCEGROUPNAME"));
             onLocationDelta(-100);
@@ -490,7 +490,7 @@ public class ACH_GetResourceGroupName_Test extends AbstractMessageFlow
         for (int _tmpCustom5Code_5_6i = 0; _tmpCustom5Code_5_6i < AggregateFunctions.secCount(_tmpCustom5Code_5resourcegroup); _tmpCustom5Code_5_6i++)
         {
             onLocationDelta(80,new String[]{ "i" },new Object[]{ Wrapper.boxInt(_tmpCustom5Code_5_6i) });
-            ACH_ResourceGroupNamesNormalizedObject _tmpCustom5Code_5_6sec = (ACH_ResourceGroupNamesNormalizedObject)SectionFunctions.addElement(_variables.getACH_ResourceGroupNames());
+            ResourceGroupNamesNormalizedObject _tmpCustom5Code_5_6sec = (ResourceGroupNamesNormalizedObject)SectionFunctions.addElement(_variables.getACH_ResourceGroupNames());
             onLocationDelta(81,new String[]{ "sec" },new Object[]{ _tmpCustom5Code_5_6sec });
             _tmpCustom5Code_5_6sec.setResourceGroupName(DataObjectFunctions.objGetString(_tmpCustom5Code_5resourcegroup.getElement((int)_tmpCustom5Code_5_6i),"RESOURCEGROUPNAME"));
             onLocationDelta(-100);
@@ -548,7 +548,7 @@ public class ACH_GetResourceGroupName_Test extends AbstractMessageFlow
         for (int _tmpCustom6Code_5_6i = 0; _tmpCustom6Code_5_6i < AggregateFunctions.secCount(_tmpCustom6Code_5resourcegroup); _tmpCustom6Code_5_6i++)
         {
             onLocationDelta(91,new String[]{ "i" },new Object[]{ Wrapper.boxInt(_tmpCustom6Code_5_6i) });
-            ACH_ResourceGroupNamesNormalizedObject _tmpCustom6Code_5_6sec = (ACH_ResourceGroupNamesNormalizedObject)SectionFunctions.addElement(_variables.getACH_ResourceGroupNames());
+            ResourceGroupNamesNormalizedObject _tmpCustom6Code_5_6sec = (ResourceGroupNamesNormalizedObject)SectionFunctions.addElement(_variables.getACH_ResourceGroupNames());
             onLocationDelta(92,new String[]{ "sec" },new Object[]{ _tmpCustom6Code_5_6sec });
             _tmpCustom6Code_5_6sec.setResourceGroupName(DataObjectFunctions.objGetString(_tmpCustom6Code_5resourcegroup.getElement((int)_tmpCustom6Code_5_6i),"RESOURCEGROUPNAME"));
             onLocationDelta(-100);
@@ -771,7 +771,7 @@ public class ACH_GetResourceGroupName_Test extends AbstractMessageFlow
             switch(sectionIndex)
             {
             case 0 : 
-            return new ACH_ResourceGroupNamesNormalizedObject();
+            return new ResourceGroupNamesNormalizedObject();
         case 2 : 
             return new ACH_RoleId_ReferenceNormalizedObject();
             default: 
@@ -1005,7 +1005,7 @@ public class ACH_GetResourceGroupName_Test extends AbstractMessageFlow
             switch(sectionIndex)
             {
             case 0 : 
-            return new ACH_ResourceGroupNamesNormalizedObject();
+            return new ResourceGroupNamesNormalizedObject();
             default: 
         return super.createSectionElement(sectionIndex,parentSection);
         }

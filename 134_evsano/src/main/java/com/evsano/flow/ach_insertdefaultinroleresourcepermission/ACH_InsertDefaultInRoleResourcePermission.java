@@ -26,7 +26,7 @@ import com.ixnodor.transform.runtime.vm.LocationManager;
 import com.ixnodor.transform.util.LoggingUtil;
 import com.ixnodor.transform.util.xml.QName;
 import com.evsano.internal.ach_defaultpermissions.ACH_DefaultPermissionsNormalizedObject;
-import com.evsano.internal.ach_role.ACH_RoleNormalizedObject;
+import com.evsano.internal.role.RoleNormalizedObject;
 import com.evsano.internal.ach_roleresourcepermission.ACH_RoleResourcePermissionNormalizedObject;
 
 import java.rmi.RemoteException;
@@ -81,7 +81,7 @@ public class ACH_InsertDefaultInRoleResourcePermission extends AbstractMessageFl
 
 		onLocation2(3);
 		((ACH_RoleResourcePermissionNormalizedObject)_variables.getObjRoleResourcePermission())
-			.setField(0, (java.lang.String)((ACH_RoleNormalizedObject)_variables.getObjRole()).getField(0));
+			.setField(0, (java.lang.String)((RoleNormalizedObject)_variables.getObjRole()).getField(0));
 
 		onLocationDelta(-100);
 		
@@ -338,7 +338,7 @@ public class ACH_InsertDefaultInRoleResourcePermission extends AbstractMessageFl
 	{
 		protected static DataObjectMetaInfoImpl metaInfo;
 		// fields
-		private DataObject _objRole; // ACH_RoleNormalizedObject
+		private DataObject _objRole; // RoleNormalizedObject
 		private DataObject _objRoleResourcePermission; // ACH_RoleResourcePermissionNormalizedObject
 		private int _index; // int
 		// sections
@@ -401,7 +401,7 @@ public class ACH_InsertDefaultInRoleResourcePermission extends AbstractMessageFl
 		{
 			super.setNull(0, value == null);
 
-			if (value != null && !(value instanceof ACH_RoleNormalizedObject))
+			if (value != null && !(value instanceof RoleNormalizedObject))
 				throwTypeMismatch(0);
 
 			_objRole = value;
@@ -543,7 +543,7 @@ public class ACH_InsertDefaultInRoleResourcePermission extends AbstractMessageFl
 
 				case 0:
 				{
-					return new ACH_RoleNormalizedObject ();
+					return new RoleNormalizedObject ();
 				}
 			
 
@@ -609,7 +609,7 @@ public class ACH_InsertDefaultInRoleResourcePermission extends AbstractMessageFl
 	{
 		protected static DataObjectMetaInfoImpl metaInfo;
 		// fields
-		private DataObject _objRole; // ACH_RoleNormalizedObject
+		private DataObject _objRole; // RoleNormalizedObject
 		// Namespace and Type
 		public static final String TARGET_NAMESPACE = null;
 		public static final String THIS_TYPE = "InputVariables";
@@ -657,7 +657,7 @@ public class ACH_InsertDefaultInRoleResourcePermission extends AbstractMessageFl
 		{
 			super.setNull(0, value == null);
 
-			if (value != null && !(value instanceof ACH_RoleNormalizedObject))
+			if (value != null && !(value instanceof RoleNormalizedObject))
 				throwTypeMismatch(0);
 
 			_objRole = value;
@@ -700,7 +700,7 @@ public class ACH_InsertDefaultInRoleResourcePermission extends AbstractMessageFl
 
 				case 0:
 				{
-					return new ACH_RoleNormalizedObject ();
+					return new RoleNormalizedObject ();
 				}
 			
 			}

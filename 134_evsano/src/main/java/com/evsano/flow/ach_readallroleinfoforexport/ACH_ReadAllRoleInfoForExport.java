@@ -26,7 +26,7 @@ import com.ixnodor.transform.runtime.vm.LocationManager;
 import com.ixnodor.transform.util.LoggingUtil;
 import com.ixnodor.transform.util.xml.QName;
 import com.evsano.internal.ach_responseexportrolespermissions.ACH_ResponseExportRolesPermissionsNormalizedObject;
-import com.evsano.internal.ach_roledetailsreference_rest.ACH_RoleDetailsReference_restNormalizedObject;
+import com.evsano.internal.roledetailsreference_rest.RoleDetailsReference_restNormalizedObject;
 
 import java.rmi.RemoteException;
 import java.util.Date;
@@ -166,15 +166,15 @@ public class ACH_ReadAllRoleInfoForExport extends AbstractMessageFlow
 		String listRolesID ="(";
 		onLocationDelta(13,new String[]{"listRolesID"},new Object[]{listRolesID});
 		// The trace text is built only when tracing is on.
-		if ( isTraceEnabled() ) UtilFunctions.trace(getLogger(),TextFunctions.concat("Length----",AggregateFunctions.secCount(((ACH_RoleDetailsReference_restNormalizedObject) _variables.getRoleDetailsReference_rest()).getDetails())));
+		if ( isTraceEnabled() ) UtilFunctions.trace(getLogger(),TextFunctions.concat("Length----",AggregateFunctions.secCount(((RoleDetailsReference_restNormalizedObject) _variables.getRoleDetailsReference_rest()).getDetails())));
 		onLocationDelta(14);
 		
 		
-		DataObjectSection roles = ((ACH_RoleDetailsReference_restNormalizedObject) _variables.getRoleDetailsReference_rest()).getDetails();
+		DataObjectSection roles = ((RoleDetailsReference_restNormalizedObject) _variables.getRoleDetailsReference_rest()).getDetails();
 		
 		for( int i=0; i<roles.getElementCount(); i++)
 		{
-			ACH_RoleDetailsReference_restNormalizedObject.Details rol = (ACH_RoleDetailsReference_restNormalizedObject.Details) roles.getElement(i);
+			RoleDetailsReference_restNormalizedObject.Details rol = (RoleDetailsReference_restNormalizedObject.Details) roles.getElement(i);
 			onLocationDelta(15,new String[]{"$rol"},new Object[]{rol});
 			// Each role ID is quoted, escaped and followed by a comma, so roles A and B leave
 			// listRolesID as "('A','B',".
@@ -205,10 +205,10 @@ public class ACH_ReadAllRoleInfoForExport extends AbstractMessageFlow
 		DataObjectSection rs1 = DBSecQueryFunction.dbSecQuery("transformdb", query);
 		onLocationDelta(21,new String[]{"rs"},new Object[]{rs1});
 		
-		DataObjectSection roles1 =   ((ACH_RoleDetailsReference_restNormalizedObject) _variables.getRoleDetailsReference_rest()).getDetails();
+		DataObjectSection roles1 =   ((RoleDetailsReference_restNormalizedObject) _variables.getRoleDetailsReference_rest()).getDetails();
 		for(int i=0; i < roles1.getElementCount(); i++)
 		{
-			ACH_RoleDetailsReference_restNormalizedObject.Details Rol  = (ACH_RoleDetailsReference_restNormalizedObject.Details) roles1.getElement(i);
+			RoleDetailsReference_restNormalizedObject.Details Rol  = (RoleDetailsReference_restNormalizedObject.Details) roles1.getElement(i);
 			onLocationDelta(22,new String[]{"$Rol"},new Object[]{Rol});
 			
 			ACH_ResponseExportRolesPermissionsNormalizedObject.Data newData = (ACH_ResponseExportRolesPermissionsNormalizedObject.Data) SectionFunctions.addElement(((ACH_ResponseExportRolesPermissionsNormalizedObject) _variables.getRoleExportObj()).getData());
@@ -481,7 +481,7 @@ public class ACH_ReadAllRoleInfoForExport extends AbstractMessageFlow
 		public final void setRoleDetailsReference_rest(DataObject value)
 		{
 			super.setNull(1, value == null);
-			if ( (value != null) && !(value instanceof ACH_RoleDetailsReference_restNormalizedObject) )
+			if ( (value != null) && !(value instanceof RoleDetailsReference_restNormalizedObject) )
 			{
 				throwTypeMismatch(1);
 			}
@@ -520,7 +520,7 @@ public class ACH_ReadAllRoleInfoForExport extends AbstractMessageFlow
 				case 0:
 					return new ACH_ResponseExportRolesPermissionsNormalizedObject();
 				case 1:
-					return new ACH_RoleDetailsReference_restNormalizedObject();
+					return new RoleDetailsReference_restNormalizedObject();
 				default:
 					return super.createSectionElement(sectionIndex, parentSection);
 			}

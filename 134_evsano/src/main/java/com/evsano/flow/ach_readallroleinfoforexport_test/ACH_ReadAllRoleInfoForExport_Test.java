@@ -26,7 +26,7 @@ import com.ixnodor.transform.runtime.vm.LocationManager;
 import com.ixnodor.transform.util.LoggingUtil;
 import com.ixnodor.transform.util.xml.QName;
 import com.evsano.internal.ach_responseexportrolespermissions.ACH_ResponseExportRolesPermissionsNormalizedObject;
-import com.evsano.internal.ach_roledetailsreference_rest.ACH_RoleDetailsReference_restNormalizedObject;
+import com.evsano.internal.roledetailsreference_rest.RoleDetailsReference_restNormalizedObject;
 
 import java.util.Date;
 
@@ -95,7 +95,7 @@ public class ACH_ReadAllRoleInfoForExport_Test extends AbstractMessageFlow {
                 );
         // The sub-flow must return exactly one value. It is stored at variable index 1,
         // RoleDetailsReference_rest, which Create1 later casts to
-        // ACH_RoleDetailsReference_restNormalizedObject.
+        // RoleDetailsReference_restNormalizedObject.
         assertOutputCount(messageFlowResult, 1);
         _variables.setField(1, messageFlowResult[0]);
 
@@ -232,7 +232,7 @@ public class ACH_ReadAllRoleInfoForExport_Test extends AbstractMessageFlow {
                                     .concat(
                                             "Length----",
                                             AggregateFunctions
-                                                    .secCount(((ACH_RoleDetailsReference_restNormalizedObject) _variables
+                                                    .secCount(((RoleDetailsReference_restNormalizedObject) _variables
                                                             .getRoleDetailsReference_rest())
                                                     .getDetails())));
         }
@@ -241,7 +241,7 @@ public class ACH_ReadAllRoleInfoForExport_Test extends AbstractMessageFlow {
         //$CASE
         onLocationDelta(14);
         //$CASE foreach statement
-        DataObjectSection _DetailsSec14 = ((ACH_RoleDetailsReference_restNormalizedObject) _variables
+        DataObjectSection _DetailsSec14 = ((RoleDetailsReference_restNormalizedObject) _variables
                 .getRoleDetailsReference_rest())
         .getDetails();
         // Builds the IN list one quoted role id at a time, each followed by a comma. After A and B
@@ -249,7 +249,7 @@ public class ACH_ReadAllRoleInfoForExport_Test extends AbstractMessageFlow {
         // 'O''Brien'.
         for (int _DetailsIndex14 = 0; _DetailsIndex14 < _DetailsSec14
                 .getElementCount(); _DetailsIndex14++) {
-            ACH_RoleDetailsReference_restNormalizedObject.Details Rol = (ACH_RoleDetailsReference_restNormalizedObject.Details) _DetailsSec14
+            RoleDetailsReference_restNormalizedObject.Details Rol = (RoleDetailsReference_restNormalizedObject.Details) _DetailsSec14
                     .getElement(_DetailsIndex14);
 
 
@@ -316,7 +316,7 @@ public class ACH_ReadAllRoleInfoForExport_Test extends AbstractMessageFlow {
 
         //$CASE
         //$CASE foreach statement
-        DataObjectSection _DetailsSec21 = ((ACH_RoleDetailsReference_restNormalizedObject) _variables
+        DataObjectSection _DetailsSec21 = ((RoleDetailsReference_restNormalizedObject) _variables
                 .getRoleDetailsReference_rest())
         .getDetails();
         // rs has just been reassigned to the permission rows. The resource-name rows from the
@@ -326,7 +326,7 @@ public class ACH_ReadAllRoleInfoForExport_Test extends AbstractMessageFlow {
                 .getElementCount(); _DetailsIndex21++) {
             // Fields 0–4 are cast to String and fields 5–6 to Date when copied. A detail whose
             // field holds another type throws ClassCastException and ends the activity.
-            ACH_RoleDetailsReference_restNormalizedObject.Details Rol = (ACH_RoleDetailsReference_restNormalizedObject.Details) _DetailsSec21
+            RoleDetailsReference_restNormalizedObject.Details Rol = (RoleDetailsReference_restNormalizedObject.Details) _DetailsSec21
                     .getElement(_DetailsIndex21);
 
 
@@ -646,7 +646,7 @@ public class ACH_ReadAllRoleInfoForExport_Test extends AbstractMessageFlow {
 
         public final void setRoleDetailsReference_rest(DataObject value) {
             super.setNull(1, value == null);
-            if (value != null && !(value instanceof ACH_RoleDetailsReference_restNormalizedObject)) {
+            if (value != null && !(value instanceof RoleDetailsReference_restNormalizedObject)) {
                 throwTypeMismatch(1);
             }
             _RoleDetailsReference_rest = value;
@@ -689,7 +689,7 @@ public class ACH_ReadAllRoleInfoForExport_Test extends AbstractMessageFlow {
                 case 0:
                     return new ACH_ResponseExportRolesPermissionsNormalizedObject();
                 case 1:
-                    return new ACH_RoleDetailsReference_restNormalizedObject();
+                    return new RoleDetailsReference_restNormalizedObject();
             }
             return super.createSectionElement(fieldIndex, section);
         }

@@ -21,7 +21,7 @@ import com.ixnodor.transform.runtime.vm.LocationManager;
 import com.ixnodor.transform.util.LoggingUtil;
 import com.ixnodor.transform.util.xml.QName;
 import com.evsano.internal.ach_responsemessage.ACH_ResponseMessageNormalizedObject;
-import com.evsano.internal.ach_role.ACH_RoleNormalizedObject;
+import com.evsano.internal.role.RoleNormalizedObject;
 import com.evsano.internal.ach_roleid.ACH_RoleIDNormalizedObject;
 
 import java.rmi.RemoteException;
@@ -55,7 +55,7 @@ import javax.naming.NamingException;
  * 
  *  Local Variables:
  *      This flow uses 1 local variables:
- *      1. Varibale name: objRole, TypeName: ACH_RoleNormalizedObject (optional)
+ *      1. Varibale name: objRole, TypeName: RoleNormalizedObject (optional)
  * 
  *  Faults:
  *	        TransformException
@@ -197,7 +197,7 @@ public class ACH_ResetToDefaultPermisssion extends AbstractMessageFlow
 		}
 		TransformContext Invoke2cxt = createNewContext();
 		// Needs Invoke3 to have filled objRole, and only its first element is passed on.
-		results = ACH_InsertDefaultInRoleResourcePermission_SO.run(new Object[] { (ACH_RoleNormalizedObject) _variables.getObjRole().getElement(0) }, Invoke2cxt);
+		results = ACH_InsertDefaultInRoleResourcePermission_SO.run(new Object[] { (RoleNormalizedObject) _variables.getObjRole().getElement(0) }, Invoke2cxt);
 
 		assertOutputCount(results, 0);
 	}
@@ -528,7 +528,7 @@ public class ACH_ResetToDefaultPermisssion extends AbstractMessageFlow
 		public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
 			switch (sectionIndex) {
 			case 0:
-				return new ACH_RoleNormalizedObject();
+				return new RoleNormalizedObject();
 			case 1:
 				return new ACH_ResponseMessageNormalizedObject();
 			case 2:

@@ -22,8 +22,8 @@ import com.ixnodor.transform.runtime.formula.AggregateFunctions;
 import com.ixnodor.transform.runtime.formula.TextFunctions;
 import com.ixnodor.transform.runtime.vm.LocationManager;
 import com.ixnodor.transform.util.xml.QName;
-import com.evsano.internal.ach_groupresourcepermissions.ACH_GroupResourcePermissionsNormalizedObject;
-import com.evsano.internal.ach_role.ACH_RoleNormalizedObject;
+import com.evsano.internal.groupresourcepermissions.GroupResourcePermissionsNormalizedObject;
+import com.evsano.internal.role.RoleNormalizedObject;
 import com.evsano.internal.ach_roleresourcepermission.ACH_RoleResourcePermissionNormalizedObject;
 
 import java.rmi.RemoteException;
@@ -89,9 +89,9 @@ public class ACH_UpdateResourcePermission extends AbstractMessageFlow {
         // entry whose permissions are all not "yes" ends the run with nothing persisted for that
         // resource.
         messageFlowResult = ACH_DeleteRoleResourcePermissionbyRoleidResourceid_SO.run(new Object[] {
-    (String) ((com.evsano.internal.ach_groupresourcepermissions.ACH_GroupResourcePermissionsNormalizedObject) _variables
+    (String) ((com.evsano.internal.groupresourcepermissions.GroupResourcePermissionsNormalizedObject) _variables
             .getObjResourceGroupPermission()).getRoleID(),
-    (String) ((com.evsano.internal.ach_groupresourcepermissions.ACH_GroupResourcePermissionsNormalizedObject.ResourceGroupPermissions) ((com.evsano.internal.ach_groupresourcepermissions.ACH_GroupResourcePermissionsNormalizedObject) _variables
+    (String) ((com.evsano.internal.groupresourcepermissions.GroupResourcePermissionsNormalizedObject.ResourceGroupPermissions) ((com.evsano.internal.groupresourcepermissions.GroupResourcePermissionsNormalizedObject) _variables
             .getObjResourceGroupPermission()).getResourceGroupPermissions()
             .getElement(_variables.getIndex())).getResourceID()
 }, Invoke1cxt);
@@ -110,7 +110,7 @@ public class ACH_UpdateResourcePermission extends AbstractMessageFlow {
         onLocation2(6);
         ((com.evsano.internal.ach_roleresourcepermission.ACH_RoleResourcePermissionNormalizedObject) _variables
                 .getObjRoleResourcePermission()).setField(0,
-                (String) ((com.evsano.internal.ach_groupresourcepermissions.ACH_GroupResourcePermissionsNormalizedObject) _variables
+                (String) ((com.evsano.internal.groupresourcepermissions.GroupResourcePermissionsNormalizedObject) _variables
                         .getObjResourceGroupPermission()).getField(0));
 
         onLocationDelta(-100);
@@ -118,7 +118,7 @@ public class ACH_UpdateResourcePermission extends AbstractMessageFlow {
         onLocationDelta(7);
         ((com.evsano.internal.ach_roleresourcepermission.ACH_RoleResourcePermissionNormalizedObject) _variables
                 .getObjRoleResourcePermission()).setField(1,
-                (String) ((com.evsano.internal.ach_groupresourcepermissions.ACH_GroupResourcePermissionsNormalizedObject.ResourceGroupPermissions) ((com.evsano.internal.ach_groupresourcepermissions.ACH_GroupResourcePermissionsNormalizedObject) _variables
+                (String) ((com.evsano.internal.groupresourcepermissions.GroupResourcePermissionsNormalizedObject.ResourceGroupPermissions) ((com.evsano.internal.groupresourcepermissions.GroupResourcePermissionsNormalizedObject) _variables
                         .getObjResourceGroupPermission()).getResourceGroupPermissions()
                         .getElement(_variables.getIndex())).getField(1));
 
@@ -127,7 +127,7 @@ public class ACH_UpdateResourcePermission extends AbstractMessageFlow {
         onLocationDelta(8);
         ((com.evsano.internal.ach_roleresourcepermission.ACH_RoleResourcePermissionNormalizedObject) _variables
                 .getObjRoleResourcePermission()).setField(2,
-                (String) ((com.evsano.internal.ach_groupresourcepermissions.ACH_GroupResourcePermissionsNormalizedObject.ResourceGroupPermissions.PermissionList) ((com.evsano.internal.ach_groupresourcepermissions.ACH_GroupResourcePermissionsNormalizedObject.ResourceGroupPermissions) ((com.evsano.internal.ach_groupresourcepermissions.ACH_GroupResourcePermissionsNormalizedObject) _variables
+                (String) ((com.evsano.internal.groupresourcepermissions.GroupResourcePermissionsNormalizedObject.ResourceGroupPermissions.PermissionList) ((com.evsano.internal.groupresourcepermissions.GroupResourcePermissionsNormalizedObject.ResourceGroupPermissions) ((com.evsano.internal.groupresourcepermissions.GroupResourcePermissionsNormalizedObject) _variables
                         .getObjResourceGroupPermission()).getResourceGroupPermissions()
                         .getElement(_variables.getIndex())).getPermissionList().getElement(_variables.getInnerLoopIndex())).getField(0));
 
@@ -163,7 +163,7 @@ public class ACH_UpdateResourcePermission extends AbstractMessageFlow {
         onLocation(10);
         onLocation2(11);
         // The comparison ignores case, so "YES" and "Yes" also lead to Invoke2.
-        if (TextFunctions.equalIgnoreCase(((com.evsano.internal.ach_groupresourcepermissions.ACH_GroupResourcePermissionsNormalizedObject.ResourceGroupPermissions.PermissionList) ((com.evsano.internal.ach_groupresourcepermissions.ACH_GroupResourcePermissionsNormalizedObject.ResourceGroupPermissions) ((com.evsano.internal.ach_groupresourcepermissions.ACH_GroupResourcePermissionsNormalizedObject) _variables.getObjResourceGroupPermission()).getResourceGroupPermissions().getElement(_variables.getIndex())).getPermissionList().getElement(_variables.getInnerLoopIndex())).getPermission(), "yes"
+        if (TextFunctions.equalIgnoreCase(((com.evsano.internal.groupresourcepermissions.GroupResourcePermissionsNormalizedObject.ResourceGroupPermissions.PermissionList) ((com.evsano.internal.groupresourcepermissions.GroupResourcePermissionsNormalizedObject.ResourceGroupPermissions) ((com.evsano.internal.groupresourcepermissions.GroupResourcePermissionsNormalizedObject) _variables.getObjResourceGroupPermission()).getResourceGroupPermissions().getElement(_variables.getIndex())).getPermissionList().getElement(_variables.getInnerLoopIndex())).getPermission(), "yes"
 )) {
 
             Invoke2Activity();
@@ -185,7 +185,7 @@ public class ACH_UpdateResourcePermission extends AbstractMessageFlow {
             // The bound is the size of the current entry's permission list, counted again on every
             // pass. An empty list runs the body zero times.
             if (_variables.getInnerLoopIndex() >= AggregateFunctions
-                    .secCount(((com.evsano.internal.ach_groupresourcepermissions.ACH_GroupResourcePermissionsNormalizedObject.ResourceGroupPermissions) ((com.evsano.internal.ach_groupresourcepermissions.ACH_GroupResourcePermissionsNormalizedObject) _variables
+                    .secCount(((com.evsano.internal.groupresourcepermissions.GroupResourcePermissionsNormalizedObject.ResourceGroupPermissions) ((com.evsano.internal.groupresourcepermissions.GroupResourcePermissionsNormalizedObject) _variables
                             .getObjResourceGroupPermission()).getResourceGroupPermissions()
                             .getElement(_variables.getIndex())).getPermissionList()))
                 break;
@@ -229,7 +229,7 @@ public class ACH_UpdateResourcePermission extends AbstractMessageFlow {
             // An empty ResourceGroupPermissions section skips both loops. The flow then goes
             // straight to Stop1 after the query and the create.
             if (_variables.getIndex() >= AggregateFunctions
-                    .secCount(((com.evsano.internal.ach_groupresourcepermissions.ACH_GroupResourcePermissionsNormalizedObject) _variables
+                    .secCount(((com.evsano.internal.groupresourcepermissions.GroupResourcePermissionsNormalizedObject) _variables
                             .getObjResourceGroupPermission()).getResourceGroupPermissions()))
                 break;
 
@@ -284,7 +284,7 @@ public class ACH_UpdateResourcePermission extends AbstractMessageFlow {
        
         messageFlowResult = ACH_QueryRoleByRoleID_SO
                 .run(
-                        new Object[] { (String) ((com.evsano.internal.ach_groupresourcepermissions.ACH_GroupResourcePermissionsNormalizedObject) _variables
+                        new Object[] { (String) ((com.evsano.internal.groupresourcepermissions.GroupResourcePermissionsNormalizedObject) _variables
                                 .getObjResourceGroupPermission())
                                 .getRoleID() }, Invoke3cxt);
         
@@ -440,7 +440,7 @@ public class ACH_UpdateResourcePermission extends AbstractMessageFlow {
        
         public final void setObjResourceGroupPermission(DataObject value) {
             super.setNull(0, value == null);
-            if (value != null && !(value instanceof ACH_GroupResourcePermissionsNormalizedObject))
+            if (value != null && !(value instanceof GroupResourcePermissionsNormalizedObject))
                 throwTypeMismatch(0);
             _ObjResourceGroupPermission = value;
         }
@@ -601,11 +601,11 @@ public class ACH_UpdateResourcePermission extends AbstractMessageFlow {
                 DataObjectSection parentSection) throws FieldNotFoundException {
             switch(sectionIndex) {
             case 0:
-                return new ACH_GroupResourcePermissionsNormalizedObject();
+                return new GroupResourcePermissionsNormalizedObject();
             case 3:
                 return new ACH_RoleResourcePermissionNormalizedObject();
             case 4:
-                return	new ACH_RoleNormalizedObject();
+                return	new RoleNormalizedObject();
 			 case 5:
             	return new ACH_RoleResourcePermissionNormalizedObject();
             default:
@@ -686,7 +686,7 @@ public class ACH_UpdateResourcePermission extends AbstractMessageFlow {
         
         public final void setObjResourceGroupPermission(DataObject value) {
             super.setNull(0, value == null);
-            if (value != null && !(value instanceof ACH_GroupResourcePermissionsNormalizedObject))
+            if (value != null && !(value instanceof GroupResourcePermissionsNormalizedObject))
                 throwTypeMismatch(0);
             _ObjResourceGroupPermission = value;
         }
@@ -717,7 +717,7 @@ public class ACH_UpdateResourcePermission extends AbstractMessageFlow {
                 DataObjectSection parentSection) throws FieldNotFoundException {
             switch(sectionIndex) {
             case 0:
-                return new ACH_GroupResourcePermissionsNormalizedObject();
+                return new GroupResourcePermissionsNormalizedObject();
             default:
                 return super.createSectionElement(sectionIndex, parentSection);
             }

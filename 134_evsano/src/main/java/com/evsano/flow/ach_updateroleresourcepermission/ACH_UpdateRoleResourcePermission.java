@@ -30,11 +30,11 @@ import com.ixnodor.transform.runtime.vm.LocationManager;
 import com.ixnodor.transform.util.LoggingUtil;
 import com.ixnodor.transform.util.xml.QName;
 import com.evsano.cartridge.entityvalidator.EntityValidatorFunctions;
-import com.evsano.internal.ach_groupresourcepermissions.ACH_GroupResourcePermissionsNormalizedObject;
-import com.evsano.internal.ach_resourcegrouppermissions.ACH_ResourceGroupPermissionsNormalizedObject;
+import com.evsano.internal.groupresourcepermissions.GroupResourcePermissionsNormalizedObject;
+import com.evsano.internal.resourcegrouppermissions.ResourceGroupPermissionsNormalizedObject;
 import com.evsano.internal.ach_resourcegrouproleid.ACH_ResourceGroupRoleIdNormalizedObject;
 import com.evsano.internal.ach_responsemessage.ACH_ResponseMessageNormalizedObject;
-import com.evsano.internal.ach_role.ACH_RoleNormalizedObject;
+import com.evsano.internal.role.RoleNormalizedObject;
 import com.evsano.internal.ach_rolereference.ACH_RoleReferenceNormalizedObject;
 import com.evsano.internal.ach_userlogaudit.ACH_UserLogAuditNormalizedObject;
 
@@ -141,10 +141,10 @@ public class ACH_UpdateRoleResourcePermission extends AbstractMessageFlow {
          */
         public final void setBody(DataObject value) {
             // Records the null flag first, then rejects any non-null value that is not an
-            // ACH_GroupResourcePermissionsNormalizedObject. The other typed setters follow the
+            // GroupResourcePermissionsNormalizedObject. The other typed setters follow the
             // same pattern with their own element type.
             super.setNull(0, value==null);
-            if((value!=null) && (!(value instanceof ACH_GroupResourcePermissionsNormalizedObject))) {
+            if((value!=null) && (!(value instanceof GroupResourcePermissionsNormalizedObject))) {
                 throwTypeMismatch(0);
             }
             this._body = value;
@@ -229,7 +229,7 @@ public class ACH_UpdateRoleResourcePermission extends AbstractMessageFlow {
          */
         public final void setObjGroupResourcePermissionsOut(DataObject value) {
             super.setNull(4, value==null);
-            if((value!=null) && (!(value instanceof ACH_GroupResourcePermissionsNormalizedObject))) {
+            if((value!=null) && (!(value instanceof GroupResourcePermissionsNormalizedObject))) {
                 throwTypeMismatch(4);
             }
             this._objGroupResourcePermissionsOut = value;
@@ -435,19 +435,19 @@ public class ACH_UpdateRoleResourcePermission extends AbstractMessageFlow {
             // base class. Indexes 0 and 4 share the same element type.
             switch(sectionIndex) {
                 case 0:
-                    return new ACH_GroupResourcePermissionsNormalizedObject();
+                    return new GroupResourcePermissionsNormalizedObject();
                 case 1:
-                    return new ACH_RoleNormalizedObject();
+                    return new RoleNormalizedObject();
                 case 2:
                     return new ACH_ResourceGroupRoleIdNormalizedObject();
                 case 3:
                     return new ACH_RoleReferenceNormalizedObject();
                 case 4:
-                    return new ACH_GroupResourcePermissionsNormalizedObject();
+                    return new GroupResourcePermissionsNormalizedObject();
                 case 5:
                     return new ACH_ResponseMessageNormalizedObject();
                 case 8:
-                    return new ACH_ResourceGroupPermissionsNormalizedObject();
+                    return new ResourceGroupPermissionsNormalizedObject();
                 case 9:
                     return new ACH_UserLogAuditNormalizedObject();
                 default:
@@ -540,7 +540,7 @@ public class ACH_UpdateRoleResourcePermission extends AbstractMessageFlow {
          */
         public final void setBody(DataObject value) {
             super.setNull(0, value==null);
-            if((value!=null) && (!(value instanceof ACH_GroupResourcePermissionsNormalizedObject))) {
+            if((value!=null) && (!(value instanceof GroupResourcePermissionsNormalizedObject))) {
                 throwTypeMismatch(0);
             }
             this._body = value;
@@ -588,7 +588,7 @@ public class ACH_UpdateRoleResourcePermission extends AbstractMessageFlow {
         public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
             switch(sectionIndex) {
                 case 0:
-                    return new ACH_GroupResourcePermissionsNormalizedObject();
+                    return new GroupResourcePermissionsNormalizedObject();
                 default:
                     return super.createSectionElement(sectionIndex, parentSection);
             }
@@ -808,7 +808,7 @@ public class ACH_UpdateRoleResourcePermission extends AbstractMessageFlow {
         // Reads the role id from body before Invoke8 replaces it.
         messageFlowResult = ACH_ValidateRoleIDAndReturnRole_SO.run(
             new Object[] { 
-            ((ACH_GroupResourcePermissionsNormalizedObject)_variables.getBody()).getRoleID()
+            ((GroupResourcePermissionsNormalizedObject)_variables.getBody()).getRoleID()
             }
         ,Invoke1cxt);
         // The sub-flow must return exactly one value. A changed signature fails here instead of
@@ -856,13 +856,13 @@ public class ACH_UpdateRoleResourcePermission extends AbstractMessageFlow {
         // ResourceGroupRoleId object. Invoke2 later sends that object as its only argument.
         onLocation2(6); // activity Create2
         ((ACH_ResourceGroupRoleIdNormalizedObject)_variables.getObjResourceGroupRoleId()).setField(0,
-            (java.lang.String) ((ACH_GroupResourcePermissionsNormalizedObject)_variables.getBody()).getField(0)
+            (java.lang.String) ((GroupResourcePermissionsNormalizedObject)_variables.getBody()).getField(0)
 
         );
         onLocationDelta(-100);
         onLocationDelta(7); // activity Create2
         ((ACH_ResourceGroupRoleIdNormalizedObject)_variables.getObjResourceGroupRoleId()).setField(1,
-            (java.lang.String) ((ACH_GroupResourcePermissionsNormalizedObject)_variables.getBody()).getField(1)
+            (java.lang.String) ((GroupResourcePermissionsNormalizedObject)_variables.getBody()).getField(1)
 
         );
         onLocationDelta(-100);
@@ -880,7 +880,7 @@ public class ACH_UpdateRoleResourcePermission extends AbstractMessageFlow {
         // audit businessKey.
         onLocation2(9); // activity Create4
         ((ACH_RoleReferenceNormalizedObject)_variables.getRoleobj()).setField(0,
-            (java.lang.String) ((ACH_GroupResourcePermissionsNormalizedObject)_variables.getBody()).getField(0)
+            (java.lang.String) ((GroupResourcePermissionsNormalizedObject)_variables.getBody()).getField(0)
 
         );
         onLocationDelta(-100);
@@ -891,7 +891,7 @@ public class ACH_UpdateRoleResourcePermission extends AbstractMessageFlow {
         activityEnteredTrace("Create3", "Create ACH Group Resource Permissions");
         onLocation(10); // activity Create3
         if(ACH_GroupResourcePermissions_SO==null){
-            ACH_GroupResourcePermissions_SO = lookupInternalMessage("ACH_GroupResourcePermissions");
+            ACH_GroupResourcePermissions_SO = lookupInternalMessage("GroupResourcePermissions");
         }
         _variables.setObjGroupResourcePermissionsOut( ACH_GroupResourcePermissions_SO.createObject() );
 
@@ -1012,7 +1012,7 @@ public class ACH_UpdateRoleResourcePermission extends AbstractMessageFlow {
         onLocationDelta(-100);
         onLocationDelta(23); // activity Custom7
         ((ACH_UserLogAuditNormalizedObject)_variables.getUserLogObj()).setOldData(// oldData
-            MessageFunctions.toBinary(MessageFunctions.toRawMessage(DataObjectFunctions.toText(((ACH_GroupResourcePermissionsNormalizedObject)_variables.getObjGroupResourcePermissionsOut()))))
+            MessageFunctions.toBinary(MessageFunctions.toRawMessage(DataObjectFunctions.toText(((GroupResourcePermissionsNormalizedObject)_variables.getObjGroupResourcePermissionsOut()))))
 
         );
         onLocationDelta(-100);
@@ -1020,7 +1020,7 @@ public class ACH_UpdateRoleResourcePermission extends AbstractMessageFlow {
         // then to binary.
         onLocationDelta(24); // activity Custom7
         ((ACH_UserLogAuditNormalizedObject)_variables.getUserLogObj()).setNewData(// newData
-            MessageFunctions.toBinary(MessageFunctions.toRawMessage(DataObjectFunctions.toText(((ACH_GroupResourcePermissionsNormalizedObject)_variables.getBody()))))
+            MessageFunctions.toBinary(MessageFunctions.toRawMessage(DataObjectFunctions.toText(((GroupResourcePermissionsNormalizedObject)_variables.getBody()))))
 
         );
         onLocationDelta(-100);
@@ -1108,12 +1108,12 @@ public class ACH_UpdateRoleResourcePermission extends AbstractMessageFlow {
         onLocationDelta(35, new String[] { "i" }, new Object[] { Wrapper.boxInt(i) });
         // secCount is evaluated again on each pass. With no elements the loop body never runs, so
         // nothing is rejected and no UPDATE is sent.
-        for(; (i) < (AggregateFunctions.secCount(((ACH_GroupResourcePermissionsNormalizedObject)_variables.getBody()).getResourceGroupPermissions()));(i)++){
+        for(; (i) < (AggregateFunctions.secCount(((GroupResourcePermissionsNormalizedObject)_variables.getBody()).getResourceGroupPermissions()));(i)++){
             onLocationDelta(36); // activity Custom3
             // Only the first entry with Operation "R" is used. Later entries with the same
             // Operation take part in neither the role type choice nor the "No" test.
-            ACH_GroupResourcePermissionsNormalizedObject.ResourceGroupPermissions.PermissionList sec = 
-                (ACH_GroupResourcePermissionsNormalizedObject.ResourceGroupPermissions.PermissionList)SectionFunctions.secFindFirstFieldWithValue(((ACH_GroupResourcePermissionsNormalizedObject.ResourceGroupPermissions)((ACH_GroupResourcePermissionsNormalizedObject)_variables.getBody()).getResourceGroupPermissions().getElement(i)).getPermissionList()
+            GroupResourcePermissionsNormalizedObject.ResourceGroupPermissions.PermissionList sec = 
+                (GroupResourcePermissionsNormalizedObject.ResourceGroupPermissions.PermissionList)SectionFunctions.secFindFirstFieldWithValue(((GroupResourcePermissionsNormalizedObject.ResourceGroupPermissions)((GroupResourcePermissionsNormalizedObject)_variables.getBody()).getResourceGroupPermissions().getElement(i)).getPermissionList()
                 
                 , "Operation"
                 
@@ -1126,7 +1126,7 @@ public class ACH_UpdateRoleResourcePermission extends AbstractMessageFlow {
 
                 // Every element whose field 1 equals "041" sends its own UPDATE. With two such
                 // elements, the later one decides the final ROLETYPE.
-                if(TextFunctions.equal((java.lang.String) ((ACH_GroupResourcePermissionsNormalizedObject.ResourceGroupPermissions)((ACH_GroupResourcePermissionsNormalizedObject)_variables.getBody()).getResourceGroupPermissions().getElement(i)).getField(1)
+                if(TextFunctions.equal((java.lang.String) ((GroupResourcePermissionsNormalizedObject.ResourceGroupPermissions)((GroupResourcePermissionsNormalizedObject)_variables.getBody()).getResourceGroupPermissions().getElement(i)).getField(1)
                 
                 , "041")){
                     onLocationDelta(39); // activity Custom3
@@ -1141,7 +1141,7 @@ public class ACH_UpdateRoleResourcePermission extends AbstractMessageFlow {
                     
                         , "UPDATE ROLE SET ROLETYPE = 'Approver' WHERE ROLEID = ?"
                     
-                        , new Object[]{ ((ACH_GroupResourcePermissionsNormalizedObject)_variables.getBody()).getRoleID() }
+                        , new Object[]{ ((GroupResourcePermissionsNormalizedObject)_variables.getBody()).getRoleID() }
                         );
 
                        }else{
@@ -1150,7 +1150,7 @@ public class ACH_UpdateRoleResourcePermission extends AbstractMessageFlow {
                     
                         , "UPDATE ROLE SET ROLETYPE = 'Operator' WHERE ROLEID = ?"
                     
-                        , new Object[]{ ((ACH_GroupResourcePermissionsNormalizedObject)_variables.getBody()).getRoleID() }
+                        , new Object[]{ ((GroupResourcePermissionsNormalizedObject)_variables.getBody()).getRoleID() }
                         );
 
                     }
@@ -1169,10 +1169,10 @@ public class ACH_UpdateRoleResourcePermission extends AbstractMessageFlow {
                     onLocationDelta(44, new String[] { "j" }, new Object[] { Wrapper.boxInt(j) });
                     // The scan includes the R entry itself. That entry is "No" here, so it can
                     // never match "Yes"; only the other entries can raise the exception.
-                    for(; (j) < (AggregateFunctions.secCount(((ACH_GroupResourcePermissionsNormalizedObject.ResourceGroupPermissions)((ACH_GroupResourcePermissionsNormalizedObject)_variables.getBody()).getResourceGroupPermissions().getElement(i)).getPermissionList()));(j)++){
+                    for(; (j) < (AggregateFunctions.secCount(((GroupResourcePermissionsNormalizedObject.ResourceGroupPermissions)((GroupResourcePermissionsNormalizedObject)_variables.getBody()).getResourceGroupPermissions().getElement(i)).getPermissionList()));(j)++){
                         onLocationDelta(45); // activity Custom3
 
-                        if(TextFunctions.equalIgnoreCase((java.lang.String) ((ACH_GroupResourcePermissionsNormalizedObject.ResourceGroupPermissions.PermissionList)((ACH_GroupResourcePermissionsNormalizedObject.ResourceGroupPermissions)((ACH_GroupResourcePermissionsNormalizedObject)_variables.getBody()).getResourceGroupPermissions().getElement(i)).getPermissionList().getElement(j)).getPermission()
+                        if(TextFunctions.equalIgnoreCase((java.lang.String) ((GroupResourcePermissionsNormalizedObject.ResourceGroupPermissions.PermissionList)((GroupResourcePermissionsNormalizedObject.ResourceGroupPermissions)((GroupResourcePermissionsNormalizedObject)_variables.getBody()).getResourceGroupPermissions().getElement(i)).getPermissionList().getElement(j)).getPermission()
                         
                         , "Yes")){
                             onLocationDelta(46); // activity Custom3

@@ -29,9 +29,9 @@ import com.ixnodor.transform.util.LoggingUtil;
 import com.ixnodor.transform.util.xml.QName;
 import com.evsano.cartridge.entityvalidator.EntityValidatorFunctions;
 import com.evsano.internal.ach_defaultroleresourcepermission.ACH_DefaultRoleResourcePermissionNormalizedObject;
-import com.evsano.internal.ach_groupresourcepermissions.ACH_GroupResourcePermissionsNormalizedObject;
-import com.evsano.internal.ach_resourceextensio.ACH_ResourceExtensioNormalizedObject;
-import com.evsano.internal.ach_role.ACH_RoleNormalizedObject;
+import com.evsano.internal.groupresourcepermissions.GroupResourcePermissionsNormalizedObject;
+import com.evsano.internal.resourceextension.ResourceExtensionNormalizedObject;
+import com.evsano.internal.role.RoleNormalizedObject;
 
 import java.rmi.RemoteException;
 
@@ -107,7 +107,7 @@ public class ACH_ValidateResource extends AbstractMessageFlow {
 		// Only the first row of objRoleID is read, and it is compared against field 2 of that row,
 		// so the role query must have returned at least one row. The comparison is an exact text
 		// match on "System Admin".
-		onLocation2(5);if (TextFunctions.equal((String)((ACH_RoleNormalizedObject)_variables.getObjRoleID().getElement(0)).getField(2), "System Admin")){ 
+		onLocation2(5);if (TextFunctions.equal((String)((RoleNormalizedObject)_variables.getObjRoleID().getElement(0)).getField(2), "System Admin")){ 
 			Custom1Activity();
 			// Stop1 is reached only if throwValidException returns instead of throwing.
 			Stop1Activity();
@@ -141,9 +141,9 @@ public class ACH_ValidateResource extends AbstractMessageFlow {
 		
 		// Each call runs in a fresh context created for that call.
 		TransformContext Invoke1cxt = createNewContext();
-		// The body is cast to ACH_GroupResourcePermissionsNormalizedObject, which setBody enforces
+		// The body is cast to GroupResourcePermissionsNormalizedObject, which setBody enforces
 		// when the body is set through it.
-		messageFlowResult = ACH_QueryRoleByRoleID_SO.run(new Object[]{((ACH_GroupResourcePermissionsNormalizedObject)_variables.getBody()).getRoleID()}, Invoke1cxt);
+		messageFlowResult = ACH_QueryRoleByRoleID_SO.run(new Object[]{((GroupResourcePermissionsNormalizedObject)_variables.getBody()).getRoleID()}, Invoke1cxt);
 		// Exactly one output is required before element 0 is read.
 		assertOutputCount(messageFlowResult, 1);
 		// Slot 1 is objRoleID, which If1 reads next.
@@ -167,7 +167,7 @@ public class ACH_ValidateResource extends AbstractMessageFlow {
 		TransformContext Invoke2cxt = createNewContext();
 		// The query takes the ResourceID of the ResourceGroupPermissions element at the current
 		// loop index.
-		messageFlowResult = ACH_QueryResourceExtensionByResourceID_SO.run(new Object[]{((ACH_GroupResourcePermissionsNormalizedObject.ResourceGroupPermissions)((ACH_GroupResourcePermissionsNormalizedObject)_variables.getBody()).getResourceGroupPermissions().getElement(_variables.getIndex())).getResourceID()}, Invoke2cxt);
+		messageFlowResult = ACH_QueryResourceExtensionByResourceID_SO.run(new Object[]{((GroupResourcePermissionsNormalizedObject.ResourceGroupPermissions)((GroupResourcePermissionsNormalizedObject)_variables.getBody()).getResourceGroupPermissions().getElement(_variables.getIndex())).getResourceID()}, Invoke2cxt);
 		assertOutputCount(messageFlowResult, 1);
 		// Slot 4 is resourceCollObj, replaced on every loop pass.
 		_variables.setField(4,messageFlowResult[0]);
@@ -197,7 +197,7 @@ public class ACH_ValidateResource extends AbstractMessageFlow {
 				onLocationDelta(14, new String[]{"i",}, new Object[]{Wrapper.boxInt( _tmpCustom4Code_6_8_7i),});
 				// Each row of resourceCollObj, which Invoke2 loaded for the current resource, adds
 				// its "Permission" value to the operations allowed beyond "read".
-				_tmpCustom4Code_6strlist.add (DataObjectFunctions.objGetString((ACH_ResourceExtensioNormalizedObject)_variables.getResourceCollObj().getElement ( _tmpCustom4Code_6_8_7i),"Permission"));}}
+				_tmpCustom4Code_6strlist.add (DataObjectFunctions.objGetString((ResourceExtensionNormalizedObject)_variables.getResourceCollObj().getElement ( _tmpCustom4Code_6_8_7i),"Permission"));}}
 		onLocation2(15, new String[]{"strlist",}, new Object[]{ _tmpCustom4Code_6strlist,});
 		// The allowed list is traced only when tracing is enabled.
 		if (isTraceEnabled()) UtilFunctions.trace(getLogger(),TextFunctions.concat("Print of STRINGLIST", _tmpCustom4Code_6strlist.toString()));
@@ -206,17 +206,17 @@ public class ACH_ValidateResource extends AbstractMessageFlow {
 		
 		// The loop walks the PermissionList of the group permission entry at the current loop
 		// index, so it checks only the resource Invoke2 just queried.
-		onLocationDelta(17);for(int  _tmpCustom4Code_6_9i= 0;  _tmpCustom4Code_6_9i< AggregateFunctions.secCount(((ACH_GroupResourcePermissionsNormalizedObject.ResourceGroupPermissions)((ACH_GroupResourcePermissionsNormalizedObject)_variables.getBody()).getResourceGroupPermissions().getElement(_variables.getIndex())).getPermissionList());  _tmpCustom4Code_6_9i++) { 
+		onLocationDelta(17);for(int  _tmpCustom4Code_6_9i= 0;  _tmpCustom4Code_6_9i< AggregateFunctions.secCount(((GroupResourcePermissionsNormalizedObject.ResourceGroupPermissions)((GroupResourcePermissionsNormalizedObject)_variables.getBody()).getResourceGroupPermissions().getElement(_variables.getIndex())).getPermissionList());  _tmpCustom4Code_6_9i++) { 
 			onLocationDelta(18, new String[]{"i",}, new Object[]{Wrapper.boxInt( _tmpCustom4Code_6_9i),});
 			// An operation passes if it is in either list, and the first one found in neither ends
 			// the check with the error. For example, with strlist ["read", "approve"] and
 			// permissionlist ["delete"], the operations "read", "approve" and "delete" pass, while
 			// "update" raises the error.
-			if (!(( _tmpCustom4Code_6strlist.contains (((ACH_GroupResourcePermissionsNormalizedObject.ResourceGroupPermissions.PermissionList)((ACH_GroupResourcePermissionsNormalizedObject.ResourceGroupPermissions)((ACH_GroupResourcePermissionsNormalizedObject)_variables.getBody()).getResourceGroupPermissions().getElement(_variables.getIndex())).getPermissionList().getElement( _tmpCustom4Code_6_9i)).getOperation())) && (!_variables.getPermissionlist().contains (((ACH_GroupResourcePermissionsNormalizedObject.ResourceGroupPermissions.PermissionList)((ACH_GroupResourcePermissionsNormalizedObject.ResourceGroupPermissions)((ACH_GroupResourcePermissionsNormalizedObject)_variables.getBody()).getResourceGroupPermissions().getElement(_variables.getIndex())).getPermissionList().getElement( _tmpCustom4Code_6_9i)).getOperation())))) {
+			if (!(( _tmpCustom4Code_6strlist.contains (((GroupResourcePermissionsNormalizedObject.ResourceGroupPermissions.PermissionList)((GroupResourcePermissionsNormalizedObject.ResourceGroupPermissions)((GroupResourcePermissionsNormalizedObject)_variables.getBody()).getResourceGroupPermissions().getElement(_variables.getIndex())).getPermissionList().getElement( _tmpCustom4Code_6_9i)).getOperation())) && (!_variables.getPermissionlist().contains (((GroupResourcePermissionsNormalizedObject.ResourceGroupPermissions.PermissionList)((GroupResourcePermissionsNormalizedObject.ResourceGroupPermissions)((GroupResourcePermissionsNormalizedObject)_variables.getBody()).getResourceGroupPermissions().getElement(_variables.getIndex())).getPermissionList().getElement( _tmpCustom4Code_6_9i)).getOperation())))) {
 				onLocationDelta(19);
 				if (isTraceEnabled()) UtilFunctions.trace(getLogger(),"Show Error");
 				onLocationDelta(20);
-				if (isTraceEnabled()) UtilFunctions.trace(getLogger(),((ACH_GroupResourcePermissionsNormalizedObject.ResourceGroupPermissions.PermissionList)((ACH_GroupResourcePermissionsNormalizedObject.ResourceGroupPermissions)((ACH_GroupResourcePermissionsNormalizedObject)_variables.getBody()).getResourceGroupPermissions().getElement(_variables.getIndex())).getPermissionList().getElement( _tmpCustom4Code_6_9i)).getOperation());
+				if (isTraceEnabled()) UtilFunctions.trace(getLogger(),((GroupResourcePermissionsNormalizedObject.ResourceGroupPermissions.PermissionList)((GroupResourcePermissionsNormalizedObject.ResourceGroupPermissions)((GroupResourcePermissionsNormalizedObject)_variables.getBody()).getResourceGroupPermissions().getElement(_variables.getIndex())).getPermissionList().getElement( _tmpCustom4Code_6_9i)).getOperation());
 				onLocationDelta(21);
 				// This is the same error code as the System Admin check.
 				EntityValidatorFunctions.throwValidException("Permiso invalido para este tipo de Rol","400");
@@ -244,7 +244,7 @@ public class ACH_ValidateResource extends AbstractMessageFlow {
 		loop1: 
 		while(true){ 
 			onLocation2(24);
-			if(_variables.getIndex() >= AggregateFunctions.secCount(((ACH_GroupResourcePermissionsNormalizedObject)_variables.getBody()).getResourceGroupPermissions())) break loop1;
+			if(_variables.getIndex() >= AggregateFunctions.secCount(((GroupResourcePermissionsNormalizedObject)_variables.getBody()).getResourceGroupPermissions())) break loop1;
 			Loop1ActivityBody();
 			// The loop leaves early if an activity in the body set the stop flag.
 			if(_stopped) return;
@@ -457,7 +457,7 @@ public class ACH_ValidateResource extends AbstractMessageFlow {
 			// slot 0 marked not-null.
 			super.setNull(0, value == null);
 			if (value != null) {
-				if (!(value instanceof ACH_GroupResourcePermissionsNormalizedObject)) {
+				if (!(value instanceof GroupResourcePermissionsNormalizedObject)) {
 					throwTypeMismatch(0);
 				}
 			}
@@ -590,11 +590,11 @@ public class ACH_ValidateResource extends AbstractMessageFlow {
 		public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
 			switch (sectionIndex) {
 				case 0:
-					return new ACH_GroupResourcePermissionsNormalizedObject();
+					return new GroupResourcePermissionsNormalizedObject();
 				case 1:
-					return new ACH_RoleNormalizedObject();
+					return new RoleNormalizedObject();
 				case 4:
-					return new ACH_ResourceExtensioNormalizedObject();
+					return new ResourceExtensionNormalizedObject();
 				case 5:
 					return new ACH_DefaultRoleResourcePermissionNormalizedObject();
 				default:
@@ -734,7 +734,7 @@ public class ACH_ValidateResource extends AbstractMessageFlow {
 		public final void setBody(DataObject value) {
 			super.setNull(0, value == null);
 			if (value != null) {
-				if (!(value instanceof ACH_GroupResourcePermissionsNormalizedObject)) {
+				if (!(value instanceof GroupResourcePermissionsNormalizedObject)) {
 					throwTypeMismatch(0);
 				}
 			}
@@ -766,7 +766,7 @@ public class ACH_ValidateResource extends AbstractMessageFlow {
 		public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
 			switch (sectionIndex) {
 				case 0:
-					return new ACH_GroupResourcePermissionsNormalizedObject();
+					return new GroupResourcePermissionsNormalizedObject();
 				default:
 					return (DataObject)super.createSectionElement(sectionIndex, parentSection);
 			}
@@ -840,7 +840,7 @@ public class ACH_ValidateResource extends AbstractMessageFlow {
 		public final void setBody(DataObject value) {
 			super.setNull(0, value == null);
 			if (value != null) {
-				if (!(value instanceof ACH_GroupResourcePermissionsNormalizedObject)) {
+				if (!(value instanceof GroupResourcePermissionsNormalizedObject)) {
 					throwTypeMismatch(0);
 				}
 			}
@@ -872,7 +872,7 @@ public class ACH_ValidateResource extends AbstractMessageFlow {
 		public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
 			switch (sectionIndex) {
 				case 0:
-					return new ACH_GroupResourcePermissionsNormalizedObject();
+					return new GroupResourcePermissionsNormalizedObject();
 				default:
 					return (DataObject)super.createSectionElement(sectionIndex, parentSection);
 			}

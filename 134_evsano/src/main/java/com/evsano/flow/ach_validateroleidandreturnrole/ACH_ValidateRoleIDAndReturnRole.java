@@ -22,7 +22,7 @@ import com.ixnodor.transform.runtime.vm.LocationManager;
 import com.ixnodor.transform.util.LoggingUtil;
 import com.ixnodor.transform.util.xml.QName;
 import com.evsano.cartridge.entityvalidator.EntityValidatorFunctions;
-import com.evsano.internal.ach_role.ACH_RoleNormalizedObject;
+import com.evsano.internal.role.RoleNormalizedObject;
 
 import java.rmi.RemoteException;
 
@@ -269,7 +269,7 @@ ensureOutputVariableNotNull(1);
 
 /**
  * roleID (INPUT, index 0) and the objRoleID section (OUTPUT, index 1), whose elements are
- * ACH_RoleNormalizedObject.
+ * RoleNormalizedObject.
  */
 public static class Variables extends AbstractNormalizedObject implements NormalizedObject {
 
@@ -368,7 +368,7 @@ protected void setField0(int index, Object value) throws FieldNotFoundException 
 public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
 	switch( sectionIndex) {
 		case 1:
-			return new ACH_RoleNormalizedObject();
+			return new RoleNormalizedObject();
 		default:
 			return super.createSectionElement( sectionIndex, parentSection); 
 	}
@@ -561,7 +561,7 @@ protected void setField0(int index, Object value) throws FieldNotFoundException 
 public DataObject createSectionElement(int sectionIndex, DataObjectSection parentSection) throws FieldNotFoundException {
 	switch( sectionIndex) {
 		case 0:
-			return new ACH_RoleNormalizedObject();
+			return new RoleNormalizedObject();
 		default:
 			return super.createSectionElement( sectionIndex, parentSection); 
 	}

@@ -10,6 +10,7 @@ import com.ixnodor.transform.runtime.formula.FormatFunctions;
 import com.ixnodor.transform.runtime.formula.TextFunctions;
 import com.ixnodor.transform.runtime.vm.LocationManager;
 import com.evsano.cartridge.volpayreferencedatautil.VolPayReferenceDataUtilFunctions;
+import com.evsano.internal.role.RoleNormalizedObject;
 
 import java.util.Date;
 
@@ -37,7 +38,7 @@ public ACH_RoleValidationRules( AbstractServiceElement serviceElement ){
  * assertion runs.
  */
 protected void checkNotNull(NormalizedObject nObj) throws TransformException{
-	ACH_RoleNormalizedObject nobjACH_Role = (ACH_RoleNormalizedObject)nObj;
+	RoleNormalizedObject nobjACH_Role = (RoleNormalizedObject)nObj;
 	assertNotNull( nobjACH_Role, 0 );
 	assertNotNull( nobjACH_Role, 1 );
 	assertNotNull( nobjACH_Role, 2 );
@@ -50,7 +51,7 @@ protected void checkNotNull(NormalizedObject nObj) throws TransformException{
  * the location table built in addLocationInfo.
  */
 protected void validate0(DataObject obj )throws TransformException {
-	ACH_RoleNormalizedObject nobjACH_Role = (ACH_RoleNormalizedObject)obj;
+	RoleNormalizedObject nobjACH_Role = (RoleNormalizedObject)obj;
 	onLocation( 0, nobjACH_Role, 0);
 	setCurrentRule( "E1" );
 	onLocation2( 2, new String[]{"$ACH_Role", "$this"}, new Object[]{nobjACH_Role, nobjACH_Role} );
