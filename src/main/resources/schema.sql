@@ -2233,3 +2233,34 @@ CREATE TABLE IF NOT EXISTS InterfaceRetryConfig (
 -- 111_evsano
 -- Party: the default charges account that ClosingAndConcilationTransactions and ConsolidatedBalances report per party.
 ALTER TABLE Party ADD COLUMN IF NOT EXISTS DefaultChargesAccountNo VARCHAR(4000);
+
+-- 134_evsano
+-- RoleResourcePermission, ResourceMaster, ResourceExtension, RestResources, Role and RoleAttributeAssociation
+-- are 061's, 200's and 070's tables, which the ACH_ entities share.
+CREATE TABLE IF NOT EXISTS DEFAULTROLERESOURCEPERMISSION (
+	RESOURCEID VARCHAR(4000),
+	PERMISSION VARCHAR(4000),
+	PRIMARY KEY (RESOURCEID, PERMISSION)
+);
+
+CREATE TABLE IF NOT EXISTS ROLEDEFAULTRESOURCEPERMISSION (
+	RESOURCEID VARCHAR(4000),
+	PERMISSION VARCHAR(4000)
+);
+
+CREATE TABLE IF NOT EXISTS RESOURCESERVICEASSOCIATION (
+	RESOURCEID VARCHAR(4000),
+	SERVICE VARCHAR(4000)
+);
+
+CREATE TABLE IF NOT EXISTS UserLogAudit (
+	UserLogAudit_PK VARCHAR(4000),
+	UserId VARCHAR(4000),
+	tableName VARCHAR(4000),
+	oldData BLOB,
+	newData BLOB,
+	action VARCHAR(4000),
+	businessKey VARCHAR(4000),
+	userAuditTimeStamp TIMESTAMP,
+	PRIMARY KEY (UserLogAudit_PK)
+);

@@ -12,6 +12,8 @@ import com.ixnodor.transform.runtime.TransformException;
 import com.ixnodor.transform.runtime.DataObjectSection;
 import com.ixnodor.transform.runtime.NormalizedObjectCollection;
 import com.ixnodor.transform.runtime.collection.StringList;
+import com.ixnodor.transform.runtime.formula.SectionFunctions;
+import com.ixnodor.transform.runtime.formula.UtilFunctions;
 import com.ixnodor.transform.util.LoggingUtil;
 
 import java.rmi.RemoteException;
@@ -19,22 +21,23 @@ import java.rmi.RemoteException;
 import javax.naming.NamingException;
 
 /**
- * Message flow that runs Start1, Query1 and Stop1 in that order. Takes nothing and returns, in
- * roleCollObj (index 0), every Role found by the "All" query of RolePM.
+ * Message flow that runs Start1, Query1 and Stop1 in that order. Takes nothing and returns a
+ * RoleDetailsReference_rest (index 0) whose Details list every role found by the "All" query of
+ * RoleDetailsPM, with its party, service, status and validity, and whose count is their number.
  */
 public class ACH_ReadAllRoles extends AbstractMessageFlow
 {
-	PersistenceManager RolePM_SO;
+	PersistenceManager RoleDetailsPM_SO;
 	boolean _stopped;
 	boolean _resume;
 
-	/** Working variables: roleCollObj 0 (OUTPUT). */
+	/** Working variables: roleDetailsReference_rest 0 (OUTPUT). */
 	static final DataObjectMetaInfo VARIABLES = GenericDataObject.prepareMetaInfo(
-		new String[] { "roleCollObj" },
-		new DesignerType[] { DesignerTypes.SECTION_TYPE });
+		new String[] { "roleDetailsReference_rest" },
+		new DesignerType[] { DesignerTypes.DATAOBJECT_TYPE });
 	static final DataObjectMetaInfo OUTPUTS = GenericDataObject.prepareMetaInfo(
-		new String[] { "roleCollObj" },
-		new DesignerType[] { DesignerTypes.SECTION_TYPE });
+		new String[] { "roleDetailsReference_rest" },
+		new DesignerType[] { DesignerTypes.DATAOBJECT_TYPE });
 	DataObject _variables = GenericDataObject.create(VARIABLES, null);
 
 	public ACH_ReadAllRoles()
@@ -66,15 +69,20 @@ public class ACH_ReadAllRoles extends AbstractMessageFlow
 	private void Query1Activity() throws TransformException, RemoteException, NamingException
 	{
 		activityEnteredTrace("Query1", "Query Role All");
-		if (RolePM_SO == null)
+		if (RoleDetailsPM_SO == null)
 		{
-			RolePM_SO = (PersistenceManager)lookupPersistenceManager("RolePM");
+			RoleDetailsPM_SO = (PersistenceManager)lookupPersistenceManager("RoleDetailsPM");
 		}
 		TransformContext Query1cxt = createNewContext();
-		NormalizedObjectCollection nobjs = RolePM_SO.find("All", new Object[]{  }, new StringList(), false, Query1cxt);
-		DataObjectSection secField = (DataObjectSection)_variables.getField(0);
-		secField.clear();
-		secField.addAll(nobjs);
+		NormalizedObjectCollection nobjs = RoleDetailsPM_SO.find("All", new Object[]{  }, new StringList(), false, Query1cxt);
+		DataObject roles = lookupInternalMessage("RoleDetailsReference_rest").createObject();
+		DataObjectSection details = roles.getSection(1);
+		for (int i = 0; i < nobjs.getElementCount(); i++)
+		{
+			UtilFunctions.copy(nobjs.getElement(i), (DataObject)SectionFunctions.addElement(details), true);
+		}
+		roles.setField(0, String.valueOf(nobjs.getElementCount()));
+		_variables.setField(0, roles);
 	}
 
 	protected Object[] run0(Object[] processArgs, TransformContext cxt) throws TransformException, RemoteException

@@ -896,7 +896,7 @@ public static void main(String[] args) throws Exception {
         return;
     }
     ACH_GetAllResourcePermissions flow = new ACH_GetAllResourcePermissions();
-    Object[] ret = flow.runFlow(null);
+    Object[] ret = flow.runFlow(flow.lookupInternalMessage("ACH_ResourceGroupRoleId").parse(new com.ixnodor.transform.runtime.FileInputSource(args[0]), flow.createNewContext()));
     for (int i = 0; i < ret.length; i++) {
          // byte[] results are written raw and followed by a newline; other results are printed by
          // their string form.

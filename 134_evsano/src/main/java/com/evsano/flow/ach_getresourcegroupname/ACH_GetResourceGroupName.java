@@ -604,7 +604,7 @@ public class ACH_GetResourceGroupName extends AbstractMessageFlow
 			return;
 		}
 		ACH_GetResourceGroupName flow = new ACH_GetResourceGroupName();
-		Object[] ret = flow.runFlow(null);
+		Object[] ret = flow.runFlow(flow.lookupInternalMessage("ACH_RoleId_Reference").parse(new com.ixnodor.transform.runtime.FileInputSource(args[0]), flow.createNewContext()));
 		for (int i=0; i<ret.length; i++)
 		{
 			if (ret[i] instanceof byte[])

@@ -314,7 +314,7 @@ public class ACH_InsertDefaultInRoleResourcePermission extends AbstractMessageFl
 
 		ACH_InsertDefaultInRoleResourcePermission flow = new ACH_InsertDefaultInRoleResourcePermission();
 
-		Object[] ret = flow.runFlow ((DataObject)null);
+		Object[] ret = flow.runFlow(flow.lookupInternalMessage("Role").parse(new com.ixnodor.transform.runtime.FileInputSource(args[0]), flow.createNewContext()));
 
 		for (int i = 0; i < ret.length; ++i)
 		{

@@ -364,7 +364,7 @@ public class ACH_ResetToDefaultPermisssion extends AbstractMessageFlow
 			return;
 		}
 		ACH_ResetToDefaultPermisssion flow = new ACH_ResetToDefaultPermisssion();
-		Object[] ret = flow.runFlow(null);
+		Object[] ret = flow.runFlow(flow.lookupInternalMessage("ACH_RoleID").parse(new com.ixnodor.transform.runtime.FileInputSource(args[0]), flow.createNewContext()));
 		for (int i = 0; i < ret.length; i++) {
 			// byte[] results are written raw; any other result is printed with println.
 			if (ret[i] instanceof byte[]) {

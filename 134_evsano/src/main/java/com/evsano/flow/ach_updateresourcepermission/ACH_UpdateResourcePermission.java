@@ -370,7 +370,7 @@ public class ACH_UpdateResourcePermission extends AbstractMessageFlow {
             return;
         }
         ACH_UpdateResourcePermission flow = new ACH_UpdateResourcePermission();
-        Object[] ret = flow.runFlow(null);
+        Object[] ret = flow.runFlow(flow.lookupInternalMessage("GroupResourcePermissions").parse(new com.ixnodor.transform.runtime.FileInputSource(args[0]), flow.createNewContext()));
         for (int i = 0; i < ret.length; i++) {
             // Byte-array results are written raw rather than through toString.
             if (ret[i] instanceof byte[]) {

@@ -1318,7 +1318,7 @@ public class ACH_UpdateRoleResourcePermission extends AbstractMessageFlow {
         }
 
         ACH_UpdateRoleResourcePermission flow = new ACH_UpdateRoleResourcePermission();
-        Object[] ret = flow.runFlow(null);
+        Object[] ret = flow.runFlow(flow.lookupInternalMessage("GroupResourcePermissions").parse(new com.ixnodor.transform.runtime.FileInputSource(args[0]), flow.createNewContext()));
 
         for(int i = 0; i < ret.length; i++){
             // A byte[] result is written as raw bytes followed by a newline; any other value is

@@ -385,7 +385,7 @@ public class ACH_ValidateResource extends AbstractMessageFlow {
 			return;
 		}
 		ACH_ValidateResource flow = new ACH_ValidateResource();
-		Object[] ret = flow.runFlow(null);
+		Object[] ret = flow.runFlow(flow.lookupInternalMessage("GroupResourcePermissions").parse(new com.ixnodor.transform.runtime.FileInputSource(args[0]), flow.createNewContext()));
 		for (int i = 0; i < ret.length; i++) {
 			// Byte array results are written raw followed by a newline, and others are printed
 			// with toString.
