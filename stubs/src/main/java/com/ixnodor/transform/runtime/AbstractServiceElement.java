@@ -65,6 +65,10 @@ public abstract class AbstractServiceElement implements java.io.Serializable {
 		return LookupContextFactory.getLookupContext().lookupExternalMessage(messageName);
 	}
 
+	public BatchMessage lookupBatchMessage(String messageName) throws TransformException {
+		return (BatchMessage) lookupExternalMessage(messageName);
+	}
+
 	public Message lookupMessage(String messageName) throws TransformException {
 		return LookupContextFactory.getLookupContext().lookupMessage(messageName);
 	}

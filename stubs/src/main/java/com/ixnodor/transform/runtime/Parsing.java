@@ -226,4 +226,8 @@ public final class Parsing {
 		}
 		return l;
 	}
+
+	public static String toString(int i) {
+		return String.valueOf(i);
+	}
 }

@@ -265,4 +265,9 @@ public final class TextFunctions {
 		}
 		return s.substring(i);
 	}
+
+	/** Replaces every occurrence of find with the character. */
+	public static String replace(String s, String find, char with) {
+		return replace(s, find, String.valueOf(with));
+	}
 }
