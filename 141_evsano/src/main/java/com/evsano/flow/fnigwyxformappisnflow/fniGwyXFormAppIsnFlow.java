@@ -605,7 +605,7 @@ public class fniGwyXFormAppIsnFlow extends AbstractMessageFlow {
        Object[] ret = flow.runFlow(
                 new FileInputSource(args[0]),
                 new FileInputSource(args[1]),
-                null);
+                flow.lookupInternalMessage("fniGwyXFormAppIsnConfig").parse(new FileInputSource(args[2]), flow.createNewContext()));
 
         for (int i = 0; i < ret.length; i++) {
             // Byte arrays are written raw followed by a line break; other results print through

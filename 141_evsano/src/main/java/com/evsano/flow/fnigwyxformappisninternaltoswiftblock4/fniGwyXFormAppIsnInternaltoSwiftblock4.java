@@ -198,7 +198,7 @@ public static void main(String[] args) throws Exception {
 		return;
 	}
 		fniGwyXFormAppIsnInternaltoSwiftblock4 flow = new fniGwyXFormAppIsnInternaltoSwiftblock4();
-	Object[] ret = flow.runFlow(new com.ixnodor.transform.runtime.FileInputSource(args[0]).getAsBytes()		,null
+	Object[] ret = flow.runFlow(new com.ixnodor.transform.runtime.FileInputSource(args[0]).getAsBytes()		,flow.lookupInternalMessage("fniGwyXFormAppIsnConfig").parse(new com.ixnodor.transform.runtime.FileInputSource(args[1]), flow.createNewContext())
 		, new com.ixnodor.transform.runtime.FileInputSource(args[2])
 		);
 	for (int i = 0; i < ret.length; i++) {
