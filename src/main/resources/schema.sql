@@ -2264,3 +2264,49 @@ CREATE TABLE IF NOT EXISTS MsgFuncConfigMaster (
 	IsOnlyChild BOOLEAN,
 	PRIMARY KEY (MsgFuncCode)
 );
+
+-- 145_evsano
+CREATE TABLE IF NOT EXISTS InstrReqFromCore (
+	ReqFromCorePK VARCHAR(4000),
+	InstructionID VARCHAR(4000),
+	InvocationPointIdentifier VARCHAR(4000),
+	InterfaceReqObj BLOB,
+	Status VARCHAR(4000),
+	Options BLOB,
+	PRIMARY KEY (ReqFromCorePK)
+);
+CREATE TABLE IF NOT EXISTS InstrReqToInterface (
+	ReqToInterfacePK VARCHAR(4000),
+	InterfaceId VARCHAR(4000),
+	TimeOfRequest TIMESTAMP,
+	InterfaceReqObj BLOB,
+	ReqToInterfaceMsgId VARCHAR(4000),
+	Status VARCHAR(4000),
+	PRIMARY KEY (ReqToInterfacePK)
+);
+CREATE TABLE IF NOT EXISTS InstrReqTracker (
+	ReqFromCorePK VARCHAR(4000),
+	ReqToInterfaceMsgId VARCHAR(4000),
+	Status VARCHAR(4000),
+	BulkedMsgId VARCHAR(4000),
+	InstructionID VARCHAR(4000),
+	PRIMARY KEY (ReqFromCorePK, ReqToInterfaceMsgId)
+);
+CREATE TABLE IF NOT EXISTS InstrResFromInterface (
+	RespFromInterfacePK VARCHAR(4000),
+	ReqToInterfaceCorrelationId VARCHAR(4000),
+	InterfaceId VARCHAR(4000),
+	TimeOfResponse TIMESTAMP,
+	InterfaceRespObjBatch BLOB,
+	Status VARCHAR(4000),
+	PRIMARY KEY (RespFromInterfacePK)
+);
+CREATE TABLE IF NOT EXISTS InstrResToCore (
+	RespFromInterfacePK VARCHAR(4000),
+	ReqFromCorePK VARCHAR(4000),
+	InstructionID VARCHAR(4000),
+	InvocationPoint VARCHAR(4000),
+	RespToCoreObj BLOB,
+	Status VARCHAR(4000),
+	PRIMARY KEY (RespFromInterfacePK, ReqFromCorePK)
+);

@@ -169,7 +169,7 @@ public class PersistInstReqFromCoreInNewTransaction extends AbstractMessageFlow
 	public static void main(String[] args) throws Exception
 	{
 		LoggingUtil.enableLogging("log.xml");
-		// The argument is only counted; the flow below runs with a null input.
+		// The argument is the file holding the InstrReqFromCore request.
 		if (args.length != 1)
 		{
 			System.out.println("Invalid number of arguments");
@@ -177,7 +177,7 @@ public class PersistInstReqFromCoreInNewTransaction extends AbstractMessageFlow
 		}
 
 		PersistInstReqFromCoreInNewTransaction flow = new PersistInstReqFromCoreInNewTransaction();
-		Object[] ret = flow.runFlow(null);
+		Object[] ret = flow.runFlow(flow.lookupInternalMessage("InstrReqFromCore").parse(new com.ixnodor.transform.runtime.FileInputSource(args[0]), flow.createNewContext()));
 		for (int i = 0; i < ret.length; i++)
 		{
 			// Byte-array results are written raw; anything else is printed through println.

@@ -131,7 +131,7 @@ public class PersistInstResToCoreInNewTransaction extends AbstractMessageFlow {
     }
 
     /**
-     * Requires exactly one argument, but runFlow is called with null. byte[] results are written
+     * Requires exactly one argument, the file holding the InstrResToCore record. byte[] results are written
      * raw with a newline, and other results are printed with println.
      */
     public static void main(String[] args) throws Exception
@@ -143,7 +143,7 @@ public class PersistInstResToCoreInNewTransaction extends AbstractMessageFlow {
     return;
     }
     PersistInstResToCoreInNewTransaction flow=new PersistInstResToCoreInNewTransaction();
-    Object[] ret = flow.runFlow(null);
+    Object[] ret = flow.runFlow(flow.lookupInternalMessage("InstrResToCore").parse(new com.ixnodor.transform.runtime.FileInputSource(args[0]), flow.createNewContext()));
     for (int i = 0; i < ret.length; i++)
     if (ret[i] instanceof byte[])
     {

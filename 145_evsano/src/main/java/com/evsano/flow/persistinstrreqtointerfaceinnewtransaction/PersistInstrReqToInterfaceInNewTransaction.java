@@ -158,7 +158,7 @@ public class PersistInstrReqToInterfaceInNewTransaction extends AbstractMessageF
     public static void main(String[] args) throws Exception
     {
       LoggingUtil.enableLogging("log.xml");
-      // Exactly one argument is required, but it is not read; the flow is run with a null request.
+      // Exactly one argument is required: the file holding the InstrReqToInterface request.
       if(args.length != 1)
       {
         System.out.println("Invalid number of arguments");
@@ -166,7 +166,7 @@ public class PersistInstrReqToInterfaceInNewTransaction extends AbstractMessageF
       }
 
       PersistInstrReqToInterfaceInNewTransaction flow = new PersistInstrReqToInterfaceInNewTransaction();
-      Object[] ret = flow.runFlow(null);
+      Object[] ret = flow.runFlow(flow.lookupInternalMessage("InstrReqToInterface").parse(new com.ixnodor.transform.runtime.FileInputSource(args[0]), flow.createNewContext()));
       for(int i = 0; i < ret.length; i++)
       {
         // Byte arrays are written raw, followed by a newline; other values are printed via

@@ -137,7 +137,10 @@ public class PersistInstrReqTrackerInNewTransaction extends AbstractMessageFlow 
 			return;
 		}
 		PersistInstrReqTrackerInNewTransaction flow = new PersistInstrReqTrackerInNewTransaction();
-		Object[] ret = flow.runFlow(null);
+		// The file holds one InstrReqTracker record; it is the one element of the section persisted.
+		DataObjectSection reqTrackObj = new DataObjectSectionImpl();
+		reqTrackObj.addElement(flow.lookupInternalMessage("InstrReqTracker").parse(new com.ixnodor.transform.runtime.FileInputSource(args[0]), flow.createNewContext()));
+		Object[] ret = flow.runFlow(reqTrackObj);
 		for (int i = 0; i < ret.length; i++) {
 			if (ret[i] instanceof byte[]) {
 				System.out.write((byte[])ret[i]);

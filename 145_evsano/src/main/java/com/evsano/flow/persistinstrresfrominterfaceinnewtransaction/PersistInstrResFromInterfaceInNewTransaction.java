@@ -149,7 +149,7 @@ public class PersistInstrResFromInterfaceInNewTransaction extends AbstractMessag
 			return;
 		}
 		PersistInstrResFromInterfaceInNewTransaction flow = new PersistInstrResFromInterfaceInNewTransaction();
-		Object[] ret = flow.runFlow(null);
+		Object[] ret = flow.runFlow(flow.lookupInternalMessage("InstrResFromInterface").parse(new com.ixnodor.transform.runtime.FileInputSource(args[0]), flow.createNewContext()));
 		for (int i = 0; i < ret.length; i++) {
 			if (ret[i] instanceof byte[]) {
 				System.out.write((byte[])ret[i]);
