@@ -2233,3 +2233,17 @@ CREATE TABLE IF NOT EXISTS InterfaceRetryConfig (
 -- 111_evsano
 -- Party: the default charges account that ClosingAndConcilationTransactions and ConsolidatedBalances report per party.
 ALTER TABLE Party ADD COLUMN IF NOT EXISTS DefaultChargesAccountNo VARCHAR(4000);
+
+-- 132_evsano
+CREATE TABLE IF NOT EXISTS MsgVsNachaHIS (
+	TYPETRANSACTION VARCHAR(4000),
+	NUMBERMESSAGES INTEGER,
+	VALUEMESSAGES DECIMAL(38,10),
+	VALUENACHA DECIMAL(38,10),
+	DIFFERENCE DECIMAL(38,10),
+	CYCLE VARCHAR(4000),
+	DATE_M TIMESTAMP,
+	PRIMARY KEY (TYPETRANSACTION, CYCLE)
+);
+-- PSETRANSACTIONS.Applied is a BIT field (PseTransactionsPM), a number in the given SQL of CreateMsgVsNachaHIS (APPLIED = 1).
+ALTER TABLE PSETRANSACTIONS ALTER COLUMN Applied SET DATA TYPE NUMBER(1);

@@ -48,7 +48,16 @@ public class DatabaseFunctions implements AutoCloseable {
 	}
 
 	static PreparedStatement prepare(Connection c, String sql, Object[] params) throws SQLException {
-		PreparedStatement ps = c.prepareStatement(TransformDataSource.toDatabaseSQL(sql));
+		PreparedStatement ps;
+		try {
+			ps = c.prepareStatement(TransformDataSource.toDatabaseSQL(sql));
+		} catch (SQLException e) {
+			// Oracle sums and averages a text column as numbers, H2 refuses (90015): as numbers.
+			if (e.getErrorCode() != 90015) {
+				throw e;
+			}
+			ps = c.prepareStatement(TransformDataSource.toDatabaseSQL(sql).replaceAll("(?i)\\b(SUM|AVG)\\s*\\(", "$1(0.0 + "));
+		}
 		for (int i = 0; params != null && i < params.length; i++) {
 			ps.setObject(i + 1, TransformDataSource.toSQLValue(params[i]));
 		}
