@@ -2334,3 +2334,20 @@ CREATE TABLE IF NOT EXISTS BatchResToCore (
 	Status VARCHAR(4000),
 	PRIMARY KEY (RespFromInterfacePK, ReqFromCorePK)
 );
+-- 142_evsano
+CREATE TABLE IF NOT EXISTS PartyAddress (
+	PartyCode VARCHAR(4000),
+	AddressType VARCHAR(4000),
+	AddressLine1 VARCHAR(4000),
+	AddressLine2 VARCHAR(4000),
+	City VARCHAR(4000),
+	State VARCHAR(4000),
+	PostCode VARCHAR(4000),
+	Country VARCHAR(4000),
+	EmailId VARCHAR(4000),
+	PhoneNo VARCHAR(4000),
+	Status VARCHAR(4000),
+	EffectiveFromDate DATE,
+	EffectiveTillDate DATE,
+	PRIMARY KEY (PartyCode, AddressType)
+);
