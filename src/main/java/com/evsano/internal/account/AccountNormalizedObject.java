@@ -27,6 +27,8 @@ public class AccountNormalizedObject extends AbstractNormalizedObject implements
     private String _AccountCurrency;
     private String _SecondaryAccountOwners;
     private String _Status;
+    /** Fields 7 to 12, which 143's PCDToFXRequestFunctions reads by index into an FX request party. */
+    private final String[] _accountDetails = new String[6];
 
     public static final String TARGET_NAMESPACE = null;
 
@@ -39,6 +41,12 @@ public class AccountNormalizedObject extends AbstractNormalizedObject implements
             new FieldMetaInfoImpl("AccountCurrency"),
             new FieldMetaInfoImpl("SecondaryAccountOwners"),
             new FieldMetaInfoImpl("Status"),
+            new FieldMetaInfoImpl("AccountName"),
+            new FieldMetaInfoImpl("AccountingSystem"),
+            new FieldMetaInfoImpl("AccountType"),
+            new FieldMetaInfoImpl("IBAN"),
+            new FieldMetaInfoImpl("BIC"),
+            new FieldMetaInfoImpl("LegalEntityIdentifier"),
             });
     }
 
@@ -157,7 +165,7 @@ public class AccountNormalizedObject extends AbstractNormalizedObject implements
             return _Status;
 
             default:
-            return super.getField0(index);
+            return index >= 7 && index <= 12 ? _accountDetails[index - 7] : super.getField0(index);
         }
     }
 
@@ -192,7 +200,8 @@ public class AccountNormalizedObject extends AbstractNormalizedObject implements
             break;
 
             default:
-            super.setField0(index, value);
+            if (index >= 7 && index <= 12) _accountDetails[index - 7] = (String) value;
+            else super.setField0(index, value);
             break;
         }
     }
@@ -226,5 +235,10 @@ public class AccountNormalizedObject extends AbstractNormalizedObject implements
         }
 
         return false;
+    }
+
+    public final String getLegalEntityIdentifier() {
+        super.ensureNotNull(12);
+        return _accountDetails[5];
     }
 }
