@@ -122,7 +122,7 @@ public	class PersistBusinessRulesInNewTransaction extends	AbstractMessageFlow{
 					return;
 				}
 				PersistBusinessRulesInNewTransaction flow = new PersistBusinessRulesInNewTransaction();
-				Object[] ret = flow.runFlow(null);
+				Object[] ret = flow.runFlow(flow.lookupInternalMessage("BusinessRules").parse(new com.ixnodor.transform.runtime.FileInputSource(args[0]), flow.createNewContext()));
 				for	(int i = 0; i < ret.length; ++i)	{
 					// Byte arrays are written raw; other results are printed with toString.
 					if(ret[i] instanceof byte[])	{
