@@ -25,6 +25,11 @@ public final class AggregateFunctions {
 		return false;
 	}
 
+	/** An object in the place of a section: true where it holds the field. */
+	public static boolean fieldExistsInAtLeastOne(DataObject o, String field) {
+		return o != null && o.getField(field) != null;
+	}
+
 	/** True where some element has at least one element in its named section. */
 	public static boolean secExistsInAtLeastOne(DataObjectSection s, String section) {
 		for (int i = 0; i < secCount(s); i++) {
