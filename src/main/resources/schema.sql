@@ -2247,3 +2247,61 @@ CREATE TABLE IF NOT EXISTS VPH_Cycle_Audit (
 	ProcessingHost VARCHAR(4000),
 	PRIMARY KEY (AuditPK)
 );
+
+-- 135_evsano
+-- BatchControlData (135_evsano's BatchControlDataPM): one column per field and the whole object in XML_FIELD.
+CREATE TABLE IF NOT EXISTS BatchControlData (
+	InstructionID VARCHAR(4000),
+	BatchID VARCHAR(4000),
+	OriginalInstructionID VARCHAR(4000),
+	EntryDate TIMESTAMP,
+	PartyCode VARCHAR(4000),
+	ServiceCode VARCHAR(4000),
+	DepartmentCode VARCHAR(4000),
+	OfficeCode VARCHAR(4000),
+	BranchCode VARCHAR(4000),
+	InputReferenceCode VARCHAR(4000),
+	InstructionType VARCHAR(4000),
+	BatchType VARCHAR(4000),
+	MessageOrigin VARCHAR(4000),
+	BatchStatus VARCHAR(4000),
+	PaymentsReceived INTEGER,
+	PaymentsCompleted INTEGER,
+	PaymentsRejected INTEGER,
+	PaymentsPending INTEGER,
+	BatchHash VARCHAR(4000),
+	FieldHash VARCHAR(4000),
+	OptimizedStorage BOOLEAN,
+	BatchIndex INTEGER,
+	UnstructuredInfo VARCHAR(4000),
+	OriginalBatchReferenceID VARCHAR(4000),
+	ControlSum DECIMAL(38,10),
+	DbtrAgent VARCHAR(4000),
+	InitiatingParty VARCHAR(4000),
+	BatchProcessingServer VARCHAR(4000),
+	BatchStatusDetails VARCHAR(4000),
+	OutputBatchID VARCHAR(4000),
+	OutputInstructionID VARCHAR(4000),
+	MatchingStatus VARCHAR(4000),
+	TotalAcceptedPayments INTEGER,
+	OriginalDate TIMESTAMP,
+	ValueDate TIMESTAMP,
+	ScheduledDate TIMESTAMP,
+	NumberofDebits INTEGER,
+	NumberofCredits INTEGER,
+	TotalDebitAmount DECIMAL(38,10),
+	TotalCreditAmount DECIMAL(38,10),
+	CategoryPurpose VARCHAR(4000),
+	BatchClassification VARCHAR(4000),
+	XML_FIELD BLOB,
+	PRIMARY KEY (InstructionID, BatchID)
+);
+
+-- The automated actions BatchExecuteAutomatedActions runs: per process code, task type and batch
+-- status, the flow of each action.
+CREATE TABLE IF NOT EXISTS AutomatedAction (
+	ProcessCode VARCHAR(4000),
+	TaskType VARCHAR(4000),
+	Status VARCHAR(4000),
+	ActionFlow VARCHAR(4000)
+);

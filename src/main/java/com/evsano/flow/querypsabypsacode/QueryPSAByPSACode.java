@@ -19,6 +19,7 @@ import com.ixnodor.transform.runtime.TransformException;
 import com.ixnodor.transform.runtime.formula.DBSecQueryFunction;
 import com.ixnodor.transform.util.LoggingUtil;
 import com.ixnodor.transform.util.xml.QName;
+import com.evsano.internal.partyserviceassociation.PartyServiceAssociationNormalizedObject;
 
 import java.rmi.RemoteException;
 
@@ -27,8 +28,8 @@ import javax.naming.NamingException;
 /**
  * Message flow that runs Start1, Custom1 and Stop1 in that order. Takes a party service
  * association code (index 0) and returns in PSAColl (index 1) every PARTYSERVICEASSOCIATION row
- * with that code, one data object per row with a field per column (read by name, e.g.
- * "ProcessCode" and "PartyServiceAssociationCode"). No row gives an empty section.
+ * with that code, one PartyServiceAssociation object per row (read by name, e.g. "ProcessCode"
+ * and "PartyServiceAssociationCode", or by index). No row gives an empty section.
  */
 public class QueryPSAByPSACode extends AbstractMessageFlow
 {
@@ -59,7 +60,16 @@ public class QueryPSAByPSACode extends AbstractMessageFlow
 				new Object[]{_variables.getPSACode()});
 		DataObjectSection secField = _variables.getPSAColl();
 		secField.clear();
-		secField.addAll(rows);
+		for (int i = 0; i < rows.getElementCount(); i++)
+		{
+			DataObject row = rows.getElement(i);
+			PartyServiceAssociationNormalizedObject psa = new PartyServiceAssociationNormalizedObject();
+			for (int f = 0; f < psa.getMetaInfo().getFieldCount(); f++)
+			{
+				psa.setField(f, row.getField(psa.getMetaInfo().getFieldMetaInfo(f).getName()));
+			}
+			secField.addElement(psa);
+		}
 	}
 
 	protected void clearVariables()

@@ -14,8 +14,9 @@ import com.ixnodor.transform.runtime.NormalizedObject;
 import com.ixnodor.transform.util.xml.QName;
 
 /**
- * One PartyServiceAssociation record: the columns of the PartyServiceAssociation table, field by field in column order (the
- * entity validator reads the table's rows into it through DatabaseFunctions.dbSQLLimitQueryMessage).
+ * One PartyServiceAssociation record: the columns of the PartyServiceAssociation table, field by field (the
+ * entity validator reads the table's rows into it through DatabaseFunctions.dbSQLLimitQueryMessage); ProcessCode
+ * is field 5, where 135's UpdateBCDInNewTransaction reads it.
  */
 public class PartyServiceAssociationNormalizedObject extends AbstractNormalizedObject implements NormalizedObject {
 
@@ -38,9 +39,9 @@ public class PartyServiceAssociationNormalizedObject extends AbstractNormalizedO
             new FieldMetaInfoImpl("PartyCode"),
             new FieldMetaInfoImpl("ServiceCode"),
             new FieldMetaInfoImpl("PartyServiceAssociationCode"),
-            new FieldMetaInfoImpl("ProcessCode"),
-            new FieldMetaInfoImpl("BranchCode"),
             new FieldMetaInfoImpl("PreferredAccount"),
+            new FieldMetaInfoImpl("BranchCode"),
+            new FieldMetaInfoImpl("ProcessCode"),
             new FieldMetaInfoImpl("PermittedAccountNos"),
             new FieldMetaInfoImpl("BillingAccount"),
             new FieldMetaInfoImpl("ProductsSupported"),
@@ -96,12 +97,12 @@ public class PartyServiceAssociationNormalizedObject extends AbstractNormalizedO
     }
 
     public final String getProcessCode() {
-        super.ensureNotNull(3);
+        super.ensureNotNull(5);
         return _ProcessCode;
     }
 
     public final void setProcessCode(String value) {
-        super.setNull(3, (value == null));
+        super.setNull(5, (value == null));
 
         _ProcessCode = value;
     }
@@ -118,12 +119,12 @@ public class PartyServiceAssociationNormalizedObject extends AbstractNormalizedO
     }
 
     public final String getPreferredAccount() {
-        super.ensureNotNull(5);
+        super.ensureNotNull(3);
         return _PreferredAccount;
     }
 
     public final void setPreferredAccount(String value) {
-        super.setNull(5, (value == null));
+        super.setNull(3, (value == null));
 
         _PreferredAccount = value;
     }
@@ -184,13 +185,13 @@ public class PartyServiceAssociationNormalizedObject extends AbstractNormalizedO
             return _PartyServiceAssociationCode;
 
             case 3:
-            return _ProcessCode;
+            return _PreferredAccount;
 
             case 4:
             return _BranchCode;
 
             case 5:
-            return _PreferredAccount;
+            return _ProcessCode;
 
             case 6:
             return _PermittedAccountNos;
@@ -224,7 +225,7 @@ public class PartyServiceAssociationNormalizedObject extends AbstractNormalizedO
             break;
 
             case 3:
-            _ProcessCode = (String) value;
+            _PreferredAccount = (String) value;
             break;
 
             case 4:
@@ -232,7 +233,7 @@ public class PartyServiceAssociationNormalizedObject extends AbstractNormalizedO
             break;
 
             case 5:
-            _PreferredAccount = (String) value;
+            _ProcessCode = (String) value;
             break;
 
             case 6:

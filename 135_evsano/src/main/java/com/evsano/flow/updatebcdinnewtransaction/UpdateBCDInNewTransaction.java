@@ -879,14 +879,14 @@ public class UpdateBCDInNewTransaction extends AbstractMessageFlow {
 
         LoggingUtil.enableLogging("log.xml");
 
-        // Exactly one argument is required. It is not passed to the flow.
+        // Exactly one argument is required: the file holding the batch, in BatchControlData's XML form.
         if (args.length != 1) {
             System.out.println("Invalid number of arguments");
             return;
         }
 
         UpdateBCDInNewTransaction flow = new UpdateBCDInNewTransaction();
-        Object[] ret = flow.runFlow(null);
+        Object[] ret = flow.runFlow(flow.lookupInternalMessage("BatchControlData").parse(new com.ixnodor.transform.runtime.FileInputSource(args[0]), flow.createNewContext()));
         for (int i = 0; i < ret.length; i++) {
             // Byte-array results are written raw followed by a newline. Anything else is printed
             // with its string form.
