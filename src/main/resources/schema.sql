@@ -2344,3 +2344,41 @@ CREATE TABLE IF NOT EXISTS InterfaceBulkProfile (
 	XML_FIELD BLOB,
 	PRIMARY KEY (InterfaceBulkProfileCode)
 );
+
+-- 146_evsano
+-- FROM_TZ, Oracle's function that ValidateCycleClosing's given SQL calls (FROM_TZ(RECEPITIONENDTIME,'UTC') AT TIME ZONE ...): the timestamp read in the zone named, as a timestamp with time zone.
+CREATE ALIAS IF NOT EXISTS FROM_TZ AS $$ java.time.OffsetDateTime fromTz(java.time.LocalDateTime t, String zone) { return t == null ? null : t.atZone(java.time.ZoneId.of(zone)).toOffsetDateTime(); } $$;
+CREATE TABLE IF NOT EXISTS VPH_CYCLE_TIME (
+	cycleName VARCHAR(4000),
+	recepitionEndTime TIMESTAMP,
+	Status VARCHAR(4000),
+	EffectiveFromDate DATE,
+	EffectiveTillDate DATE,
+	PartyCode VARCHAR(4000),
+	ServiceCode VARCHAR(4000),
+	PRIMARY KEY (cycleName)
+);
+
+-- 147_evsano
+CREATE TABLE IF NOT EXISTS AmountConsumptionDetails (
+	AmountConsumptionDetails_PK VARCHAR(4000),
+	ConsumptionProfileCode VARCHAR(4000),
+	ProfileAdditionalKey VARCHAR(4000),
+	BranchCode VARCHAR(4000),
+	ProfileType VARCHAR(4000),
+	ResetFrequency VARCHAR(4000),
+	ResetON DATE,
+	AmountLimitProfile VARCHAR(4000),
+	LimitAmount DECIMAL(38,6),
+	ConsumedAmount DECIMAL(38,6),
+	ExcessAmount DECIMAL(38,6),
+	TotalSuccessfulRequest INTEGER,
+	TotalFailureRequest INTEGER,
+	AlertDeliveryStatus VARCHAR(4000),
+	Status VARCHAR(4000),
+	ActivatedON DATE,
+	ExpireON DATE,
+	OverrideAvailableOnLimit BOOLEAN,
+	IsOverriddenLimit BOOLEAN,
+	PRIMARY KEY (AmountConsumptionDetails_PK)
+);

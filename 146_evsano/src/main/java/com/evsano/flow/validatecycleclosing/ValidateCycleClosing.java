@@ -1511,7 +1511,7 @@ public static void main(String[] args) throws Exception
     }
 
     ValidateCycleClosing flow = new ValidateCycleClosing();
-    Object[] ret = ((Object[])flow.runFlow(null));
+    Object[] ret = ((Object[])flow.runFlow(flow.lookupInternalMessage("VPH_Cycle_Control").parse(new com.ixnodor.transform.runtime.FileInputSource(args[0]), flow.createNewContext())));
     for(int i=0;i<ret.length;i++)
     {
         // Byte-array results are written raw to standard out. Anything else is printed with

@@ -22,10 +22,14 @@ public class TransformContext implements java.io.Serializable {
 		properties.put(name, value);
 	}
 
+	/**
+	 * The property set on this context or its parents; at the root, the host's configured context
+	 * property, the setting context.&lt;name&gt; (e.g. -Dcontext.ACH_staticTimezone=America/Bogota).
+	 */
 	public Object getProperty(String name) {
 		if (properties.containsKey(name)) {
 			return properties.get(name);
 		}
-		return parent == null ? null : parent.getProperty(name);
+		return parent == null ? TransformDataSource.getSetting("context." + name) : parent.getProperty(name);
 	}
 }
