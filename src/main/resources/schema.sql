@@ -2375,3 +2375,14 @@ CREATE TABLE IF NOT EXISTS UserLogAudit (
 	userAuditTimeStamp TIMESTAMP,
 	PRIMARY KEY (UserLogAudit_PK)
 );
+
+-- 154_evsano
+CREATE TABLE IF NOT EXISTS InstructionData (
+	InstructionID VARCHAR(4000),
+	Data BLOB,
+	Type VARCHAR(4000),
+	EncryptedData VARBINARY,
+	ZipData BLOB,
+	PaymentID VARCHAR(4000),
+	PRIMARY KEY (InstructionID)
+);
