@@ -110,8 +110,8 @@ public class DownloadFileTXTUniversalInputParser
     	// Field 1 of the record data is the Records section; field 0 was the title line.
     	record.onReadField(recordData, 1);
 		DataObjectSection recordsSection = recordData.getRecords();
-		// Items are read only while the next character is ";", so the first line not starting with
-		// it ends the section. The bound is Integer.MAX_VALUE - 1, which keeps the index from
+		// Items are read only while the next line ends in its ";" filler, so the first line that
+		// does not ends the section. The bound is Integer.MAX_VALUE - 1, which keeps the index from
 		// overflowing.
 		for( int recordsIndex = 0; recordsIndex < 2147483646 && ";".equals(record.peekString(0, 1)); recordsIndex++) {
 			// From here on, record is one LF-terminated line until it is restored at the end of

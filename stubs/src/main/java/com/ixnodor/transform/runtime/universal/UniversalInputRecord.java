@@ -55,10 +55,15 @@ public class UniversalInputRecord {
 		return pos;
 	}
 
-	/** The text at offset from the read position, or "" where the record ends before. */
+	/**
+	 * The tag that closes the next line: length characters ending offset characters before the end
+	 * of the line at the read position (up to the next '\n' or the end of the record), or "" where
+	 * nothing is left. A section of delimited lines peeks it to see whether another item follows.
+	 */
 	public String peekString(int offset, int length) {
-		int b = Math.min(pos + offset, end);
-		return text.substring(b, Math.min(b + length, end));
+		int i = text.indexOf('\n', pos);
+		int e = Math.max(pos, (i < 0 || i > end ? end : i) - offset);
+		return text.substring(Math.max(pos, e - length), e);
 	}
 
 	/** The text up to the delimiter (consumed) or to the end of the record; null where nothing is left. */
