@@ -2548,3 +2548,12 @@ CREATE TABLE IF NOT EXISTS AmountConsumptionDetails (
 	IsOverriddenLimit BOOLEAN,
 	PRIMARY KEY (AmountConsumptionDetails_PK)
 );
+
+-- 164_evsano
+CREATE TABLE IF NOT EXISTS PaymentProperties (
+	PaymentProperties_PK VARCHAR(4000),
+	uri VARCHAR(4000),
+	PaymentPropertieskey VARCHAR(4000),
+	PaymentPropertiesvalue VARCHAR(4000),
+	PRIMARY KEY (PaymentProperties_PK)
+);
