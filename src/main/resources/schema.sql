@@ -2559,3 +2559,12 @@ CREATE TABLE IF NOT EXISTS InstructionData (
 	PaymentID VARCHAR(4000),
 	PRIMARY KEY (InstructionID)
 );
+
+-- 164_evsano
+CREATE TABLE IF NOT EXISTS PaymentProperties (
+	PaymentProperties_PK VARCHAR(4000),
+	uri VARCHAR(4000),
+	PaymentPropertieskey VARCHAR(4000),
+	PaymentPropertiesvalue VARCHAR(4000),
+	PRIMARY KEY (PaymentProperties_PK)
+);
