@@ -2548,3 +2548,20 @@ CREATE TABLE IF NOT EXISTS AmountConsumptionDetails (
 	IsOverriddenLimit BOOLEAN,
 	PRIMARY KEY (AmountConsumptionDetails_PK)
 );
+
+-- 160_161_evsano
+CREATE TABLE IF NOT EXISTS Task (
+	Task_PK VARCHAR(4000),
+	TaskCode VARCHAR(4000),
+	TaskName VARCHAR(4000),
+	TaskFlowName VARCHAR(4000),
+	PRIMARY KEY (Task_PK)
+);
+
+CREATE TABLE IF NOT EXISTS InstrConfStatus (
+	PaymentID VARCHAR(4000),
+	Status VARCHAR(4000),
+	Description VARCHAR(4000),
+	PaymentMetaData BLOB,
+	PRIMARY KEY (PaymentID, Status)
+);
