@@ -83,7 +83,7 @@ public final class fniGwyXFormAppIsnresources extends Resource {
 		return 16;
 	}
 
-	// four receiver address lines, then four charge address lines, ADDRESSLEN each
+	// four receiver address lines of ADDRESSLEN each (the charge address tags read them too)
 	public static int getRECVADDPOS() {
 		return 100;
 	}
@@ -173,13 +173,16 @@ public final class fniGwyXFormAppIsnresources extends Resource {
 		return 500;
 	}
 
-	// SWIFT header, from the start of block 1: {1:F01 then the 12-character LT address
+	// from the start of block 1: {1:F01 then the 12-character LT address
 	public static int getB1BIC8POS() {
 		return 6;
 	}
 
+	// the header fields createHeader builds blocks 1 to 3 from, also in the pass area (it reads
+	// them from the raw input): block 1 sub-branch, message type, receiver BIC8 and sub-branch,
+	// then the block 3 tags
 	public static int getHB1SBCHPOS() {
-		return 15;
+		return 240;
 	}
 
 	// from the start of block 2 (input): {2:I103 then the receiver's LT address
@@ -191,9 +194,8 @@ public final class fniGwyXFormAppIsnresources extends Resource {
 		return 19;
 	}
 
-	// from the start of the message: block 1 takes 29 characters
 	public static int getMTTYPEPOS() {
-		return 33;
+		return 243;
 	}
 
 	public static int getMTTYPELEN() {
@@ -201,40 +203,39 @@ public final class fniGwyXFormAppIsnresources extends Resource {
 	}
 
 	public static int getHB2BIC8POS() {
-		return 36;
+		return 246;
 	}
 
 	public static int getHB2SBCHPOS() {
-		return 45;
+		return 254;
 	}
 
 	public static int getSWFADDRESSPOS() {
-		return 36;
+		return 246;
 	}
 
 	public static int getSWFADDRESSLEN() {
 		return 12;
 	}
 
-	// the first tag of block 3, after a 21-character input block 2
 	public static int getB3T103POS() {
-		return 58;
+		return 274;
 	}
 
 	public static int getB3T108POS() {
-		return 58;
+		return 258;
 	}
 
 	public static int getB3T113POS() {
-		return 58;
+		return 277;
 	}
 
 	public static int getB3T119POS() {
-		return 58;
+		return 281;
 	}
 
 	public static int getTAG108TYP1POS() {
-		return 58;
+		return 289;
 	}
 
 	public static int getTAG103LEN() {

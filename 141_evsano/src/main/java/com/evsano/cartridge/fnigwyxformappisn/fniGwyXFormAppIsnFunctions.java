@@ -598,7 +598,7 @@ public class fniGwyXFormAppIsnFunctions extends Functions {
 			}
 
 			if (isErrorEnabled()) {
-				UtilFunctions.error(getLogger(), TextFunctions.concat("Output Message->>>>>>>", pGwyStr.getOutputMessage()));
+				UtilFunctions.error(getLogger(), TextFunctions.concat("Output Message->>>>>>>", (String) pGwyStr.getField(9)));
 			}
 
 			String addSBlockOutput = null;
