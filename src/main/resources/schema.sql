@@ -2548,3 +2548,26 @@ CREATE TABLE IF NOT EXISTS AmountConsumptionDetails (
 	IsOverriddenLimit BOOLEAN,
 	PRIMARY KEY (AmountConsumptionDetails_PK)
 );
+
+-- 170_evsano
+CREATE TABLE IF NOT EXISTS MembershipSupplementary (
+	MembershipSupplementary_PK VARCHAR(4000),
+	PartyType VARCHAR(4000),
+	RoutingNo VARCHAR(4000),
+	PartyCode VARCHAR(4000),
+	ParticipantID VARCHAR(4000),
+	ParentEntity VARCHAR(4000),
+	BranchCode VARCHAR(4000),
+	Status VARCHAR(4000),
+	EffectiveFromDate DATE,
+	EffectiveTillDate DATE,
+	PRIMARY KEY (MembershipSupplementary_PK)
+);
+
+-- 177_evsano
+CREATE TABLE IF NOT EXISTS H2HCustomerData (
+	CustomerID VARCHAR(4000),
+	CustomerType VARCHAR(4000),
+	OnBoardingDate DATE,
+	PRIMARY KEY (CustomerID)
+);
