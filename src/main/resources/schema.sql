@@ -2548,3 +2548,25 @@ CREATE TABLE IF NOT EXISTS AmountConsumptionDetails (
 	IsOverriddenLimit BOOLEAN,
 	PRIMARY KEY (AmountConsumptionDetails_PK)
 );
+
+-- 179_evsano
+CREATE TABLE IF NOT EXISTS RespFromInterfaceComponents (
+	RespFromInterfaceComponentsPK VARCHAR(4000),
+	RespFromInterfacePK VARCHAR(4000),
+	ReqToIFComponentCorrelationId VARCHAR(4000),
+	InterfaceRespObj BLOB,
+	ReqFromCorePK VARCHAR(4000),
+	Status VARCHAR(4000),
+	PRIMARY KEY (RespFromInterfaceComponentsPK)
+);
+
+-- 180_evsano
+CREATE TABLE IF NOT EXISTS InterfaceResponseRawData (
+	Response_PK VARCHAR(4000),
+	InvocationPointIdentifier VARCHAR(4000),
+	RawData BLOB,
+	ReceivedTime TIMESTAMP,
+	CorrelationId VARCHAR(4000),
+	ProcessedStatus VARCHAR(4000),
+	PRIMARY KEY (Response_PK)
+);

@@ -142,7 +142,10 @@ public class PersistResFrmInterfaceCompInNewTransaction extends AbstractMessageF
 
 		PersistResFrmInterfaceCompInNewTransaction flow = new PersistResFrmInterfaceCompInNewTransaction();
 
-		Object[] ret = flow.runFlow(  null   );
+		// The file holds one RespFromInterfaceComponents record; it is the one element of the section persisted.
+		DataObjectSection respObj = new DataObjectSectionImpl();
+		respObj.addElement(flow.lookupInternalMessage("RespFromInterfaceComponents").parse(new com.ixnodor.transform.runtime.FileInputSource(args[0]), flow.createNewContext()));
+		Object[] ret = flow.runFlow(respObj);
 		for (int i=0; i<ret.length; i++) {
 			// Byte array results are written raw with a newline after them; any other value is
 			// printed through println.

@@ -478,7 +478,7 @@ class PersistInterfaceRespRawDataInNewTransaction extends AbstractMessageFlow
 			return;
 		}
 		PersistInterfaceRespRawDataInNewTransaction flow = new PersistInterfaceRespRawDataInNewTransaction();
-		Object[] ret = flow.runFlow(null);
+		Object[] ret = flow.runFlow(flow.lookupInternalMessage("InterfaceResponseRawData").parse(new com.ixnodor.transform.runtime.FileInputSource(args[0]), flow.createNewContext()));
 	 	// byte[] results are written raw and followed by a newline; other values go through
 	 	// println. This flow returns an empty array, so nothing is printed.
 	 	for (int i = 0; i < ret.length; i++)

@@ -15,6 +15,7 @@ import com.ixnodor.transform.util.sql.SQLType;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.Date;
 
 /**
  * Maps InterfaceResponseRawData objects to the flat table of the same name, keyed by Response_PK.
