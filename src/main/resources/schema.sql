@@ -2630,3 +2630,17 @@ CREATE TABLE IF NOT EXISTS InterfaceResponseRawData (
 	ProcessedStatus VARCHAR(4000),
 	PRIMARY KEY (Response_PK)
 );
+
+-- 181_evsano
+CREATE TABLE IF NOT EXISTS StatusApprovalConfig (
+	StatusApprovalConfig_PK VARCHAR(4000),
+	WorkFlowCode VARCHAR(4000),
+	ProcessStatus VARCHAR(4000),
+	ProcessCode VARCHAR(4000),
+	ApprovalCount INTEGER,
+	ConditionID VARCHAR(4000),
+	Status VARCHAR(4000),
+	EffectiveFromDate DATE,
+	EffectiveTillDate DATE,
+	PRIMARY KEY (StatusApprovalConfig_PK)
+);
