@@ -74,10 +74,10 @@ public class GetCalendarCodeByCurrency extends AbstractMessageFlow {
     throws TransformException, java.rmi.RemoteException, NamingException {
     activityEnteredTrace("Custom1", "Get country code by gven currency");
 
-    // Takes the first row of currencyColl whose CalendarCode field equals the input currencyCode.
+    // Takes the first row of currencyColl whose CurrencyCode field equals the input currencyCode.
     // Later rows with the same value are ignored.
     CurrencyNormalizedObject currencyObj = (CurrencyNormalizedObject) SectionFunctions.secFindFirstFieldWithValue(_variables.getCurrencyColl(),
-                                                                                       "CalendarCode",
+                                                                                       "CurrencyCode",
                                                                                        _variables.getCurrencyCode());
     // When no row matches, nothing is set and the flow completes with a null CalendarCode output.
     if (currencyObj!=null) {
@@ -88,7 +88,7 @@ public class GetCalendarCodeByCurrency extends AbstractMessageFlow {
         _variables.setField(2, (String)currencyObj.getField(3));
       }else{
         // The exception raised here is caught in executeInternal and passed to handleException.
-        DataObjectFunctions.throwException(DataObjectFunctions.createException(FormatFunctions.format("Calendar code not configured for given currency", new Object[] {_variables.getCalendarCode()})));
+        DataObjectFunctions.throwException(DataObjectFunctions.createException(FormatFunctions.format("Calendar code not configured for given currency", new Object[] {_variables.getCurrencyCode()})));
       }
     }
   }
