@@ -1768,10 +1768,6 @@ CREATE TABLE IF NOT EXISTS InterfaceBulking (
 );
 
 -- 076_evsano
--- Party: the calendar and cutoff profile columns of the Party object (PartyPM, one column a field).
-ALTER TABLE Party ADD COLUMN IF NOT EXISTS CalendarCode VARCHAR(4000);
-ALTER TABLE Party ADD COLUMN IF NOT EXISTS CutoffProfileCode VARCHAR(4000);
-
 CREATE TABLE IF NOT EXISTS VPH_RefundReport (
 	ViewRefundReports_PK VARCHAR(4000),
 	DateRange VARCHAR(4000),
@@ -2074,7 +2070,6 @@ CREATE TABLE IF NOT EXISTS ACHFileCreditDebitFields (
 
 -- The rest of InstructionRawData that 085's file details flows read and UpdateIRD writes.
 ALTER TABLE InstructionRawData ADD COLUMN IF NOT EXISTS PartyCode VARCHAR(4000);
-ALTER TABLE InstructionRawData ADD COLUMN IF NOT EXISTS ServiceCode VARCHAR(4000);
 ALTER TABLE InstructionRawData ADD COLUMN IF NOT EXISTS DepartmentCode VARCHAR(4000);
 ALTER TABLE InstructionRawData ADD COLUMN IF NOT EXISTS OfficeCode VARCHAR(4000);
 ALTER TABLE InstructionRawData ADD COLUMN IF NOT EXISTS BranchCode VARCHAR(4000);
@@ -2097,7 +2092,6 @@ ALTER TABLE InstructionRawData ADD COLUMN IF NOT EXISTS BatchesRejected INTEGER;
 ALTER TABLE InstructionRawData ADD COLUMN IF NOT EXISTS BatchesPending INTEGER;
 ALTER TABLE InstructionRawData ADD COLUMN IF NOT EXISTS FileMatchingStatus VARCHAR(4000);
 ALTER TABLE InstructionRawData ADD COLUMN IF NOT EXISTS InputHeadersList VARCHAR(4000);
-ALTER TABLE InstructionRawData ADD COLUMN IF NOT EXISTS Cycle VARCHAR(4000);
 ALTER TABLE InstructionRawData ADD COLUMN IF NOT EXISTS Debit_Value DECIMAL(38,10);
 ALTER TABLE InstructionRawData ADD COLUMN IF NOT EXISTS Credit_Value DECIMAL(38,10);
 ALTER TABLE InstructionRawData ADD COLUMN IF NOT EXISTS Original_Financial_Entity_Name VARCHAR(4000);
