@@ -755,6 +755,12 @@ public class GenericQueryMsgNormalizedObject extends AbstractNormalizedObject im
                             return _value;
                         }
 
+                        public final void setOperator(String value)
+                        {
+                            super.setNull(1, (value == null));
+                            _operator = value;
+                        }
+
                         public final void setValue(String value)
                         {
                             super.setNull(2, (value == null));

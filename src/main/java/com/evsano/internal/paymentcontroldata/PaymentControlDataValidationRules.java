@@ -25,8 +25,8 @@ public class PaymentControlDataValidationRules
    protected void checkNotNull(NormalizedObject normalizedObj) throws TransformException
    {
       PaymentControlDataNormalizedObject nobjPaymentControlData = (PaymentControlDataNormalizedObject) normalizedObj;
-         assertNotNull (nobjPaymentControlData, 4);
-         assertNotNull (nobjPaymentControlData, 54);
+         assertNotNull (nobjPaymentControlData, 7);
+         assertNotNull (nobjPaymentControlData, 145);
    }
    protected void validate0(DataObject dataObj) throws TransformException
    {
