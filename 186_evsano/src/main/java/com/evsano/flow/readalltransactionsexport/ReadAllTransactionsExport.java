@@ -524,7 +524,7 @@ if(isTraceEnabled())
       return;
     }
     ReadAllTransactionsExport flow = new ReadAllTransactionsExport();
-    Object [] ret = flow.runFlow(null);
+    Object [] ret = flow.runFlow(flow.lookupInternalMessage("GenericQueryMsg").parse(new com.ixnodor.transform.runtime.FileInputSource(args[0]), flow.createNewContext()));
     for(int i=0;i< ret.length;i++) {
       if(ret[i] instanceof byte[]) {
         System.out.write((byte[])ret[i]);
