@@ -1,0 +1,80 @@
+package com.evsano.flow.testquerypcdbystatus;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import com.evsano.internal.achtransactions.ACHTransactionsNormalizedObject;
+import com.evsano.internal.paymentcontroldata.PaymentControlDataNormalizedObject;
+import com.ixnodor.transform.runtime.DataObjectSection;
+import com.ixnodor.transform.runtime.InternalMessage;
+import com.ixnodor.transform.runtime.LookupContextFactory;
+import com.ixnodor.transform.runtime.StringInputSource;
+import com.ixnodor.transform.runtime.TransformContext;
+import com.ixnodor.transform.runtime.TransformException;
+import com.ixnodor.transform.runtime.formula.DatabaseFunctions;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** 186's flows over PaymentControlData: by status, and ReadAllTransactions with a filter. */
+class TestQueryPCDByStatusTest {
+
+	@BeforeAll
+	static void payment() throws Exception {
+		DatabaseFunctions.dbExecute("transformdb", "INSERT INTO Party (PartyCode, Status, PartyName) VALUES ('P186BANK', 'ACTIVE', 'Banco 186')");
+		PaymentControlDataNormalizedObject p = new PaymentControlDataNormalizedObject();
+		p.setPaymentID("P186PAY");
+		p.setInstructionID("P186INS");
+		p.setStatus("P186_ST");
+		p.setDA_PartyID("P186BANK");
+		p.setCA_PartyID("P186BANK");
+		p.setC_AccountType("37");
+		p.setSettlementDate(new java.util.Date());
+		p.setSettlementReference("20240105-3");
+		p.setTaskStatus("{\"RESERVADO\":\"R1\",\"NUMERO DE SECUENCIA DE REGISTRO DE ADENDA\":\"0009\",\"X\":\"\"}");
+		LookupContextFactory.getLookupContext().lookupPersistenceManager("PaymentControlDataPM").persist(p, new TransformContext());
+	}
+
+	static Object[] flow(String name, TransformContext cxt, Object... args) throws Exception {
+		return LookupContextFactory.getLookupContext().lookupMessageFlow(name).run(args, cxt);
+	}
+
+	@Test
+	void paymentsOfAStatusComeBackAsACHTransactions() throws Exception {
+		DataObjectSection ach = (DataObjectSection) flow("TestQueryPCDByStatus", new TransformContext(), "P186_ST")[0];
+		assertEquals(1, ach.getElementCount());
+		ACHTransactionsNormalizedObject t = (ACHTransactionsNormalizedObject) ach.getElement(0);
+		assertEquals("P186PAY", t.getPaymentID());
+		assertEquals("3", t.getCycle());
+		assertEquals("Débito", t.getTXType());
+		ACHTransactionsNormalizedObject.Adendum a = (ACHTransactionsNormalizedObject.Adendum) t.getAdendum().getElement(0);
+		assertEquals("0009", a.getAdditionalRegistrationSequence());
+		assertEquals("\n\nReservado: R1", a.getPaymentInformation());
+		assertThrows(TransformException.class, () -> flow("TestQueryPCDByStatus", new TransformContext(), (Object) null));
+	}
+
+	@Test
+	void readAllTransactionsNumbersTheRowsAndNamesTheOriginatingBank() throws Exception {
+		InternalMessage msg = LookupContextFactory.getLookupContext().lookupInternalMessage("GenericQueryMsg");
+		Object body = msg.parse(new StringInputSource("<GenericQueryMsg><filters><logicalOperator>AND</logicalOperator><groupLvl1><logicalOperator>AND</logicalOperator>"
+				+ "<groupLvl2><logicalOperator>AND</logicalOperator><groupLvl3><logicalOperator>AND</logicalOperator><clauses><columnName>InstructionID</columnName>"
+				+ "<operator>=</operator><value>P186INS</value></clauses></groupLvl3></groupLvl2></groupLvl1></filters><start>4</start><count>10</count></GenericQueryMsg>"), new TransformContext());
+		TransformContext cxt = new TransformContext();
+		cxt.setProperty("header.transactionach", "TransactionsACH");
+		DataObjectSection ach = (DataObjectSection) flow("ReadAllTransactions", cxt, body)[0];
+		assertEquals(1, ach.getElementCount());
+		ACHTransactionsNormalizedObject t = (ACHTransactionsNormalizedObject) ach.getElement(0);
+		assertEquals("5", t.getNo());
+		assertEquals("Banco 186", t.getOriginatingEntity());
+	}
+
+	@Test
+	void anACHTransactionNeedsItsInstructionAndPaymentIDs() throws Exception {
+		InternalMessage msg = LookupContextFactory.getLookupContext().lookupInternalMessage("ACHTransactions");
+		ACHTransactionsNormalizedObject t = (ACHTransactionsNormalizedObject) msg.createObject();
+		t.setInstructionID("I1");
+		assertThrows(TransformException.class, () -> msg.validate(t, new TransformContext()));
+		t.setPaymentID("P1");
+		msg.validate(t, new TransformContext());
+	}
+}
