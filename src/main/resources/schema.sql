@@ -2638,3 +2638,9 @@ CREATE TABLE IF NOT EXISTS StatusApprovalConfig (
 	EffectiveTillDate DATE,
 	PRIMARY KEY (StatusApprovalConfig_PK)
 );
+
+-- 189_evsano
+CREATE TABLE IF NOT EXISTS RFPPermissionsConfig (
+	RFPPermissionsConfig_PK VARCHAR(4000) PRIMARY KEY,
+	XML_FIELD BLOB
+);
