@@ -2638,3 +2638,109 @@ CREATE TABLE IF NOT EXISTS StatusApprovalConfig (
 	EffectiveTillDate DATE,
 	PRIMARY KEY (StatusApprovalConfig_PK)
 );
+
+-- 207_evsano, 208_evsano, 213_internal
+CREATE TABLE IF NOT EXISTS BatchHashRegistry (
+	BatchHashCode VARCHAR(4000),
+	BatchReceivedDate TIMESTAMP,
+	BatchID VARCHAR(4000),
+	PRIMARY KEY (BatchHashCode)
+);
+
+CREATE TABLE IF NOT EXISTS ReferenceDataUserActions (
+	ReferenceDataUserActionsPK VARCHAR(4000),
+	TableName VARCHAR(4000),
+	ReferenceDataIdentifier VARCHAR(4000),
+	UserID VARCHAR(4000),
+	Action VARCHAR(4000),
+	UserActionDate DATE,
+	UserActionTime TIME,
+	Comments VARCHAR(4000),
+	PRIMARY KEY (ReferenceDataUserActionsPK)
+);
+
+CREATE TABLE IF NOT EXISTS AuditTable (
+	Audit_PK VARCHAR(4000),
+	InstructionID VARCHAR(4000),
+	PaymentID VARCHAR(4000),
+	BatchID VARCHAR(4000),
+	Type VARCHAR(4000),
+	Event VARCHAR(4000),
+	Actor VARCHAR(4000),
+	Relationship VARCHAR(4000),
+	AuditTimestamp TIMESTAMP,
+	Description VARCHAR(4000),
+	ExternalReference VARCHAR(4000),
+	ProcessingHost VARCHAR(4000),
+	Region VARCHAR(4000),
+	SubRegion VARCHAR(4000),
+	ThreadName VARCHAR(4000),
+	PRIMARY KEY (Audit_PK)
+);
+
+CREATE TABLE IF NOT EXISTS BatchAudit (
+	BatchAudit_PK VARCHAR(4000),
+	BatchID VARCHAR(4000),
+	Type VARCHAR(4000),
+	Event VARCHAR(4000),
+	Actor VARCHAR(4000),
+	Relationship VARCHAR(4000),
+	AuditTimestamp TIMESTAMP,
+	Description VARCHAR(4000),
+	ExternalReference VARCHAR(4000),
+	ProcessingHost VARCHAR(4000),
+	Region VARCHAR(4000),
+	SubRegion VARCHAR(4000),
+	ThreadName VARCHAR(4000),
+	PRIMARY KEY (BatchAudit_PK)
+);
+
+CREATE TABLE IF NOT EXISTS InstructionAudit (
+	InstructionAudit_PK VARCHAR(4000),
+	InstructionID VARCHAR(4000),
+	Type VARCHAR(4000),
+	Event VARCHAR(4000),
+	Actor VARCHAR(4000),
+	Relationship VARCHAR(4000),
+	AuditTimestamp TIMESTAMP,
+	Description VARCHAR(4000),
+	ExternalReference VARCHAR(4000),
+	ProcessingHost VARCHAR(4000),
+	Region VARCHAR(4000),
+	SubRegion VARCHAR(4000),
+	ThreadName VARCHAR(4000),
+	PRIMARY KEY (InstructionAudit_PK)
+);
+
+CREATE TABLE IF NOT EXISTS PaymentAudit (
+	PaymentAudit_PK VARCHAR(4000),
+	PaymentID VARCHAR(4000),
+	Type VARCHAR(4000),
+	Event VARCHAR(4000),
+	Actor VARCHAR(4000),
+	Relationship VARCHAR(4000),
+	AuditTimestamp TIMESTAMP,
+	Description VARCHAR(4000),
+	ExternalReference VARCHAR(4000),
+	ProcessingHost VARCHAR(4000),
+	Region VARCHAR(4000),
+	SubRegion VARCHAR(4000),
+	ThreadName VARCHAR(4000),
+	PRIMARY KEY (PaymentAudit_PK)
+);
+
+CREATE TABLE IF NOT EXISTS SystemAudit (
+	SystemAudit_PK VARCHAR(4000),
+	Type VARCHAR(4000),
+	Event VARCHAR(4000),
+	Actor VARCHAR(4000),
+	Relationship VARCHAR(4000),
+	AuditTimestamp TIMESTAMP,
+	Description VARCHAR(4000),
+	ExternalReference VARCHAR(4000),
+	ProcessingHost VARCHAR(4000),
+	Region VARCHAR(4000),
+	SubRegion VARCHAR(4000),
+	ThreadName VARCHAR(4000),
+	PRIMARY KEY (SystemAudit_PK)
+);

@@ -143,7 +143,7 @@ public static void main(String[] args) throws Exception {
 		return;
 	}
 	PersistInBatchHashRegistry flow = new PersistInBatchHashRegistry();
-	Object[] ret = flow.runFlow(null);
+	Object[] ret = flow.runFlow(flow.lookupInternalMessage("BatchHashRegistry").parse(new com.ixnodor.transform.runtime.FileInputSource(args[0]), flow.createNewContext()));
 	for( int i=0; i < ret.length; i++ ) {
 		// byte[] results are written raw with a trailing newline. Other values, including null, go
 		// through println.

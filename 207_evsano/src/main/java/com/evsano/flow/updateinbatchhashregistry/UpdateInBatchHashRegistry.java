@@ -161,7 +161,7 @@ public class UpdateInBatchHashRegistry extends AbstractMessageFlow {
 		}
 
 		UpdateInBatchHashRegistry flow = new UpdateInBatchHashRegistry();
-		Object[] ret = flow.runFlow(null);
+		Object[] ret = flow.runFlow(flow.lookupInternalMessage("BatchHashRegistry").parse(new com.ixnodor.transform.runtime.FileInputSource(args[0]), flow.createNewContext()));
 		// byte[] results are written raw and everything else is written as text.
 		for (int i = 0; i < ret.length; i++) {
 			if (ret[i] instanceof byte[]) {

@@ -334,7 +334,7 @@ public class BatchHashRegistryPersistenceManagerImpl extends AbstractPersistence
     private static final String SCHEMA_NAME = null;
     private static final String TABLE_NAME = "BatchHashRegistry";
     private static final String SELECT_All = "";
-    private static final String SELECT_QueryByBatchHashCode = "where HashRegistry.BatchHashCode = ?";
+    private static final String SELECT_QueryByBatchHashCode = "where BatchHashRegistry.BatchHashCode = ?";
     /**
      * Declared before the static block, and static initializers run in textual order, so
      * getMetaInfoForClass() is already non-null there.
