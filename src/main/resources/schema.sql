@@ -2638,3 +2638,28 @@ CREATE TABLE IF NOT EXISTS StatusApprovalConfig (
 	EffectiveTillDate DATE,
 	PRIMARY KEY (StatusApprovalConfig_PK)
 );
+
+-- 191_evsano
+-- MsgFieldInfoPM's own columns beside 150's (TableName, IMsgName and Field are its key).
+ALTER TABLE MsgFieldInfo ADD COLUMN IF NOT EXISTS TableName VARCHAR(4000);
+ALTER TABLE MsgFieldInfo ADD COLUMN IF NOT EXISTS Description VARCHAR(4000);
+
+-- 194_evsano
+CREATE TABLE IF NOT EXISTS DailyOperatingWindows (
+	CurrDate DATE,
+	CutoffCode VARCHAR(4000),
+	CutOffType VARCHAR(4000),
+	Cycle INTEGER,
+	CycleStatus VARCHAR(4000),
+	StartDate DATE,
+	StartTime TIME,
+	InterimEndDate DATE,
+	InterimEndTime TIME,
+	FinalEndDate DATE,
+	FinalEndTime TIME,
+	Extension INTEGER,
+	Status VARCHAR(4000),
+	EffectiveFromDate DATE,
+	EffectiveTillDate DATE,
+	CutOffDate DATE
+);
