@@ -188,4 +188,10 @@ public class PartyPersistenceManagerImpl
 	}
 
 	private static final long serialVersionUID = 4183056227014519378L;
+
+	/** The Party table's manager under another name (197's ERPPartyPM). */
+	protected PartyPersistenceManagerImpl(String name) {
+		super(name);
+		setFlatStructuredTable(true);
+	}
 }

@@ -1,0 +1,14 @@
+package com.evsano.internal.erpparty;
+
+import com.ixnodor.transform.runtime.volante.PersistenceManagerVolante;
+
+/**
+ * Volante variation of the ERPPartyPersistenceManagerImpl.
+ */
+public class ERPPartyPersistenceManagerImplVolante
+	extends PersistenceManagerVolante {
+
+	public ERPPartyPersistenceManagerImplVolante() {
+		super(new ERPPartyPersistenceManagerImpl());
+	}
+}
