@@ -1,7 +1,7 @@
 // Stand-in for the ERP's SOAP web service ETY_ACH_ERP (not the real ERP): the ERP is a server that
 // can't be had. It answers the operation ETY_ACH_ERP_OS that 197_evsano's ERPClient calls, served
 // over HTTP on 127.0.0.1 (loopback only) with the JDK's com.sun.net.httpserver. The answer is
-// computed from the request: the planilla in ETY_XMLDOC is read, its CICLO and REGISTRO elements
+// computed from the request: the planilla in ETY_XMLDOC (as is, or in a CDATA section) is read, its CICLO and REGISTRO elements
 // counted and its ETY_MONTO_1 / ETY_MONTO_2 amounts summed (code 100-00, or 100-01 when
 // ETY_PROCESAR is N: checked, not processed); a missing ETY_INTEGRACION or ETY_SEQ, an
 // ETY_PROCESAR other than S or N, or an ETY_XMLDOC that is not XML gives an ERP error code (300-0n);
@@ -86,9 +86,13 @@ public class ERPService {
 		if (!"S".equals(procesar) && !"N".equals(procesar)) {
 			return new String[] { "300-03", "ETY_PROCESAR debe ser S o N: " + procesar };
 		}
+		String planilla = xmlDoc == null ? "" : xmlDoc.trim();
+		if (planilla.startsWith("<![CDATA[") && planilla.endsWith("]]>")) {
+			planilla = planilla.substring(9, planilla.length() - 3);
+		}
 		Element doc;
 		try {
-			doc = DataObjectXml.parseDocument((xmlDoc == null ? "" : xmlDoc).getBytes(StandardCharsets.UTF_8), true);
+			doc = DataObjectXml.parseDocument(planilla.getBytes(StandardCharsets.UTF_8), true);
 		} catch (TransformException e) {
 			return new String[] { "300-04", "ETY_XMLDOC no es un documento XML: " + e.getMessage() };
 		}

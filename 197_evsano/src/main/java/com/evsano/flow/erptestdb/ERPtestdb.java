@@ -49,8 +49,8 @@ public class ERPtestdb extends AbstractMessageFlow {
 		// Only the first match is used when several parties share the code.
 		if ( com.ixnodor.transform.runtime.formula.AggregateFunctions.secCount(partyMatches) > 0 )
 		{
-			// Index 1 is "result". The cast fails if field 19 of the match is not a String.
-			_variables.setField(1,(String)((ERPPartyNormalizedObject) partyMatches.getElement(0)).getField(19));
+			// Index 1 is "result": the party's NIT, its field 5 (PartyExternalIdentifier), as ERPMapping reads it.
+			_variables.setField(1,(String)((ERPPartyNormalizedObject) partyMatches.getElement(0)).getField(5));
 		}
 		else
 		{

@@ -125,11 +125,11 @@ public class ERPws extends AbstractMessageFlow
 		if (ERPClient_SO == null)
 			ERPClient_SO = lookupMessageFlow("ERPClient");
 		TransformContext Invoke1cxt = createNewContext();
-		// The arguments are the VALUE of the first ERP:URL row, ETY_INTEGRACION, ETY_SEQ,
-		// ETY_XMLDOC as text, and ETY_INTEGRACION again. Exactly two results are accepted.
+		// The arguments are, in ERPClient's order, the VALUE of the first ERP:URL row, ETY_PROCESAR,
+		// ETY_SEQ, ETY_XMLDOC as text and ETY_INTEGRACION. Exactly two results are accepted.
 		messageFlowResult = ERPClient_SO.run(new Object[]{((VolpayConfigurationERPNormalizedObject)_variables.getUrlERP().getElement(0)).getVALUE(),
 				((ETY_ACHNET_ERP_REQRecordData.Body.ETY_ACHNET_ERP_REQ)((ETY_ACHNET_ERP_REQRecordData.Body)((ETY_ACHNET_ERP_REQRecordData)((ETY_ACHNET_ERP_REQExternalObject)_variables.getERPMessageIn()).getData()).getBody().getElement(
-						0)).getETY_ACHNET_ERP_REQ().getElement(0)).getETY_INTEGRACION(),
+						0)).getETY_ACHNET_ERP_REQ().getElement(0)).getETY_PROCESAR(),
 				((ETY_ACHNET_ERP_REQRecordData.Body.ETY_ACHNET_ERP_REQ)((ETY_ACHNET_ERP_REQRecordData.Body)((ETY_ACHNET_ERP_REQRecordData)((ETY_ACHNET_ERP_REQExternalObject)_variables.getERPMessageIn()).getData()).getBody().getElement(
 						0)).getETY_ACHNET_ERP_REQ().getElement(0)).getETY_SEQ(), FormatFunctions.toText((((ETY_ACHNET_ERP_REQRecordData.Body.ETY_ACHNET_ERP_REQ)((ETY_ACHNET_ERP_REQRecordData.Body)((ETY_ACHNET_ERP_REQRecordData)((ETY_ACHNET_ERP_REQExternalObject)_variables.getERPMessageIn()).getData()).getBody().getElement(
 								0)).getETY_ACHNET_ERP_REQ().getElement(0)).getETY_XMLDOC())),
@@ -1250,7 +1250,7 @@ public class ERPws extends AbstractMessageFlow
 			return;
 		}
 		ERPws flow = new ERPws();
-		Object[] ret = flow.runFlow(null);
+		Object[] ret = flow.runFlow(flow.lookupInternalMessage("ERPrequestWS").parse(new com.ixnodor.transform.runtime.FileInputSource(args[0]), flow.createNewContext()));
 		for (int i = 0; i < ret.length; ++i)
 		{
 			if (ret[i] instanceof byte[])
