@@ -77,4 +77,14 @@ class TestQueryPCDByStatusTest {
 		t.setPaymentID("P1");
 		msg.validate(t, new TransformContext());
 	}
+
+	@Test
+	void testQueryBuildMakesTheWhereClauseFromTheJsonFilters() throws Exception {
+		String json = "{\"GenericQueryMsg\":{\"start\":0,\"count\":10,\"Filters\":{\"logicalOperator\":\"AND\",\"GroupLvl1\":{\"logicalOperator\":\"AND\","
+				+ "\"GroupLvl2\":{\"logicalOperator\":\"AND\",\"GroupLvl3\":{\"logicalOperator\":\"AND\",\"Clauses\":["
+				+ "{\"columnName\":\"PaymentID\",\"operator\":\"=\",\"value\":\"P186PAY\"},{\"columnName\":\"OriginatorName\",\"operator\":\"=\",\"value\":\"Acme\"},"
+				+ "{\"columnName\":\"Cycle\",\"operator\":\"=\",\"value\":\"Todo\"}]}}}}}}";
+		String where = (String) flow("testQueryBuild", new TransformContext(), new StringInputSource(json), "x", "SentTransactionsACH")[0];
+		assertEquals("WHERE STATUS NOT IN ('REJECTED', 'DELETED') AND (SETTLEMENTDATE IS NOT NULL) AND (PaymentID = 'P186PAY') AND (LOWER(D_Name) LIKE ('%acme%')) AND ROWNUM < 100 ", where);
+	}
 }
