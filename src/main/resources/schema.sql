@@ -2638,3 +2638,38 @@ CREATE TABLE IF NOT EXISTS StatusApprovalConfig (
 	EffectiveTillDate DATE,
 	PRIMARY KEY (StatusApprovalConfig_PK)
 );
+
+-- 184_evsano
+-- PSETRANSACTIONSDELETEPM reads PSETRANSACTIONS (051_evsano section) with a transaction count column.
+ALTER TABLE PSETRANSACTIONS ADD COLUMN IF NOT EXISTS TrxNumber NUMBER;
+CREATE TABLE IF NOT EXISTS PSETRANSACTIONS_HIST (
+	PSETRANSACTIONS_PK VARCHAR(4000),
+	requestDate TIMESTAMP,
+	channel VARCHAR(4000),
+	Amount DECIMAL(38,10),
+	TrxNumber NUMBER,
+	appCod VARCHAR(4000),
+	usuario VARCHAR(4000),
+	IP VARCHAR(4000),
+	Cycle VARCHAR(4000),
+	cusId VARCHAR(4000),
+	InstructionID VARCHAR(4000),
+	destinationId VARCHAR(4000),
+	receivedDate TIMESTAMP,
+	originId VARCHAR(4000),
+	ReceivedAccount VARCHAR(4000),
+	ReceivedAccountType VARCHAR(4000),
+	type VARCHAR(4000),
+	ServiceID VARCHAR(4000),
+	StoredDate TIMESTAMP,
+	Applied NUMBER(1),
+	PaymentOrigin VARCHAR(4000),
+	CompanyID VARCHAR(4000),
+	PRIMARY KEY (PSETRANSACTIONS_PK)
+);
+-- the CUS ids of a cleared instruction file, which ApplyTransactionsProcessFlow applies
+CREATE TABLE IF NOT EXISTS TRANSACTIONSTOCLEARED (
+	CusID VARCHAR(4000),
+	TrxDate DATE,
+	InstructionID VARCHAR(4000)
+);
