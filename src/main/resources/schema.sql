@@ -2638,3 +2638,11 @@ CREATE TABLE IF NOT EXISTS StatusApprovalConfig (
 	EffectiveTillDate DATE,
 	PRIMARY KEY (StatusApprovalConfig_PK)
 );
+
+-- 202_evsano
+-- AmountLimitProfile (AmountLimitProfilePM): the rest of its columns.
+ALTER TABLE AmountLimitProfile ADD COLUMN IF NOT EXISTS Currency VARCHAR(4000);
+ALTER TABLE AmountLimitProfile ADD COLUMN IF NOT EXISTS LimitAmount DECIMAL(38,10);
+ALTER TABLE AmountLimitProfile ADD COLUMN IF NOT EXISTS EffectiveFromDate DATE;
+ALTER TABLE AmountLimitProfile ADD COLUMN IF NOT EXISTS EffectiveTillDate DATE;
+ALTER TABLE AmountLimitProfile ADD COLUMN IF NOT EXISTS XML_FIELD BLOB;
