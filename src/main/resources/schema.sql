@@ -2978,3 +2978,11 @@ CREATE TABLE IF NOT EXISTS TRANSACTIONSTOCLEARED (
 	TrxDate DATE,
 	InstructionID VARCHAR(4000)
 );
+
+-- 202_evsano
+-- AmountLimitProfile (AmountLimitProfilePM): the rest of its columns.
+ALTER TABLE AmountLimitProfile ADD COLUMN IF NOT EXISTS Currency VARCHAR(4000);
+ALTER TABLE AmountLimitProfile ADD COLUMN IF NOT EXISTS LimitAmount DECIMAL(38,10);
+ALTER TABLE AmountLimitProfile ADD COLUMN IF NOT EXISTS EffectiveFromDate DATE;
+ALTER TABLE AmountLimitProfile ADD COLUMN IF NOT EXISTS EffectiveTillDate DATE;
+ALTER TABLE AmountLimitProfile ADD COLUMN IF NOT EXISTS XML_FIELD BLOB;
