@@ -2638,3 +2638,30 @@ CREATE TABLE IF NOT EXISTS StatusApprovalConfig (
 	EffectiveTillDate DATE,
 	PRIMARY KEY (StatusApprovalConfig_PK)
 );
+
+-- 200_evsano
+CREATE TABLE IF NOT EXISTS OTPData (
+	UserId VARCHAR(4000),
+	Purpose VARCHAR(4000),
+	Value VARCHAR(4000),
+	Creation_Date DATE,
+	PRIMARY KEY (UserId, Purpose)
+);
+
+CREATE TABLE IF NOT EXISTS UserProfileLog (
+	UserId VARCHAR(4000),
+	LastLoggedIn TIMESTAMP,
+	UserStatus VARCHAR(4000),
+	NoOfAttempts INTEGER,
+	PRIMARY KEY (UserId)
+);
+
+CREATE TABLE IF NOT EXISTS UserSessionAudit (
+	UserSessionAudit_PK VARCHAR(4000),
+	userId VARCHAR(4000),
+	role VARCHAR(4000),
+	action VARCHAR(4000),
+	sessionTimestamp TIMESTAMP,
+	ipAddress VARCHAR(4000),
+	PRIMARY KEY (UserSessionAudit_PK)
+);
