@@ -2665,3 +2665,10 @@ CREATE TABLE IF NOT EXISTS UserSessionAudit (
 	ipAddress VARCHAR(4000),
 	PRIMARY KEY (UserSessionAudit_PK)
 );
+
+-- 201_evsano
+-- RuleVariable: the rule variables whose Category PaymentDuplicateCheckConfig's rule E1 looks up.
+CREATE TABLE IF NOT EXISTS RuleVariable (
+	Category VARCHAR(4000),
+	PRIMARY KEY (Category)
+);

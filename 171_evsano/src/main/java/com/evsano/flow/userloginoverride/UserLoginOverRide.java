@@ -11,6 +11,7 @@ import com.ixnodor.transform.runtime.DesignerTypes;
 import com.ixnodor.transform.runtime.FieldMetaInfo;
 import com.ixnodor.transform.runtime.FieldMetaInfoImpl;
 import com.ixnodor.transform.runtime.FieldNotFoundException;
+import com.ixnodor.transform.runtime.FileInputSource;
 import com.ixnodor.transform.runtime.InternalMessage;
 import com.ixnodor.transform.runtime.MessageFlow;
 import com.ixnodor.transform.runtime.NormalizedObject;
@@ -286,7 +287,7 @@ public class UserLoginOverRide extends AbstractMessageFlow {
 		}
 		UserLoginOverRide flow = new UserLoginOverRide();
 
-		Object[] ret = flow.runFlow(null);
+		Object[] ret = flow.runFlow(flow.lookupInternalMessage("UserLoginMsgAddOn").parse(new FileInputSource(args[0]), flow.createNewContext()));
 
 		for (int i = 0; i < ret.length; ++i) {
 			if (ret[i] instanceof byte[]) {

@@ -293,10 +293,20 @@ public abstract class AbstractPersistenceManager implements PersistenceManager, 
 		return "UPDATE " + table(tableName, schema) + " SET " + set + keyCondition(meta);
 	}
 
+	/**
+	 * Selects a section's child rows: the given columns of the rows whose auto-synthesized key
+	 * columns (the link to the parent row) equal the parameters, in the entity's order.
+	 */
 	protected String generateSelectStatement(DatabaseMetaInfo meta, String tableName, Object schema, boolean distinct, StringList columnNames,
 			TransformContext context) {
 		String cols = columnNames == null || columnNames.isEmpty() ? "*" : String.join(", ", columnNames);
-		return "SELECT " + (distinct ? "DISTINCT " : "") + cols + " FROM " + table(tableName, schema);
+		StringBuilder where = new StringBuilder();
+		for (DatabaseFieldMetaInfo f : fields(meta)) {
+			if (f.isAutoSynthesizedKey()) {
+				where.append(where.length() == 0 ? " WHERE " : " AND ").append(sqlColumn(f.getName())).append(" = ?");
+			}
+		}
+		return "SELECT " + (distinct ? "DISTINCT " : "") + cols + " FROM " + table(tableName, schema) + where;
 	}
 
 	/**
