@@ -257,7 +257,8 @@ public abstract class AbstractPersistenceManager implements PersistenceManager, 
 	private static String keyCondition(DatabaseMetaInfo meta) {
 		StringBuilder b = new StringBuilder();
 		for (DatabaseFieldMetaInfo f : fields(meta)) {
-			if (f.isPrimaryKey()) {
+			// A section's table is keyed by its auto-synthesized link to the parent row.
+			if (f.isPrimaryKey() || f.isAutoSynthesizedKey()) {
 				b.append(b.length() == 0 ? " WHERE " : " AND ").append(sqlColumn(f.getName())).append(" = ?");
 			}
 		}
@@ -293,20 +294,11 @@ public abstract class AbstractPersistenceManager implements PersistenceManager, 
 		return "UPDATE " + table(tableName, schema) + " SET " + set + keyCondition(meta);
 	}
 
-	/**
-	 * Selects a section's child rows: the given columns of the rows whose auto-synthesized key
-	 * columns (the link to the parent row) equal the parameters, in the entity's order.
-	 */
+	/** Selects a section's child rows: those of the parent key bound as the parameters. */
 	protected String generateSelectStatement(DatabaseMetaInfo meta, String tableName, Object schema, boolean distinct, StringList columnNames,
 			TransformContext context) {
 		String cols = columnNames == null || columnNames.isEmpty() ? "*" : String.join(", ", columnNames);
-		StringBuilder where = new StringBuilder();
-		for (DatabaseFieldMetaInfo f : fields(meta)) {
-			if (f.isAutoSynthesizedKey()) {
-				where.append(where.length() == 0 ? " WHERE " : " AND ").append(sqlColumn(f.getName())).append(" = ?");
-			}
-		}
-		return "SELECT " + (distinct ? "DISTINCT " : "") + cols + " FROM " + table(tableName, schema) + where;
+		return "SELECT " + (distinct ? "DISTINCT " : "") + cols + " FROM " + table(tableName, schema) + keyCondition(meta);
 	}
 
 	/**
