@@ -2986,3 +2986,37 @@ ALTER TABLE AmountLimitProfile ADD COLUMN IF NOT EXISTS LimitAmount DECIMAL(38,1
 ALTER TABLE AmountLimitProfile ADD COLUMN IF NOT EXISTS EffectiveFromDate DATE;
 ALTER TABLE AmountLimitProfile ADD COLUMN IF NOT EXISTS EffectiveTillDate DATE;
 ALTER TABLE AmountLimitProfile ADD COLUMN IF NOT EXISTS XML_FIELD BLOB;
+
+-- 200_evsano
+CREATE TABLE IF NOT EXISTS OTPData (
+	UserId VARCHAR(4000),
+	Purpose VARCHAR(4000),
+	Value VARCHAR(4000),
+	Creation_Date DATE,
+	PRIMARY KEY (UserId, Purpose)
+);
+
+CREATE TABLE IF NOT EXISTS UserProfileLog (
+	UserId VARCHAR(4000),
+	LastLoggedIn TIMESTAMP,
+	UserStatus VARCHAR(4000),
+	NoOfAttempts INTEGER,
+	PRIMARY KEY (UserId)
+);
+
+CREATE TABLE IF NOT EXISTS UserSessionAudit (
+	UserSessionAudit_PK VARCHAR(4000),
+	userId VARCHAR(4000),
+	role VARCHAR(4000),
+	action VARCHAR(4000),
+	sessionTimestamp TIMESTAMP,
+	ipAddress VARCHAR(4000),
+	PRIMARY KEY (UserSessionAudit_PK)
+);
+
+-- 201_evsano
+-- RuleVariable: the rule variables whose Category PaymentDuplicateCheckConfig's rule E1 looks up.
+CREATE TABLE IF NOT EXISTS RuleVariable (
+	Category VARCHAR(4000),
+	PRIMARY KEY (Category)
+);
