@@ -2918,3 +2918,46 @@ CREATE TABLE IF NOT EXISTS SystemAudit (
 	ThreadName VARCHAR(4000),
 	PRIMARY KEY (SystemAudit_PK)
 );
+
+-- 215_bidref to 222_cutoffprofiletimeranges
+-- (Branch, BulkProfileOverride, ControlFileProfile and CutOff with CUTOFF_SEQ are above.)
+CREATE TABLE IF NOT EXISTS BIDRef (
+	BIDRef_PK VARCHAR(4000),
+	GrpReferenceId VARCHAR(4000),
+	InvocationPoint VARCHAR(4000),
+	ThrottlingTime DOUBLE PRECISION,
+	BIDTimeStamp TIMESTAMP,
+	PRIMARY KEY (BIDRef_PK)
+);
+
+ALTER TABLE ConfirmationControlData ADD COLUMN IF NOT EXISTS CCDID VARCHAR(4000);
+ALTER TABLE ConfirmationControlData ADD COLUMN IF NOT EXISTS RespInstrID VARCHAR(4000);
+ALTER TABLE ConfirmationControlData ADD COLUMN IF NOT EXISTS ConfStatusCode VARCHAR(4000);
+ALTER TABLE ConfirmationControlData ADD COLUMN IF NOT EXISTS Description VARCHAR(4000);
+ALTER TABLE ConfirmationControlData ADD COLUMN IF NOT EXISTS ConfMessageMatchStatus VARCHAR(4000);
+ALTER TABLE ConfirmationControlData ADD COLUMN IF NOT EXISTS ConfMsgMatchStsDesc VARCHAR(4000);
+ALTER TABLE ConfirmationControlData ADD COLUMN IF NOT EXISTS ConfProcessingStatus VARCHAR(4000);
+ALTER TABLE ConfirmationControlData ADD COLUMN IF NOT EXISTS ConfProcStsDesc VARCHAR(4000);
+ALTER TABLE ConfirmationControlData ADD COLUMN IF NOT EXISTS RawMessage BLOB;
+ALTER TABLE ConfirmationControlData ADD COLUMN IF NOT EXISTS ParentPaymentID VARCHAR(4000);
+ALTER TABLE ConfirmationControlData ADD COLUMN IF NOT EXISTS UnstructuredInfo VARCHAR(4000);
+ALTER TABLE ConfirmationControlData ADD COLUMN IF NOT EXISTS AdditionalConfig BLOB;
+ALTER TABLE ConfirmationControlData ADD COLUMN IF NOT EXISTS InputReferenceCode VARCHAR(4000);
+
+CREATE TABLE IF NOT EXISTS CurrencyWiseSum (
+	InstructionID VARCHAR(4000),
+	Currency VARCHAR(4000),
+	TotalAmount DECIMAL(38, 10)
+);
+
+CREATE TABLE IF NOT EXISTS CutOffProfileTimeRanges (
+	CutOffProfileTimeRanges_PK VARCHAR(4000),
+	CutoffProfileCode VARCHAR(4000),
+	CutoffProfileName VARCHAR(4000),
+	StartTime TIME,
+	EndTime TIME,
+	Status VARCHAR(4000),
+	EffectiveFromDate DATE,
+	EffectiveTillDate DATE,
+	PRIMARY KEY (CutOffProfileTimeRanges_PK)
+);
