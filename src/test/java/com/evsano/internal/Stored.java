@@ -40,4 +40,15 @@ public final class Stored {
 	public void delete(NormalizedObject o) throws Exception {
 		pm.removeMessage(o, new TransformContext());
 	}
+
+	/** The object the query finds whose field holds the value, or null. */
+	public DataObject with(String field, Object value, String query, Object... params) throws Exception {
+		DataObjectSection found = find(query, params);
+		for (int i = 0; i < found.getElementCount(); i++) {
+			if (value.equals(found.getElement(i).getField(field))) {
+				return found.getElement(i);
+			}
+		}
+		return null;
+	}
 }

@@ -3,6 +3,7 @@ package com.evsano.internal.branch;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import com.evsano.internal.Stored;
 import com.ixnodor.transform.runtime.InternalMessage;
 import com.ixnodor.transform.runtime.LookupContextFactory;
 import com.ixnodor.transform.runtime.NormalizedObject;
@@ -13,7 +14,7 @@ import com.ixnodor.transform.runtime.formula.DatabaseFunctions;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Part 151: the Branch message (151's object, 216_branch's rules). */
+/** Part 151: the Branch message (151's object, 216_branch's rules); 216_branch: the Branch entity. */
 class BranchTest {
 
 	@BeforeAll
@@ -40,5 +41,19 @@ class BranchTest {
 		assertEquals("E15", ruleOf(branch("OFF9", "")));
 		assertEquals("E25", ruleOf(branch("OFF1", "<TimeZone>Mars/Olympus</TimeZone>")));
 		assertEquals("E24", ruleOf(branch("OFF1", "<TimeZoneCheckRequired>USD</TimeZoneCheckRequired>")));
+	}
+
+	@Test
+	void isStoredFoundByBranchCodeUpdatedAndDeleted() throws Exception {
+		Stored s = new Stored("BranchPM");
+		NormalizedObject o = branch("OFF1", "<BranchName>Main</BranchName>");
+		s.persist(o);
+		Object key = o.getField("Branch_PK");
+		assertEquals("Main", s.first("BranchName", "QueryBranchByBranchCode", "BR01"));
+		o.setField("BranchName", "Head office");
+		s.update(o);
+		assertEquals("Head office", s.with("Branch_PK", key, "All").getField("BranchName"));
+		s.delete(o);
+		assertEquals(0, s.find("QueryBranchByBranchCode", "BR01").getElementCount());
 	}
 }
