@@ -1119,7 +1119,7 @@ public class ACH_ExportAuditCsv extends AbstractMessageFlow {
 				
 		ACH_ExportAuditCsv flow = new ACH_ExportAuditCsv();
 		Object[] ret;
-			ret = flow.runFlow( null);
+			ret = flow.runFlow(flow.lookupInternalMessage("GenericQueryMsg").parse(new com.ixnodor.transform.runtime.FileInputSource(args[0]), flow.createNewContext()));
 			for(int i = 0; i < ret.length;i++){
 				if(ret[i] instanceof byte[]) {
 					System.out.write((byte[])ret[i]);

@@ -427,7 +427,7 @@ public class ACH_ExportAuditPdf extends AbstractMessageFlow {
 		}
 
 		ACH_ExportAuditPdf flow = new ACH_ExportAuditPdf();
-		Object[] ret = flow.runFlow(null);
+		Object[] ret = flow.runFlow(flow.lookupInternalMessage("GenericQueryMsg").parse(new com.ixnodor.transform.runtime.FileInputSource(args[0]), flow.createNewContext()));
 		for (int i = 0; i < ret.length; i++) {
 			if (ret[i] instanceof byte[]) {
 				System.out.write((byte[]) ret[i]);

@@ -466,7 +466,7 @@ public class ACH_ExportAuditTxt extends com.ixnodor.transform.runtime.AbstractMe
             return;
         }
         ACH_ExportAuditTxt flow = new ACH_ExportAuditTxt();
-        Object[] ret = flow.runFlow( null);
+        Object[] ret = flow.runFlow(flow.lookupInternalMessage("GenericQueryMsg").parse(new com.ixnodor.transform.runtime.FileInputSource(args[0]), flow.createNewContext()));
         for (int i = 0; i < ret.length; i++) {
             if (ret[i] instanceof byte[]) {
                 System.out.write((byte[])ret[i]);

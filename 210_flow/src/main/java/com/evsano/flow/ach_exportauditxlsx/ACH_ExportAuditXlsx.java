@@ -444,7 +444,7 @@ public class ACH_ExportAuditXlsx extends AbstractMessageFlow {
          System.out.println("Invalid number of arguments");
       } else {
          ACH_ExportAuditXlsx flow = new ACH_ExportAuditXlsx();
-         Object[] ret = flow.runFlow((DataObject)null);
+         Object[] ret = flow.runFlow(flow.lookupInternalMessage("GenericQueryMsg").parse(new com.ixnodor.transform.runtime.FileInputSource(args[0]), flow.createNewContext()));
 
          for(int i = 0; i < ret.length; ++i) {
             if (ret[i] instanceof byte[]) {
