@@ -912,8 +912,8 @@ public class ACH_ExportAuditCsv extends AbstractMessageFlow {
 			_variables.getCount())
 		)
 		;
-		// Same query turned into a count of all matching rows
-		selectQuery= TextFunctions.replace( selectQuery, "*", " COUNT(*) AS TOTCNT ");
+		// Same query, without its ORDER BY, turned into a count of all matching rows
+		selectQuery= TextFunctions.replace(selectQuery.substring(0, selectQuery.lastIndexOf(" ORDER BY ")), "*", " COUNT(*) AS TOTCNT ");
 		DataObjectSection countRs = DBSecQueryFunction.dbSecQuery("transformdb", selectQuery);
 		int totCnt = 0;
 		if( countRs.getElementCount() > 0 ) {

@@ -292,7 +292,7 @@ public class ACH_ExportAuditPdf extends AbstractMessageFlow {
 			}
 		}
 		_variables.setAchAuditColl(DatabaseFunctions.dbSQLLimitQueryMessage("ACH_AUDITABLE1", selectQuery, _variables.getIndx(), _variables.getCount()));
-		selectQuery = TextFunctions.replace(selectQuery, "*", " COUNT(*) AS TOTCNT ");
+		selectQuery = TextFunctions.replace(selectQuery.substring(0, selectQuery.lastIndexOf(" ORDER BY ")), "*", " COUNT(*) AS TOTCNT ");
 		DataObjectSection countRs = DBSecQueryFunction.dbSecQuery("transformdb", selectQuery);
 		int totalCount = 0;
 		if ((countRs.getElementCount() > 0)) {

@@ -383,7 +383,7 @@ public class ACH_ExportAuditTxt extends com.ixnodor.transform.runtime.AbstractMe
             }
         }
         _variables.setAchAuditColl((DataObjectSection)(DatabaseFunctions.dbSQLLimitQueryMessage("ACH_AUDITABLE1", selectQuery, _variables.getIndx(), _variables.getCount())));
-        selectQuery = (String)(TextFunctions.replace(selectQuery, "*", " COUNT(*) AS TOTCNT "));
+        selectQuery = (String)(TextFunctions.replace(selectQuery.substring(0, selectQuery.lastIndexOf(" ORDER BY ")), "*", " COUNT(*) AS TOTCNT "));
         DataObjectSection countRs = (DataObjectSection)(DBSecQueryFunction.dbSecQuery("transformdb", selectQuery));
         int totCount = (int)(0);
         if (countRs.getElementCount() > 0) {

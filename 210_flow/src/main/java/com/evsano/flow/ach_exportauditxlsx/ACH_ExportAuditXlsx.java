@@ -294,7 +294,7 @@ public class ACH_ExportAuditXlsx extends AbstractMessageFlow {
       }
 
       this._variables.setAchAuditColl(DatabaseFunctions.dbSQLLimitQueryMessage("ACH_AUDITABLE1", _tmpCustom1Code_18selectQuery, this._variables.getIndx(), this._variables.getCount()));
-      _tmpCustom1Code_18selectQuery = TextFunctions.replace(_tmpCustom1Code_18selectQuery, "*", " COUNT(*) AS TOTCNT ");
+      _tmpCustom1Code_18selectQuery = TextFunctions.replace(_tmpCustom1Code_18selectQuery.substring(0, _tmpCustom1Code_18selectQuery.lastIndexOf(" ORDER BY ")), "*", " COUNT(*) AS TOTCNT ");
       DataObjectSection _tmpCustom1Code_18rs = DBSecQueryFunction.dbSecQuery("transformdb", _tmpCustom1Code_18selectQuery);
       int _tmpCustom1Code_18totCnt = 0;
       if (_tmpCustom1Code_18rs.getElementCount() > 0) {
@@ -316,7 +316,7 @@ public class ACH_ExportAuditXlsx extends AbstractMessageFlow {
    private void Custom5Activity() throws TransformException, RemoteException, NamingException {
       this.activityEnteredTrace("Custom5", "query column buildder");
       StringBuffer _tmpCustom5Code_3_tmpVar_tmpCustom5Code_0 = TextFunctions.createStringBuffer(338);
-      _tmpCustom5Code_3_tmpVar_tmpCustom5Code_0 = TextFunctions.append(_tmpCustom5Code_3_tmpVar_tmpCustom5Code_0, "SELECT\nAUDITTIMESTAMP AS \"Fecha y Hora\",\nUSERID AS \"Usuario\",\nUSERNAME AS \"Nombre del Usuario\",\nEMAIL AS \"Correo Electr\\u00F3nico\",\nDOCUMENTTYPE AS \"Tipo Documento\",\nDOCUMENTNO AS \"No. Documento\",\nENTITYTYPE AS \"Tipo de Entidad\",\nENTITYNAME AS \"Entidad\",\nROLEID AS \"Rol\",\nPROCESSINGHOST AS \"IP\",\nEVENT AS \"Evento\"\nFROM ACH_AUDITABLEVIEW\n");
+      _tmpCustom5Code_3_tmpVar_tmpCustom5Code_0 = TextFunctions.append(_tmpCustom5Code_3_tmpVar_tmpCustom5Code_0, "SELECT\nAUDITTIMESTAMP AS \"Fecha y Hora\",\nUSERID AS \"Usuario\",\nUSERNAME AS \"Nombre del Usuario\",\nEMAIL AS \"Correo Electr\u00F3nico\",\nDOCUMENTTYPE AS \"Tipo Documento\",\nDOCUMENTNO AS \"No. Documento\",\nENTITYTYPE AS \"Tipo de Entidad\",\nENTITYNAME AS \"Entidad\",\nROLEID AS \"Rol\",\nPROCESSINGHOST AS \"IP\",\nEVENT AS \"Evento\"\nFROM ACH_AUDITABLEVIEW\n");
       this._variables.setQry(FormatFunctions.toText(_tmpCustom5Code_3_tmpVar_tmpCustom5Code_0));
    }
 
