@@ -2943,3 +2943,63 @@ CREATE TABLE IF NOT EXISTS DailyOperatingWindows (
 	EffectiveTillDate DATE,
 	CutOffDate DATE
 );
+
+-- 225_interfacetocoreresponsemanager, 226_internal, 229_migrationstatusinfo, 230_migrationsteps, 231_internal
+-- InterfaceToCoreResponseManager (225's InterfaceToCoreResponseManagerPM): both columns are its key.
+CREATE TABLE IF NOT EXISTS InterfaceToCoreResponseManager (
+	RespFromInterfaceComponentsPK VARCHAR(4000),
+	RespToCorePK VARCHAR(4000),
+	PRIMARY KEY (RespFromInterfaceComponentsPK, RespToCorePK)
+);
+
+-- LIMITS (226's LIMITSPM); LimitId is the next value of LIMITS_SEQ (LIMITSFunctions.getNextVal).
+CREATE SEQUENCE IF NOT EXISTS LIMITS_SEQ;
+CREATE TABLE IF NOT EXISTS LIMITS (
+	LimitId VARCHAR(4000),
+	NameLimit VARCHAR(4000),
+	LowerLimit DECIMAL(38,10),
+	UpperLimit DECIMAL(38,10),
+	ValidityDays INTEGER,
+	PendingDays INTEGER,
+	PreNoticeDays INTEGER,
+	ForAssociatedAcct BOOLEAN,
+	IsCustomLimit BOOLEAN,
+	MinimumAmountRequired BOOLEAN,
+	ServiceCode VARCHAR(4000),
+	PartyCode VARCHAR(4000),
+	EnabledTrxTypes VARCHAR(4000),
+	Status VARCHAR(4000),
+	EffectiveFromDate DATE,
+	PRIMARY KEY (LimitId)
+);
+
+-- MigrationStatusInfo (229's MigrationStatusInfoPM).
+CREATE TABLE IF NOT EXISTS MigrationStatusInfo (
+	StepId VARCHAR(4000),
+	StatusInfo VARCHAR(4000),
+	PRIMARY KEY (StepId)
+);
+
+-- MigrationSteps (230's MigrationStepsPM).
+CREATE TABLE IF NOT EXISTS MigrationSteps (
+	InstallationOrder INTEGER,
+	Version VARCHAR(4000),
+	StepId VARCHAR(4000),
+	Description VARCHAR(4000),
+	Type VARCHAR(4000),
+	Executable VARCHAR(4000),
+	InstalledOn TIMESTAMP,
+	Executiontime INTEGER,
+	Status VARCHAR(4000),
+	PRIMARY KEY (StepId)
+);
+
+-- MinAmountFEReport (231's MinAmountFEReportPM).
+CREATE TABLE IF NOT EXISTS MinAmountFEReport (
+	Id VARCHAR(4000),
+	FinancialEntityCode VARCHAR(4000),
+	PartyCode VARCHAR(4000),
+	MinimumAmount DECIMAL(38,10),
+	ServiceCode VARCHAR(4000),
+	PRIMARY KEY (Id)
+);
