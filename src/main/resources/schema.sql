@@ -3156,3 +3156,53 @@ CREATE TABLE IF NOT EXISTS MinAmountFEReport (
 	ServiceCode VARCHAR(4000),
 	PRIMARY KEY (Id)
 );
+
+-- 244_vphdailyrates to 248_internal (243's VPH_CYCLE_TIME is 146_evsano's, 246's VPH_REGISTER_REFUND 076_evsano's)
+CREATE TABLE IF NOT EXISTS VPH_DAILY_RATES (
+	EffectiveFromDate DATE,
+	DTF DECIMAL(38,10),
+	RateOfTheDay DECIMAL(38,10),
+	DiscountPointsDTF DECIMAL(38,10),
+	PointsDiscountROD DECIMAL(38,10),
+	DTFWithDiscount DECIMAL(38,10),
+	RateWithDiscount DECIMAL(38,10),
+	Exoneratedbanks VARCHAR(4000),
+	Status VARCHAR(4000),
+	ServiceCode VARCHAR(4000),
+	PartyCode VARCHAR(4000),
+	PRIMARY KEY (EffectiveFromDate)
+);
+CREATE TABLE IF NOT EXISTS VPH_PARTY_TYPES (
+	Code VARCHAR(4000),
+	Description VARCHAR(4000),
+	ServiceCode VARCHAR(4000),
+	PartyCode VARCHAR(4000),
+	Status VARCHAR(4000),
+	EffectiveFromDate DATE,
+	EffectiveTillDate DATE,
+	PRIMARY KEY (Code)
+);
+CREATE TABLE IF NOT EXISTS VPH_TRX_TYPE (
+	Code VARCHAR(4000),
+	Description VARCHAR(4000),
+	TransferDirection VARCHAR(4000),
+	Tipo_De_Producto VARCHAR(4000),
+	ServiceCode VARCHAR(4000),
+	PartyCode VARCHAR(4000),
+	Status VARCHAR(4000),
+	EffectiveFromDate DATE,
+	EffectiveTillDate DATE,
+	PRIMARY KEY (Code)
+);
+CREATE TABLE IF NOT EXISTS VPH_TRXTYPE_CONSTRAINTS (
+	VPH_TRXTYPE_CONSTRAINTS_PK VARCHAR(4000),
+	from_PARTYID VARCHAR(4000),
+	to_PARTYID VARCHAR(4000),
+	TRXTYPECODE VARCHAR(4000),
+	ServiceCode VARCHAR(4000),
+	PartyCode VARCHAR(4000),
+	Status VARCHAR(4000),
+	EffectiveFromDate DATE,
+	EffectiveTillDate DATE,
+	PRIMARY KEY (VPH_TRXTYPE_CONSTRAINTS_PK)
+);
