@@ -2943,3 +2943,67 @@ CREATE TABLE IF NOT EXISTS DailyOperatingWindows (
 	EffectiveTillDate DATE,
 	CutOffDate DATE
 );
+
+-- 234_internal to 240_internal (VolPayIDConfiguration is above, VPH_AUTHORIZED_ACCOUNT under 071_evsano)
+CREATE TABLE IF NOT EXISTS PreDefinedTemplate (
+	Office VARCHAR(4000),
+	Branch VARCHAR(4000),
+	Service VARCHAR(4000),
+	Status VARCHAR(4000),
+	MessageFunction VARCHAR(4000),
+	TemplateName VARCHAR(4000),
+	TemplateContent VARCHAR(4000),
+	EffectiveFromDate DATE,
+	EffectiveTillDate DATE,
+	PRIMARY KEY (TemplateName)
+);
+CREATE TABLE IF NOT EXISTS RespFromInterface (
+	RespFromInterfacePK VARCHAR(4000),
+	ReqToInterfaceCorrelationId VARCHAR(4000),
+	InterfaceId VARCHAR(4000),
+	TimeOfResponse TIMESTAMP,
+	InterfaceRespObjBatch BLOB,
+	Status VARCHAR(4000),
+	PRIMARY KEY (RespFromInterfacePK)
+);
+CREATE TABLE IF NOT EXISTS ROUTINGAGENT (
+	RoutingAgent_PK VARCHAR(4000),
+	PartyCode VARCHAR(4000),
+	RoutingAgentPartyCode VARCHAR(4000),
+	RoutingMethod VARCHAR(4000),
+	MinimumProcessingDays INTEGER,
+	Status VARCHAR(4000),
+	EffectiveFromDate DATE,
+	EffectiveTillDate DATE,
+	PRIMARY KEY (RoutingAgent_PK)
+);
+CREATE TABLE IF NOT EXISTS SchedularConfig (
+	SchedularConfig_PK VARCHAR(4000),
+	ProfileName VARCHAR(4000),
+	RegionCode VARCHAR(4000),
+	BranchCode VARCHAR(4000),
+	Status VARCHAR(4000),
+	ScheduledTime TIME,
+	BackDaysLookUpCount INTEGER,
+	Calender VARCHAR(4000),
+	StatementGenerationDate VARCHAR(4000),
+	EffectiveFromDate DATE,
+	EffectiveTillDate DATE,
+	PRIMARY KEY (SchedularConfig_PK)
+);
+CREATE TABLE IF NOT EXISTS VPH_ADMIN_ACCOUNTS_PSE (
+	AccountNumber VARCHAR(4000),
+	AccountType VARCHAR(4000),
+	AdminCode VARCHAR(4000),
+	AdminNIT VARCHAR(4000),
+	ServiceCode VARCHAR(4000),
+	ServiceName VARCHAR(4000),
+	SubscriptionType VARCHAR(4000),
+	SourcebankCode VARCHAR(4000),
+	TargetBankCode VARCHAR(4000),
+	PartyCode VARCHAR(4000),
+	Status VARCHAR(4000),
+	EffectiveFromDate DATE,
+	EffectiveTillDate DATE,
+	PRIMARY KEY (AccountNumber)
+);
