@@ -102,10 +102,9 @@ public class ManualRFIBtoBValidationRules extends InternalMessageValidationRules
 			this.setCurrentRule("E2");
 			if (nobjManualRFIBtoB$MissingInfo.isNotNull(0)) {
 				boolean _tmpMissingInfo_MissingInformationCodes00Rule1_3val = true;
-				// Only the combination of a NARR code (any case), a null field 1 and an empty
-				// AdditionalInformation fails. A NARR code with a non-empty text passes, and so
-				// does a non-NARR code with no text.
-				_tmpMissingInfo_MissingInformationCodes00Rule1_3val = !(nobjManualRFIBtoB$MissingInfo.isNotNull(0) && TextFunctions.equalIgnoreCase(nobjManualRFIBtoB$MissingInfo.getMissingInformationCodes(), "NARR") && nobjManualRFIBtoB$MissingInfo.isNull(1) && TextFunctions.length(nobjManualRFIBtoB$MissingInfo.getAdditionalInformation()) == 0);
+				// A NARR code (any case) with a null or empty AdditionalInformation fails. A NARR
+				// code with a non-empty text passes, and so does a non-NARR code with no text.
+				_tmpMissingInfo_MissingInformationCodes00Rule1_3val = !(nobjManualRFIBtoB$MissingInfo.isNotNull(0) && TextFunctions.equalIgnoreCase(nobjManualRFIBtoB$MissingInfo.getMissingInformationCodes(), "NARR") && (nobjManualRFIBtoB$MissingInfo.isNull(1) || TextFunctions.length(nobjManualRFIBtoB$MissingInfo.getAdditionalInformation()) == 0));
 				if (!_tmpMissingInfo_MissingInformationCodes00Rule1_3val) {
 					this.throwFieldInvalid("Additional Missing Information field should not be null", "E2", "E2", "error", true, nobjManualRFIBtoB$MissingInfo, 0);
 				}
@@ -192,7 +191,7 @@ public class ManualRFIBtoBValidationRules extends InternalMessageValidationRules
 				boolean _tmpIncorrectInfo_IncorrectInformationCodes10Rule5_3val = true;
 				// Same rule as E2, applied to IncorrectInfo: a NARR code needs a non-empty
 				// AddtionalIncorrectInformation.
-				_tmpIncorrectInfo_IncorrectInformationCodes10Rule5_3val = !(nobjManualRFIBtoB$IncorrectInfo.isNotNull(0) && TextFunctions.equalIgnoreCase(nobjManualRFIBtoB$IncorrectInfo.getIncorrectInformationCodes(), "NARR") && nobjManualRFIBtoB$IncorrectInfo.isNull(1) && TextFunctions.length(nobjManualRFIBtoB$IncorrectInfo.getAddtionalIncorrectInformation()) == 0);
+				_tmpIncorrectInfo_IncorrectInformationCodes10Rule5_3val = !(nobjManualRFIBtoB$IncorrectInfo.isNotNull(0) && TextFunctions.equalIgnoreCase(nobjManualRFIBtoB$IncorrectInfo.getIncorrectInformationCodes(), "NARR") && (nobjManualRFIBtoB$IncorrectInfo.isNull(1) || TextFunctions.length(nobjManualRFIBtoB$IncorrectInfo.getAddtionalIncorrectInformation()) == 0));
 				if (!_tmpIncorrectInfo_IncorrectInformationCodes10Rule5_3val) {
 					this.throwFieldInvalid("Addtional Incorrect Information field should not be null", "E7", "E7", "error", true, nobjManualRFIBtoB$IncorrectInfo, 0);
 				}
