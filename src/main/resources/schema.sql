@@ -2812,3 +2812,9 @@ CREATE TABLE IF NOT EXISTS RFPPermissionsConfig (
 	RFPPermissionsConfig_PK VARCHAR(4000) PRIMARY KEY,
 	XML_FIELD BLOB
 );
+-- 212_trxtoclearedtask
+CREATE TABLE IF NOT EXISTS TransactionsToCleared (
+	Cus VARCHAR(4000) PRIMARY KEY,
+	TrxDate TIMESTAMP,
+	InstructionID VARCHAR(4000)
+);

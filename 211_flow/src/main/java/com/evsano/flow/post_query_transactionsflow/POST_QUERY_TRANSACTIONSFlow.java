@@ -626,8 +626,8 @@ public class POST_QUERY_TRANSACTIONSFlow
             return;
         }
         POST_QUERY_TRANSACTIONSFlow flow = new POST_QUERY_TRANSACTIONSFlow();
-        // args[2] is not used; the request object is passed as null.
-        Object[] ret = flow.runFlow(args[0], args[1], null, args[3], args[4]);
+        // args[2] is the file of the transactionsRetrieveFilterRq request.
+        Object[] ret = flow.runFlow(args[0], args[1], flow.lookupInternalMessage("transactionsRetrieveFilterRq").parse(new com.ixnodor.transform.runtime.FileInputSource(args[2]), flow.createNewContext()), args[3], args[4]);
         for (int i = 0; i < ret.length; i++) {
             if (ret[i] instanceof byte[]) {
                 System.out.write((byte[]) ret[i]);

@@ -1995,15 +1995,15 @@ public class POST_QUERY_TRANSACTIONSFlowTest extends AbstractMessageFlow
 		throws Exception
 	{
 		LoggingUtil.enableLogging("log.xml");
-		// Exactly five arguments are expected, in runFlow order. Byte arrays are written raw, and
-		// any other result is printed with println.
+		// Exactly five arguments are expected, in runFlow order (args[2] the file holding the raw
+		// request). Byte arrays are written raw, and any other result is printed with println.
 		if (args.length != 5)
 		{
 			System.out.println("Invalid number of arguments");
 			return;
 		}
 		POST_QUERY_TRANSACTIONSFlowTest flowObject = new POST_QUERY_TRANSACTIONSFlowTest();
-		Object[] ret = flowObject.runFlow(args[0], args[1], args[2], args[3], args[4]);
+		Object[] ret = flowObject.runFlow(args[0], args[1], new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(args[2])), java.nio.charset.StandardCharsets.UTF_8), args[3], args[4]);
 		for (int i = 0; i < ret.length; i++)
 		{
 			if (ret[i] instanceof byte[])

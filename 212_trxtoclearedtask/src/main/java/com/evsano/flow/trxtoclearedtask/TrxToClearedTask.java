@@ -918,8 +918,9 @@ public class TrxToClearedTask extends AbstractMessageFlow {
     }
 
     /**
-     * Looks up the file's Cus values in PSETRANSACTIONS and stores the returned column as
-     * CusMissing (variable 8). If3 continues only when that list is empty.
+     * Looks up the unapplied PSETRANSACTIONS of the last seven days whose CUSID the file does not
+     * list, and stores those CUSIDs as CusMissing (variable 8). If3 continues only when that list
+     * is empty.
      */
     private void Custom3Activity()
         throws TransformException, RemoteException, NamingException {
@@ -964,7 +965,7 @@ public class TrxToClearedTask extends AbstractMessageFlow {
             UtilFunctions.info(getLogger(), TextFunctions.concat("result ", AggregateFunctions.secCount(result)));
         }
 
-        _variables.setField(8, SectionTransformFunctions.secSelectValuesString(result, "COLUMN_VALUE"));
+        _variables.setField(8, SectionTransformFunctions.secSelectValuesString(result, "CUSID"));
     }
 
     /**
@@ -1416,8 +1417,13 @@ public class TrxToClearedTask extends AbstractMessageFlow {
             return;
         } // end if
 
+        // The three arguments are the files of the FileMetaData, InstructionRawData and TaskConfig
+        // objects, each in its message's XML form.
         TrxToClearedTask flow = new TrxToClearedTask();
-        Object [] ret = flow.runFlow(null, null, null);
+        Object [] ret = flow.runFlow(
+            flow.lookupInternalMessage("FileMetaData").parse(new com.ixnodor.transform.runtime.FileInputSource(args[0]), flow.createNewContext()),
+            flow.lookupInternalMessage("InstructionRawData").parse(new com.ixnodor.transform.runtime.FileInputSource(args[1]), flow.createNewContext()),
+            flow.lookupInternalMessage("TaskConfig").parse(new com.ixnodor.transform.runtime.FileInputSource(args[2]), flow.createNewContext()));
         for (int i = 0; i < ret.length; i++) {
             if (ret[i] instanceof byte[]) {
                 System.out.write((byte[])ret[i]);

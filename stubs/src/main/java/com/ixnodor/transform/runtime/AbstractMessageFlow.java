@@ -256,4 +256,9 @@ public abstract class AbstractMessageFlow extends AbstractServiceElement impleme
 		}
 		lookupMessageFlow(consumer.trim()).run(new Object[] { message }, cxt);
 	}
+
+	/** Sends the text as a raw message (UTF-8) to the port. */
+	protected void sendToPort(String portName, String message, TransformContext cxt) throws TransformException, RemoteException {
+		sendToPort(portName, com.ixnodor.transform.runtime.formula.MessageFunctions.toRawMessage(message), cxt);
+	}
 }
