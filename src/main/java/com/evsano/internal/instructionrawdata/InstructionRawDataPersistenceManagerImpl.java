@@ -763,7 +763,7 @@ static com.ixnodor.transform.runtime.DatabaseMetaInfo metaInfo = new com.ixnodor
 		new com.ixnodor.transform.runtime.DatabaseFieldMetaInfo(
 						"Total_Number_of_Payments",
 						com.ixnodor.transform.util.sql.SQLType.INTEGER,
-						new String[]{"Total_Number_of_Payments"},
+						new String[]{"Total Number of Payments"},
 						com.ixnodor.transform.runtime.DesignerTypes.INT_TYPE,
 						true,false,false,false),
 		new com.ixnodor.transform.runtime.DatabaseFieldMetaInfo(
