@@ -8,13 +8,13 @@ import com.ixnodor.transform.runtime.NormalizedObject;
 import java.rmi.RemoteException;
 
 /**
- * The message messageRs: the error body of POST_QUERY_TRANSACTIONS (211_flow). It is 021's failure message (Meta, statusCode, statusDesc, Errors) under this name, with failure's rules.
+ * The message messageRs: the error body of POST_QUERY_TRANSACTIONS (211_flow). It is 021's failure
+ * message (Meta, statusCode, statusDesc, Errors) under this name, with failure's rules.
  */
 public class messageRsInternalMessage extends AbstractInternalMessage {
 
 	public messageRsInternalMessage() {
 		super("messageRs");
-
 		defaultValidator = new com.evsano.internal.failure.failureValidationRules(this);
 		super.addValidator("Default", defaultValidator);
 		init();

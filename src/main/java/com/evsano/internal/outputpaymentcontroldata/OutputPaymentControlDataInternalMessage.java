@@ -8,13 +8,13 @@ import com.ixnodor.transform.runtime.NormalizedObject;
 import java.rmi.RemoteException;
 
 /**
- * The message OutputPaymentControlData: the rows POST_QUERY_TRANSACTIONS (211_flow) reads from PaymentControlData. Not stored; no rules.
+ * The message OutputPaymentControlData: the rows POST_QUERY_TRANSACTIONS (211_flow) reads from
+ * PaymentControlData. Not stored; no rules.
  */
 public class OutputPaymentControlDataInternalMessage extends AbstractInternalMessage {
 
 	public OutputPaymentControlDataInternalMessage() {
 		super("OutputPaymentControlData");
-
 		init();
 		super.setMessageInfo(MESSAGE_INFO);
 	}

@@ -8,7 +8,8 @@ import com.ixnodor.transform.runtime.NormalizedObject;
 import java.rmi.RemoteException;
 
 /**
- * The message transactionsRetrieveFilterRq: the filter POST_QUERY_TRANSACTIONS (211_flow) parses and validates. Not stored.
+ * The message transactionsRetrieveFilterRq: the filter POST_QUERY_TRANSACTIONS (211_flow) parses and
+ * validates. Not stored.
  */
 public class transactionsRetrieveFilterRqInternalMessage extends AbstractInternalMessage {
 

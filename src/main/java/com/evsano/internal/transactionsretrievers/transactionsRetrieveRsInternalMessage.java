@@ -8,13 +8,13 @@ import com.ixnodor.transform.runtime.NormalizedObject;
 import java.rmi.RemoteException;
 
 /**
- * The message transactionsRetrieveRs: the answer POST_QUERY_TRANSACTIONS (211_flow) builds. Not stored; no rules.
+ * The message transactionsRetrieveRs: the answer POST_QUERY_TRANSACTIONS (211_flow) builds. Not
+ * stored; no rules.
  */
 public class transactionsRetrieveRsInternalMessage extends AbstractInternalMessage {
 
 	public transactionsRetrieveRsInternalMessage() {
 		super("transactionsRetrieveRs");
-
 		init();
 		super.setMessageInfo(MESSAGE_INFO);
 	}
