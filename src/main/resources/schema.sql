@@ -3270,3 +3270,10 @@ CREATE TABLE IF NOT EXISTS VPH_ADMIN_ACCOUNTS_PSE (
 	EffectiveTillDate DATE,
 	PRIMARY KEY (AccountNumber)
 );
+
+-- 212_trxtoclearedtask
+CREATE TABLE IF NOT EXISTS TransactionsToCleared (
+	Cus VARCHAR(4000) PRIMARY KEY,
+	TrxDate TIMESTAMP,
+	InstructionID VARCHAR(4000)
+);
