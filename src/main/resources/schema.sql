@@ -2972,7 +2972,7 @@ CREATE TABLE IF NOT EXISTS PSETRANSACTIONS_HIST (
 	CompanyID VARCHAR(4000),
 	PRIMARY KEY (PSETRANSACTIONS_PK)
 );
--- the CUS ids of a cleared instruction file, which ApplyTransactionsProcessFlow applies
+-- the CUS ids of a cleared instruction file (212_trxtoclearedtask's TrxToClearedTask stores them), which ApplyTransactionsProcessFlow applies
 CREATE TABLE IF NOT EXISTS TRANSACTIONSTOCLEARED (
 	CusID VARCHAR(4000),
 	TrxDate DATE,
@@ -3271,9 +3271,3 @@ CREATE TABLE IF NOT EXISTS VPH_ADMIN_ACCOUNTS_PSE (
 	PRIMARY KEY (AccountNumber)
 );
 
--- 212_trxtoclearedtask
-CREATE TABLE IF NOT EXISTS TransactionsToCleared (
-	Cus VARCHAR(4000) PRIMARY KEY,
-	TrxDate TIMESTAMP,
-	InstructionID VARCHAR(4000)
-);

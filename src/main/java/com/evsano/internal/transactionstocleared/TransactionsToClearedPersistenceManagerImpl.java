@@ -1,7 +1,7 @@
 package com.evsano.internal.transactionstocleared;
 
 /**
- * Maps TransactionsToClearedNormalizedObject to table TransactionsToCleared, keyed by Cus. Looked up as
+ * Maps TransactionsToClearedNormalizedObject to table TransactionsToCleared, keyed by Cus (column CusID, which 184_evsano reads). Looked up as
  * "TransactionsToClearedPM" (TrxToClearedTask stores its rows).
  */
 public class TransactionsToClearedPersistenceManagerImpl  extends com.ixnodor.transform.runtime.AbstractPersistenceManager implements TransactionsToClearedPersistenceManager
@@ -54,8 +54,8 @@ public class TransactionsToClearedPersistenceManagerImpl  extends com.ixnodor.tr
 		for(int i=0; i<columnNames.size(); i++){
 			String columnName = columnNames.get(i).toString();
 			switch (columnName) {
-				case "Cus":
-					nobjTransactionsToCleared.setCus(rs.getString("Cus"));
+				case "CusID":
+					nobjTransactionsToCleared.setCus(rs.getString("CusID"));
 					break;
 				case "TrxDate":
 					nobjTransactionsToCleared.setTrxDate(fromSQLTimestamp(rs.getTimestamp("TrxDate")));
@@ -146,7 +146,7 @@ public class TransactionsToClearedPersistenceManagerImpl  extends com.ixnodor.tr
 static com.ixnodor.transform.runtime.DatabaseMetaInfo metaInfo = new com.ixnodor.transform.runtime.DatabaseMetaInfo(
 		"TransactionsToCleared",new com.ixnodor.transform.runtime.FieldMetaInfo[]{
 		new com.ixnodor.transform.runtime.DatabaseFieldMetaInfo(
-						"Cus",
+						"CusID",
 						com.ixnodor.transform.util.sql.SQLType.VARCHAR,
 						new String[]{"Cus"},
 						com.ixnodor.transform.runtime.DesignerTypes.STRING_TYPE,
