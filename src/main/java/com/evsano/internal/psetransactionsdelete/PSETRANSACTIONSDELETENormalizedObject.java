@@ -1,7 +1,7 @@
 package com.evsano.internal.psetransactionsdelete;
 
 /**
- * One PSETRANSACTIONS row: fields 0 to 21 in the same order and types as PSETRANSACTIONS_HIST, which ApplyTransactionsProcessFlow copies by index.
+ * One PSETRANSACTIONS row, fields 0 to 21. PSETRANSACTIONS_HIST's object extends it: ApplyTransactionsProcessFlow copies a row into the history by index.
  */
 public class PSETRANSACTIONSDELETENormalizedObject extends com.ixnodor.transform.runtime.AbstractNormalizedObject implements com.ixnodor.transform.runtime.NormalizedObject
 {
