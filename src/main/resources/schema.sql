@@ -2639,6 +2639,14 @@ CREATE TABLE IF NOT EXISTS StatusApprovalConfig (
 	PRIMARY KEY (StatusApprovalConfig_PK)
 );
 
+-- 157_evsano
+CREATE TABLE IF NOT EXISTS StructureDetail_SSSQuery (
+	AutorizingBank VARCHAR(4000),
+	AmountPaid DECIMAL(38,10),
+	NoTransactions INTEGER,
+	PRIMARY KEY (AutorizingBank)
+);
+
 -- 157_evsano, 186_evsano: PaymentControlData columns of the fields 157 and 186 reach by number
 ALTER TABLE PaymentControlData ADD COLUMN IF NOT EXISTS OfficeCode VARCHAR(4000);
 ALTER TABLE PaymentControlData ADD COLUMN IF NOT EXISTS DepartmentCode VARCHAR(4000);
