@@ -1,7 +1,9 @@
 package com.evsano.flow.loadamountlimitprofiletable;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ixnodor.transform.runtime.DataObjectSection;
 import com.ixnodor.transform.runtime.LookupContextFactory;
@@ -39,5 +41,22 @@ public class LoadAmountLimitProfileTableTest {
 		}
 		assertEquals(0, new BigDecimal("10000").compareTo(limit));
 		assertThrows(TransformException.class, () -> load(null));
+	}
+
+	@Test
+	void forceLoadReadsARowAddedAfterTheRowsWereCached() throws Exception {
+		load(true);
+		profile("T202-USD", "USD", "500");
+		assertFalse(has(load(false), "T202-USD"));
+		assertTrue(has(load(true), "T202-USD"));
+	}
+
+	static boolean has(DataObjectSection rows, String code) throws Exception {
+		for (int i = 0; i < rows.getElementCount(); i++) {
+			if (code.equals(rows.getElement(i).getField("AmountLimitProfileCode"))) {
+				return true;
+			}
+		}
+		return false;
 	}
 }

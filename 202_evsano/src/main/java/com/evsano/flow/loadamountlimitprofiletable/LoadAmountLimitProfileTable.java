@@ -212,7 +212,7 @@ public class LoadAmountLimitProfileTable extends AbstractMessageFlow {
 		messageFlowResult = invokedFlow.run(
 			new Object[] 
 			{
-				Wrapper.boxBoolean(false),
+				(Boolean) _variables.getField(0),
 				"AmountLimitProfile"
 			},
 			invoke1Context
