@@ -3096,6 +3096,11 @@ CREATE TABLE IF NOT EXISTS ACHReports (
 	FileName VARCHAR(4000),
 	PRIMARY KEY (ReportId)
 );
+-- ACH_USEREVENTS: the user events whose English or Spanish name an audit export's EVENT filter matches (context ACHTesting).
+CREATE TABLE IF NOT EXISTS ACH_USEREVENTS (
+	EVENTNAME_EN VARCHAR(4000),
+	EVENTNAME_ES VARCHAR(4000)
+);
 
 -- 225_interfacetocoreresponsemanager, 226_internal, 229_migrationstatusinfo, 230_migrationsteps, 231_internal
 -- InterfaceToCoreResponseManager (225's InterfaceToCoreResponseManagerPM): both columns are its key.

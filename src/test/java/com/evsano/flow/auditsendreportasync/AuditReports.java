@@ -51,13 +51,17 @@ public class AuditReports {
 
 	/** Runs the export as user ops1 on rows from 2024-01-15 (Bogota time); the report must be COMPLETED. */
 	public static byte[] export(String flow) throws Exception {
+		return export(flow, query("2024-01-15T00:00:00"), new TransformContext());
+	}
+
+	/** Runs the export on the query as user ops1 in the context given; the report must be COMPLETED. */
+	public static byte[] export(String flow, DataObject query, TransformContext cxt) throws Exception {
 		seed();
 		Path dir = Files.createTempDirectory("audit");
 		System.setProperty("context.ACH_AuditReportPath", dir.toString());
-		TransformContext cxt = new TransformContext();
 		cxt.setProperty("header.userid", "ops1");
 		ResponseMessageNormalizedObject out = (ResponseMessageNormalizedObject) LookupContextFactory.getLookupContext()
-				.lookupMessageFlow(flow).run(new Object[] { query("2024-01-15T00:00:00") }, cxt)[0];
+				.lookupMessageFlow(flow).run(new Object[] { query }, cxt)[0];
 		assertEquals("SUCCESS", out.getStatus());
 		String id = (String) out.getApproval().getElement(0).getField(0);
 		try (Statement s = TransformDataSource.getConnection("transformdb").createStatement();
