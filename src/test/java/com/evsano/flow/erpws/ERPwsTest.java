@@ -8,6 +8,7 @@ import com.ixnodor.transform.runtime.LookupContextFactory;
 import com.ixnodor.transform.runtime.MessageFlow;
 import com.ixnodor.transform.runtime.TransformContext;
 import com.ixnodor.transform.runtime.TransformDataSource;
+import com.ixnodor.transform.runtime.rest.server.RestServiceHost;
 
 import erp.ERPService;
 
@@ -19,7 +20,10 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** ERPws sends a day's planilla to the ERP through ERPClient; the ERP is the stand-in on loopback. */
+/**
+ * ERPws sends a day's planilla to the ERP through ERPClient (SOAP; the ERP is the stand-in on loopback)
+ * or, with ERP:WSTYPE REST, through 021's ERPRestClientFlow to its ERPRestSimulatorFlow.
+ */
 class ERPwsTest {
 	static ERPService erp;
 
@@ -98,5 +102,27 @@ class ERPwsTest {
 			}
 		}
 		assertEquals("ERROR 400", logged("2023-01-12"));
+	}
+
+	@Test
+	void theRestBranchLogsTheSimulatorsAnswer() throws Exception {
+		RestServiceHost simulator = RestServiceHost.start("ERPRestSimulator", 0);
+		String status;
+		try (Connection c = TransformDataSource.getConnection("transformdb"); Statement s = c.createStatement()) {
+			s.execute("SET NON_KEYWORDS VALUE");
+			s.execute("INSERT INTO SettlementControlData (SettlementControlData_PK, SrcPartyId, DesPartyId, Type, Amount, SettlementReference) VALUES ('E4', 'ERP1', 'ERP2', 'MONCR', 20, '20230113-1')");
+			s.execute("INSERT INTO VPH_Cycle_Control (CycleID, ProcessDate, Cycle, Status) VALUES ('20230113-2', DATE '2023-01-13', 2, 'CLOSED')");
+			s.execute("MERGE INTO VolPayConfiguration (Name, Value, Status) KEY (Name) VALUES ('ERP:WSTYPE', 'REST', 'ACTIVE'), ('ERP:RESTAPI:HOST', '127.0.0.1', 'ACTIVE'), ('ERP:RESTAPI:PORT', '"
+					+ simulator.getPort() + "', 'ACTIVE'), ('ERP:RESTAPI:BASEPATH', '/VolPayHubBankSimulator/rest', 'ACTIVE'), ('ERP:RESTAPI:PATH', '/ach/erp/rest-simulator/test', 'ACTIVE'),"
+					+ " ('ERP:RESTAPI:CLIENT_ID', 'volpay', 'ACTIVE'), ('ERP:RESTAPI:CLIENT_SECRET', 'secret', 'ACTIVE')");
+			try {
+				status = send("2023-01-13").getStatus();
+			} finally {
+				s.execute("UPDATE VolPayConfiguration SET Value = 'SOAP' WHERE Name = 'ERP:WSTYPE'");
+				simulator.stop();
+			}
+		}
+		// The simulator answers OK (200) or ERROR (300) at random.
+		assertEquals("SUCCESS".equals(status) ? "SUCCESS 200" : "ERROR 300", logged("2023-01-13"));
 	}
 }
