@@ -81,6 +81,12 @@ class AdministrationCommonMsgsFunctionsTest {
 	}
 
 	@Test
+	void aDomainThatOnlyBeginsThePartysDomainDoesNotMatch() throws Exception {
+		assertFalse(AdministrationCommonMsgsFunctions.matchDomain("T002-FN", "ana@fnbank.co"));
+		assertFalse(AdministrationCommonMsgsFunctions.matchDomain("T002-FN", "ana@fnbank"));
+	}
+
+	@Test
 	void passwordsAreHashedAndChecked() throws Exception {
 		String hash = AdministrationCommonMsgsFunctions.createHash("Secret#Passw0rd");
 		assertTrue(AdministrationCommonMsgsFunctions.verifyHash("Secret#Passw0rd", hash));

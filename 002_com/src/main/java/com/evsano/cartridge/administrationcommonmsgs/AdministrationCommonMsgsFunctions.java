@@ -150,7 +150,7 @@ public class AdministrationCommonMsgsFunctions extends Functions {
 
 	public static boolean PatternMatcher(String fileName, String pattern)
 			throws TransformException {
-	 	pattern=pattern.replaceAll("\\*",".*");
+	 	pattern=Pattern.quote(pattern).replace("*","\\E.*\\Q");
  	 	 Pattern patternString = Pattern.compile(pattern,Pattern.CASE_INSENSITIVE);
 		 Matcher matcher = patternString.matcher(fileName);
 		 return matcher.matches();
@@ -402,7 +402,7 @@ public class AdministrationCommonMsgsFunctions extends Functions {
 			Object hashpwResult = hashpwMethod.invoke(null, unencryptedPassword, (String)gensaltMethod.invoke(null));
 			return (String)(hashpwResult);
 		} catch (Exception e) {
-		 	return "Error"+e.getMessage();
+		 	throw new TransformRuntimeException(e.getMessage(), e);
 		}
 	}
 
@@ -911,7 +911,7 @@ public class AdministrationCommonMsgsFunctions extends Functions {
 		try {
 		    d1 = format1.parse(Date1);
 		    d2 = format2.parse(Date2);
-		}catch (Exception e){System.out.println(e);}
+		}catch (Exception e){throw new TransformRuntimeException(e.getMessage(), e);}
 		 
 		//in milliseconds
 		long diff = d2.getTime() - d1.getTime();
@@ -1024,8 +1024,8 @@ public class AdministrationCommonMsgsFunctions extends Functions {
 				}
 				
 				String userDomain = TextFunctions.rightStr(userID,"@");
-				int index = TextFunctions.findFirst(TextFunctions.lower(partyDomains.toString()), TextFunctions.lower(TextFunctions.insert(userDomain,0,"@")));
-				if(index!=-1){
+				boolean found = Pattern.compile(Pattern.quote(TextFunctions.lower(TextFunctions.insert(userDomain,0,"@")))+"(?![a-z0-9.-])").matcher(TextFunctions.lower(partyDomains.toString())).find();
+				if(found){
 					result = true;
 					return result;
 				}
