@@ -83,6 +83,17 @@ class ACHPermissionFlowsTest {
 	}
 
 	@Test
+	void aMenuNameWithoutResourceGives400AndNoPermissions() throws Exception {
+		InternalMessage names = LookupContextFactory.getLookupContext().lookupInternalMessage("PermissionsName");
+		DataObject body = names.parse("<PermissionsName><resourceName>T39 Reports</resourceName></PermissionsName>", new TransformContext());
+		TransformContext cxt = request("t39-tok");
+		Object[] out = LookupContextFactory.getLookupContext().lookupMessageFlow("ACHGetPermissionByResourceNameCustom").run(new Object[] { body }, cxt);
+		assertEquals(0, ((DataObjectSection) out[0]).getElementCount());
+		assertEquals("400", cxt.getProperty("response.code"));
+		assertEquals("No resource associated with the request", cxt.getProperty("response.message"));
+	}
+
+	@Test
 	void messagesNeedTheirOneField() throws Exception {
 		for (String[] m : new String[][] { { "PermissionsName", "resourceName" }, { "ACHResourcePermission", "ResourcePermission" } }) {
 			InternalMessage im = LookupContextFactory.getLookupContext().lookupInternalMessage(m[0]);

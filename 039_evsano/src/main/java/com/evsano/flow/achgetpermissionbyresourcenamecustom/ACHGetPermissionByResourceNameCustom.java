@@ -79,6 +79,9 @@ public class ACHGetPermissionByResourceNameCustom extends AbstractMessageFlow {
         activityEnteredTrace("If1", "Is Role present?");
         if(_variables.isNotNull(3) && TextFunctions.notEqual((String)(_variables.getField(3)),"null")){
             Custom4Activity();
+            if (_stopped) {
+                return;
+            }
             Custom7Activity();
             Custom2Activity();
             Stop1Activity();
@@ -112,6 +115,12 @@ public class ACHGetPermissionByResourceNameCustom extends AbstractMessageFlow {
     private void Custom4Activity() throws TransformException,  RemoteException, NamingException {
         activityEnteredTrace("Custom4", "get resource name");
         DataObjectSection result = DBSecQueryFunction.dbSecQuery("transformdb",TextFunctions.concat(TextFunctions.concat(" SELECT RESOURCEID FROM MENURESOURCEASSOCIATION WHERE UPPER(MENUNAME) = UPPER('",escapeSql(((PermissionsNameNormalizedObject)(_variables.getBody())).getResourceName())),"')"));
+        if (result.getElementCount() == 0) {
+            UtilFunctions.setContextProperty(getTransformContext(),"response.code","400");
+            UtilFunctions.setContextProperty(getTransformContext(),"response.message","No resource associated with the request");
+            Stop1Activity();
+            return;
+        }
         _variables.setResourceID(DataObjectFunctions.objGetString(result.getElement(0), "RESOURCEID"));       
     }
 
