@@ -157,6 +157,11 @@ class ReceivedTransactionsReportTest {
 	}
 
 	@Test
+	void getAmountGivesTwoDecimalsForAZeroTenth() throws Exception {
+		assertEquals("12.00", ReceivedTransactionsReportFunctions.getAmount(new BigDecimal("12.0")));
+	}
+
+	@Test
 	void replaceASCIIToUTF8LeavesUnlistedReferences() throws Exception {
 		assertEquals("\u00c1rbol \u00f1 &#173; &#65;", ReceivedTransactionsReportFunctions.ReplaceASCIIToUTF8("&#193;rbol &#241; &#173; &#65;"));
 	}

@@ -102,6 +102,7 @@ public class ReceivedTransactionsReportFunctions extends Functions {
     		}
     		catch (Exception e)
     		{
+    			throw new RuntimeException(e);
     		}
     		finally
     		{
@@ -160,7 +161,7 @@ public class ReceivedTransactionsReportFunctions extends Functions {
           int intDecimalPart = FormatFunctions.toInt(decimalPart);
           onLocationDelta(7, new String[] { "intDecimalPart" }, new Object[] { Wrapper.boxInt(intDecimalPart) });
           // A single decimal digit is scaled to two digits; two or more digits (e.g. "05") are kept
-          decimalPart = intDecimalPart >= 10 || TextFunctions.length(decimalPart) >= 2 ? TextFunctions.rpad(decimalPart, ' ', 2) : FormatFunctions.toText(FormatFunctions.toInt(decimalPart) * 10);
+          decimalPart = intDecimalPart >= 10 || TextFunctions.length(decimalPart) >= 2 ? TextFunctions.rpad(decimalPart, ' ', 2) : TextFunctions.concat(decimalPart, "0");
           
           onLocationDelta(-100, new String[] { "decimalPart" }, new Object[] { decimalPart});
           onLocationDelta(8);
