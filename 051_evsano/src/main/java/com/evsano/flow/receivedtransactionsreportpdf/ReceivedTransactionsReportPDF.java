@@ -158,7 +158,7 @@ public class ReceivedTransactionsReportPDF extends AbstractMessageFlow
 		{
 			// params starts with WHERE, so it must sit between the FROM clause and GROUP BY. Each
 			// result row carries one row count and one amount sum per distinct grouping key.
-			result= DBSecQueryFunction.dbSecQuery("transformdb", TextFunctions.concat(TextFunctions.concat("SELECT TRUNC(RECEIVEDDATE) AS RECEIVEDDATE, CYCLE , CUSID , DESTINATIONID , ORIGINID , COUNT(*) AS TRXNUMBER, SUM(AMOUNT) AS AMOUNT FROM PSETRANSACTIONS ",params)," GROUP BY  RECEIVEDDATE , CYCLE , CUSID , DESTINATIONID , ORIGINID "));
+			result= DBSecQueryFunction.dbSecQuery("transformdb", TextFunctions.concat(TextFunctions.concat("SELECT TRUNC(RECEIVEDDATE) AS RECEIVEDDATE, CYCLE , CUSID , DESTINATIONID , ORIGINID , COUNT(*) AS TRXNUMBER, SUM(AMOUNT) AS AMOUNT FROM PSETRANSACTIONS ",params)," GROUP BY  TRUNC(RECEIVEDDATE) , CYCLE , CUSID , DESTINATIONID , ORIGINID "));
 		}
 		onLocationDelta((int)15,new String[]{"result"},new Object[]{(DataObjectSection)result});
 		{
