@@ -130,7 +130,7 @@ public class ReceivedTransactionsReportTXT extends AbstractMessageFlow {
 	onLocationDelta(9);
 	   // The column aliases must match the names read in the loop below. Each row is one group
 	   // with its transaction count and amount sum.
-	   DataObjectSection result = DBSecQueryFunction.dbSecQuery("transformdb", TextFunctions.concat(TextFunctions.concat("SELECT TRUNC(RECEIVEDDATE) AS RECEIVEDDATE, CYCLE , CUSID , DESTINATIONID , ORIGINID , COUNT(*) AS TRXNUMBER, SUM(AMOUNT) AS AMOUNT FROM PSETRANSACTIONS ", params), " GROUP BY  RECEIVEDDATE , CYCLE , CUSID , DESTINATIONID , ORIGINID "));
+	   DataObjectSection result = DBSecQueryFunction.dbSecQuery("transformdb", TextFunctions.concat(TextFunctions.concat("SELECT TRUNC(RECEIVEDDATE) AS RECEIVEDDATE, CYCLE , CUSID , DESTINATIONID , ORIGINID , COUNT(*) AS TRXNUMBER, SUM(AMOUNT) AS AMOUNT FROM PSETRANSACTIONS ", params), " GROUP BY  TRUNC(RECEIVEDDATE) , CYCLE , CUSID , DESTINATIONID , ORIGINID "));
 	onLocationDelta(10,new String[]{"result"},new Object[]{result});
 	DataObjectSection section=result;
 	// Each result row appends one element to PSETransaction_Coll. If1 later counts these to decide
