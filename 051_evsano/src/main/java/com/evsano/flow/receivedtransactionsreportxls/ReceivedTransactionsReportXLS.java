@@ -189,7 +189,7 @@ public class ReceivedTransactionsReportXLS extends AbstractMessageFlow {
                         TextFunctions.concat(TextFunctions.concat(
                                 "SELECT TRUNC(RECEIVEDDATE) AS RECEIVEDDATE, CYCLE , CUSID , DESTINATIONID , ORIGINID , COUNT(*) AS TRXNUMBER, SUM(AMOUNT) AS AMOUNT FROM PSETRANSACTIONS ",
                                 _tmpCustom1Code_4params),
-                                " GROUP BY  RECEIVEDDATE , CYCLE , CUSID , DESTINATIONID , ORIGINID "));
+                                " GROUP BY  TRUNC(RECEIVEDDATE) , CYCLE , CUSID , DESTINATIONID , ORIGINID "));
         onLocationDelta(15, new String[] { "result" }, new Object[] { _tmpCustom1Code_4result });
         com.ixnodor.transform.runtime.DataObjectSection tmpSec_tmpCustom1Code_2 = ((com.ixnodor.transform.runtime.DataObjectSection) _tmpCustom1Code_4result);
         // Each result row appends one new element to PseTransactions_Coll; nothing here clears the
