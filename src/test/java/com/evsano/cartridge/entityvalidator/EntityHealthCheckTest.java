@@ -108,6 +108,8 @@ class EntityHealthCheckTest {
 		// multi-select columns match by LIKE; the update variant takes the value in quotes
 		assertEquals("[CurrencyCorrespondent-[CurCorresPartyCode]]",
 				EntityValidatorFunctions.getForeignKeyReleationsTablesForUpdateEntity_EntityValidatorExtension("'NOPARTY'", relations).toString());
+		assertEquals("[CurrencyCorrespondent-[CurCorresPartyCode]]",
+				EntityValidatorFunctions.getForeignKeyReleationsTables_EntityValidatorExtension("NOPARTY", relations).toString());
 
 		DatabaseFunctions.dbExecute("transformdb", "UPDATE CurrencyCorrespondent SET Status = 'INACTIVE' WHERE CurrencyCorrespondent_PK = 'EHC-1'");
 		try {

@@ -95,11 +95,13 @@ public class EntityValidatorFunctions extends Functions {
 
             }
         } catch (NamingException e) {
-            // A lookup or remote failure is only printed and yields an empty list, which cannot be
-            // told apart from a message that passed validation.
+            // A lookup or remote failure is printed and rethrown, so it is never mistaken for a
+            // message that passed validation.
             e.printStackTrace();
+            throw DataObjectFunctions.createException(String.valueOf(e));
         } catch (RemoteException e) {
             e.printStackTrace();
+            throw DataObjectFunctions.createException(String.valueOf(e));
         }
         return stringList;
     }
@@ -230,7 +232,7 @@ public class EntityValidatorFunctions extends Functions {
                 String conditionValue = FormatFunctions.toText(likeBuffer);
 
                 StringBuffer valueBuffer = TextFunctions.createStringBuffer(15);
-                valueBuffer = TextFunctions.append(valueBuffer, condValue);
+                valueBuffer = TextFunctions.append(TextFunctions.append(TextFunctions.append(valueBuffer, '%'), condValue), '%');
 
                 // add returns the list to use, so the result is reassigned. A fresh list is built
                 // for each relation so parameters never carry over.
