@@ -51,9 +51,9 @@ public class EntityValidator extends AbstractMessageFlow
             {
                for (int y = 0; y < com.ixnodor.transform.runtime.formula.AggregateFunctions.secCount(childTable); y++)
                {
-                  // Field 2 is read only when it is present. A child row without it keeps the
-                  // previous child's setting, which starts as true. The value also carries over
-                  // from one master row to the next.
+                  // Field 2 is read only when it is present. A child row without it uses the
+                  // default setting, which is true.
+                  applyStatusFilter = true;
                   if (((ForeignKeyRelationNormalizedObject.ChildTable) childTable.getElement(y)).isNotNull(2))
                   {
                      applyStatusFilter = ((ForeignKeyRelationNormalizedObject.ChildTable) childTable.getElement(y)).getHasStatus();
