@@ -49,7 +49,10 @@ class EntityHealthCheckTest {
 		assertTrue(report.contains("<CurrencyCode>QQ9</CurrencyCode>"), report);
 
 		MessageFlow raw = LookupContextFactory.getLookupContext().lookupMessageFlow("EntityValidatorWithRawMessage");
-		assertTrue(text(raw.run(new Object[] { "dummy" }, new TransformContext())[0]).contains("<CurCorresPartyCode>EHC-NOPARTY</CurCorresPartyCode>"));
+		String rawReport = text(raw.run(new Object[] { "dummy" }, new TransformContext())[0]);
+		assertTrue(rawReport.contains("<CurCorresPartyCode>EHC-NOPARTY</CurCorresPartyCode>"));
+		// each failing row's block is headed by the table it comes from
+		assertTrue(rawReport.contains("----------VALIDATION EXCEPTION in CurrencyCorrespondent-----------------"), rawReport);
 	}
 
 	@Test

@@ -86,6 +86,7 @@ public class EntityValidatorWithRawMessage
                 {
                     DataObjectSection section_1 = nobj_0.getChildTable();
                     for (int i_1 = 0; i_1 < AggregateFunctions.secCount(section_1); i_1++) {
+                        hasStatus = true;
                         if (((ForeignKeyRelationNormalizedObject.ChildTable)section_1.getElement(i_1)).isNotNull(2)) {
                             hasStatus = ((ForeignKeyRelationNormalizedObject.ChildTable)section_1.getElement(i_1))
                                 .getHasStatus();
@@ -224,11 +225,10 @@ public class EntityValidatorWithRawMessage
                                 message_2 = TextFunctions.append(message_2, tempTable);
                                 message_2 = TextFunctions.append(message_2, 
                                                                  "-----------------");
-                                _variables.setRawOUt(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(_variables.getRawOUt(), 
-                                                                                                        "\n"), 
+                                _variables.setRawOUt(TextFunctions.concat(TextFunctions.concat("\n", 
                                                                                                FormatFunctions.toText(message_2)   ), 
                                                                           "\n"));
-                                _variables.setRawOUt(TextFunctions.concat(val_1.toString(), 
+                                _variables.setRawOUt(TextFunctions.concat(TextFunctions.concat(_variables.getRawOUt(), val_1.toString()), 
                                                                           "\n"));
                                 _variables.setRawOUt(TextFunctions.concat(TextFunctions.concat(_variables.getRawOUt(), 
                                                                                                DataObjectFunctions.toText(section2_1.getElement(i_2))), 
