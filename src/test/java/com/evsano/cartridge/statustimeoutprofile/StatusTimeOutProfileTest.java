@@ -164,6 +164,18 @@ class StatusTimeOutProfileTest {
 	}
 
 	@Test
+	void theConfirmationInstructionQueryFindsTheResponsesOnly() throws Exception {
+		Date entry = new Date(1_300_000L * MINUTE);
+		instruction("T55C1", "T55_SENT", entry);
+		instruction("T55C2", "T55_SENT", entry);
+		sql("UPDATE InstructionRawData SET InstructionType = 'RESPONSE' WHERE InstructionID = 'T55C1'");
+		String query = StatusTimeOutProfileFunctions.GetGenericQuery("CONFIRMATION_INSTR", "T55PSA", "('T55_SENT')", true).split("-")[0];
+		DataObjectSection found = DBSecQueryFunction.dbSecQuery("transformdb", query, new Object[] { new Timestamp(entry.getTime()) });
+		assertEquals(1, found.getElementCount());
+		assertEquals("T55C1", found.getElement(0).getField(0));
+	}
+
+	@Test
 	void aProfileKeyIsUniqueAmongLiveProfiles() throws Exception {
 		sql("INSERT INTO StatusTimeOutProfile (StatusTimeOutProfileCode, WorkFlowCode, ReferenceCode, ProcessStatus, Status) VALUES ('T55U1', 'T55WF', 'ALL', 'S', 'ACTIVE')");
 		assertFalse(StatusTimeOutProfileFunctions.UniqueKeyValidation("T55WF", "S", "R1", "T55U2", true));

@@ -89,7 +89,7 @@ public class StatusTimeOutProfileFunctions extends Functions {
             uniqueIdName = "PAYMENTID";
         }
         if(TextFunctions.equal(workflowCode,  "CONFIRMATION_INSTR")){
-            genericQuery = TextFunctions.concat(genericQuery, " AND INSTRUCTIONTYPE=RESPONSE");
+            genericQuery = TextFunctions.concat(genericQuery, " AND INSTRUCTIONTYPE='RESPONSE'");
         }
         return TextFunctions.concat(TextFunctions.concat(genericQuery,"-"),uniqueIdName);
     }
