@@ -77,6 +77,13 @@ class RaiseIncidenceAfterStatusTimeOutTest {
 	}
 
 	@Test
+	void anIdWithoutAStoredRowIsPassedOverAndTheNextGetsItsIncidence() throws Exception {
+		sql("INSERT INTO PaymentControlData (PaymentID, OutputInstructionID, PartyServiceAssociationCode, Status) VALUES ('P18PAY5', 'P18OUT5', 'P18PSA', 'WAITING')");
+		flow("RaiseIncidenceAfterStatusTimeOut", ids("P18NONE", "P18PAY5"), "PAYMENTID", "P18_INC");
+		assertEquals("P18_TIMEDOUT", pcdStatus("P18PAY5"));
+	}
+
+	@Test
 	void aPaymentWithoutItsPsaIsRejectedAsAnInternalErrorAndNotStored() throws Exception {
 		DataObject pcd = LookupContextFactory.getLookupContext().lookupPersistenceManager("PaymentControlDataPM")
 				.find("QueryByURI", new Object[] { "P18PAY3" }, new StringList(), false, new TransformContext()).getElement(0);

@@ -1039,6 +1039,9 @@ public class RaiseIncidenceAfterStatusTimeOut extends  AbstractMessageFlow {
         // The order is required: Query3 fills MessageColl, Custom1 picks row 0 from it, and If1
         // maps and invokes with that row.
         Query3Activity();
+        // An ID with no stored row raises no incidence; the loop moves on to the next ID.
+        if (AggregateFunctions.secCount(_variables.getMessageColl()) == 0)
+            return;
         Custom1Activity();
         If1Activity();
         if (_stopped)
