@@ -119,6 +119,7 @@ class StatusTimeOutProfileTest {
 		NormalizedObject p = pm.persist(profile("T55P1", "T55_WAIT", "T55_INC"), CXT);
 		assertEquals(1, pm.find("QuerybyStatusTimeOutProileCode", new Object[] { "T55P1" }, null, false, CXT).getElementCount());
 		assertEquals(1, pm.find("QuerybyWorkFlowProcessNStatus", new Object[] { "T55P1", "INSTRUCTION", "T55PSA", "T55_WAIT" }, null, false, CXT).getElementCount());
+		assertEquals(0, pm.find("QuerybyWorkFlowProcessNStatus", new Object[] { "T55P1", "INSTRUCTION", "T55PSA", "T55_HOLD" }, null, false, CXT).getElementCount());
 		p.setField("TimeOutFrequency", 30);
 		pm.update(p, null, CXT);
 		assertEquals(30, ((Number) column("SELECT TimeOutFrequency FROM StatusTimeOutProfile WHERE StatusTimeOutProfileCode = ?", "T55P1")).intValue());

@@ -500,9 +500,9 @@ public class StatusTimeOutProfilePersistenceManagerImpl extends AbstractPersiste
         // All has an empty where clause and takes no parameters.
         getMetaInfoForClass().addQuery(new QueryDefImpl("All", SCHEMA_NAME, "StatusTimeOutProfile", getMetaInfoForClass(), "", new String[0], new String[0], new int[0]));
         // last array maps each placeholder of the where clause to a zero-based query parameter
-        getMetaInfoForClass().addQuery(new QueryDefImpl("QuerybyWorkFlowProcessNStatus", SCHEMA_NAME, "StatusTimeOutProfile", getMetaInfoForClass(), "where StatusTimeOutProfile.WorkFlowCode = ? AND ? = StatusTimeOutProfile.ReferenceCode AND ? = ? AND StatusTimeOutProfile.StatusTimeOutProfileCode = ?", new String[]{"StatusTimeOutProfCode", "workflow", "reference", "PmtStatus"}, new String[]{"String", "String", "String", "String"}, new int[]{1, 2, 3, 3, 0}));
-        // In the query above, {1, 2, 3, 3, 0} binds workflow to WorkFlowCode, reference to
-        // ReferenceCode, PmtStatus to both sides of "? = ?", and StatusTimeOutProfCode to the
+        getMetaInfoForClass().addQuery(new QueryDefImpl("QuerybyWorkFlowProcessNStatus", SCHEMA_NAME, "StatusTimeOutProfile", getMetaInfoForClass(), "where StatusTimeOutProfile.WorkFlowCode = ? AND ? = StatusTimeOutProfile.ReferenceCode AND ? = StatusTimeOutProfile.ProcessStatus AND StatusTimeOutProfile.StatusTimeOutProfileCode = ?", new String[]{"StatusTimeOutProfCode", "workflow", "reference", "PmtStatus"}, new String[]{"String", "String", "String", "String"}, new int[]{1, 2, 3, 0}));
+        // In the query above, {1, 2, 3, 0} binds workflow to WorkFlowCode, reference to
+        // ReferenceCode, PmtStatus to ProcessStatus, and StatusTimeOutProfCode to the
         // profile code. Here {0} binds StatusTimeOutProfCode to the single placeholder.
         getMetaInfoForClass().addQuery(new QueryDefImpl("QuerybyStatusTimeOutProileCode", SCHEMA_NAME, "StatusTimeOutProfile", getMetaInfoForClass(), "where StatusTimeOutProfile.StatusTimeOutProfileCode = ?", new String[]{"StatusTimeOutProfCode"}, new String[]{"String"}, new int[]{0}));
         getMetaInfoForClass().setDataSourceName("transformdb");
