@@ -207,7 +207,7 @@ public class RoleResourcePermissionPersistenceManagerImpl extends AbstractPersis
 	protected boolean isPersistent(NormalizedObject obj, TransformContext tc)
 	throws TransformException, java.sql.SQLException
 		{
-		// Returns true only when the count is exactly 1. Two duplicate rows give false.
+		// Returns true when the count is 1 or more. Two duplicate rows give true.
 		RoleResourcePermissionNormalizedObject nobjRoleResourcePermission =			 (RoleResourcePermissionNormalizedObject) obj;
 		String fldRoleID = nobjRoleResourcePermission.getRoleID();
 		String fldResourceID = nobjRoleResourcePermission.getResourceID();
@@ -220,7 +220,7 @@ public class RoleResourcePermissionPersistenceManagerImpl extends AbstractPersis
 			selectCountStatement.setString(3, fldPermission);
 			ResultSet rs = selectCountStatement.executeQuery();
 			rs.next();
-			boolean toRet = (rs.getInt(1) == 1);
+			boolean toRet = (rs.getInt(1) >= 1);
 			rs.close();
 			return toRet;
 		} finally {
