@@ -1,6 +1,7 @@
 package com.evsano.cartridge.volpayconfiguration;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -71,9 +72,8 @@ class VolPayConfigurationTest {
 	}
 
 	@Test
-	void theValueFlowFailsForAnUnknownName() {
-		TransformException e = assertThrows(TransformException.class, () -> new QueryVolPayConfigValueByName().runFlow("CFG062_NONE"));
-		assertTrue(e.getMessage().contains("VolPayConfigurationObj"), e.getMessage());
+	void theValueFlowGivesNullForAnUnknownName() throws Exception {
+		assertNull(new QueryVolPayConfigValueByName().runFlow("CFG062_NONE")[0]);
 	}
 
 	@Test

@@ -474,7 +474,7 @@ public class QueryVolPayConfigValueByName extends AbstractMessageFlow {
         // activity: Custom, activity label: Get VolpayConfiguration Object, activity id: Custom1
         activityEnteredTrace("Custom1", "Get VolpayConfiguration Object");
         // When the query returns nothing, index 2 keeps its value from reset (null), and
-        // Custom2Activity then reads it.
+        // Custom2Activity then leaves configValue unset.
         if (AggregateFunctions.secCount(_variables.getObjVolPayConfigurationColl()) > 0) {
             // Takes the first record whose Name equals the input name, even if the query returned
             // several.
@@ -489,7 +489,7 @@ public class QueryVolPayConfigValueByName extends AbstractMessageFlow {
         activityEnteredTrace("Custom2", "Get Value From VolPayConfiguration");
         // Copies field 1 only when field 0 of the record is set; otherwise configValue is left
         // unchanged, which is null after reset.
-        if (((VolPayConfigurationNormalizedObject)_variables.getVolPayConfigurationObj()).isNotNull(0)) {
+        if (_variables.getField(2) != null && ((VolPayConfigurationNormalizedObject)_variables.getField(2)).isNotNull(0)) {
             _variables.setField(3, (String)((VolPayConfigurationNormalizedObject)_variables.getVolPayConfigurationObj()).getField(1));
         }
     }
