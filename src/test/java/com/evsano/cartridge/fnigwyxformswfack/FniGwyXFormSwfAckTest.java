@@ -2,9 +2,11 @@ package com.evsano.cartridge.fnigwyxformswfack;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.math.BigDecimal;
+import java.time.Duration;
 import java.util.Date;
 
 import com.evsano.flow.fnigwyxformappackflow.fniGwyXFormAppAckFlow;
@@ -59,6 +61,34 @@ class FniGwyXFormSwfAckTest {
 	@Test
 	void aPositiveDeliveryAckBecomesAnFeAck() throws Exception {
 		assertEquals("{METADATA:{CORRID:}{FEACK:Y}}", ack("+DATA:Y\r\n{1:F01BANKUS33AXXX0000000000}{4:\r\n:20:R\r\n-}", "Yes"));
+	}
+
+	@Test
+	void eachTraceTagGivesOneLineAndTheOriginalTrnEndsAtItsBrace() throws Exception {
+		String out = assertTimeoutPreemptively(Duration.ofSeconds(20), () -> ack("-DATA:X\r\nError-Code:12\r\nMsgTrace:TRC001\r\n"
+				+ "{1:F01BANKUS33AXXX0000000000}{2:I103BANKGB22XXXXN}{3:{ORGMTSTRN:MTS123}{MRVTRC:T1}{MRVTRC:T2}}{4:\r\n:20:REF1\r\n-}"
+				+ "\r\nHISTORY STARTS HERE\r\nrcvd\r\n", "Yes"));
+		assertTrue(out.contains("\r\n%%%Original MTS TRN:MTS123\r\n%%%MERVA TRACE:\r\nT1\r\nT2\r\n\r\n###APPLICATION ID:PAYAPP"), out);
+	}
+
+	@Test
+	void aNegativeAckWithOneLineBeforeTheTraceKeepsItsHeaderFields() throws Exception {
+		String out = ack("-DATA:X\r\nMsgTrace:TRC001\r\n{1:F01BANKUS33AXXX0000000000}{2:I103BANKGB22XXXXN}{4:\r\n:20:REF1\r\n-}"
+				+ "{S:{DESAPP:ACME}}\r\nHISTORY STARTS HERE\r\nrcvd\r\n", "Yes");
+		assertTrue(out.contains("|I|BANKUS33A|XXX|BANKGB22X|XXX|103|C|N|Merva|N|OBI|PAYAPP"), out);
+		assertTrue(out.contains("###ACKNOWLEDGEMENT:\r\n-DATA:X\r\nOutput2:"), out);
+	}
+
+	@Test
+	void onlyTheBanksOwnSourceApplicationIsAnsweredAsTheBank() throws Exception {
+		String in = "-DATA:X\r\n{1:F01BANKUS33AXXX0000000000}{2:I103BANKGB22XXXXN}{4:\r\n:20:REF1\r\n-}"
+				+ "{S:{SOURCEAPP:%s}{SOURCEREFERENCE:SR77}}\r\nMsgTrace:TRC001\r\nHISTORY STARTS HERE\r\nrcvd\r\n";
+		String bank = ack(String.format(in, "XBKA"), "Yes");
+		assertTrue(bank.contains("%%%SOURCEREFERENCE: SR77\r\n"), bank);
+		assertTrue(bank.contains("###APPLICATION ID:ACME\r\n"), bank);
+		String other = ack(String.format(in, "OTHR"), "Yes");
+		assertTrue(!other.contains("%%%SOURCEREFERENCE:"), other);
+		assertTrue(other.contains("###APPLICATION ID:PAYAPP\r\n"), other);
 	}
 
 	@Test

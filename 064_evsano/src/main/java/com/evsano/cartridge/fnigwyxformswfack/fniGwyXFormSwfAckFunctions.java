@@ -88,7 +88,7 @@ public class fniGwyXFormSwfAckFunctions extends Functions
     if (TextFunctions.notEqual(pt, null))
     {
       pGwyStr.setOutputMessage(TextFunctions.concat(pGwyStr.getOutputMessage(), "%%%Original MTS TRN:"));
-      pt = TextFunctions.rightStr(pt, fniGwyXFormSwfAckresources.getORGMTSTRN());
+      pt = TextFunctions.leftStr(TextFunctions.rightStr(pt, fniGwyXFormSwfAckresources.getORGMTSTRN()), closingBraces);
       CommonFunctionsFunctions.strstr(pt, closingBraces);
       pGwyStr.setOutputMessage(TextFunctions.concat(pGwyStr.getOutputMessage(), pt));
       pGwyStr.setOutputMessage(TextFunctions.concat(pGwyStr.getOutputMessage(), "\r\n"));
@@ -306,9 +306,10 @@ public class fniGwyXFormSwfAckFunctions extends Functions
         pGwyStr.setOutputMessage(TextFunctions.concat(pGwyStr.getOutputMessage(), "\r\n"));
         firstTime = false;
       }
-      pt = TextFunctions.leftStr(TextFunctions.rightStr(pt, fniGwyXFormSwfAckresources.getMRVTRC()), closingBraces);
-      CommonFunctionsFunctions.strstr(pt, "}");
-      pGwyStr.setOutputMessage(TextFunctions.concat(pGwyStr.getOutputMessage(), pt));
+      java.lang.String trcValue = TextFunctions.leftStr(TextFunctions.rightStr(pt, fniGwyXFormSwfAckresources.getMRVTRC()), closingBraces);
+      CommonFunctionsFunctions.strstr(trcValue, "}");
+      pGwyStr.setOutputMessage(TextFunctions.concat(pGwyStr.getOutputMessage(), trcValue));
+      pt = CommonFunctionsFunctions.strstr(TextFunctions.rightStr(pt, fniGwyXFormSwfAckresources.getMRVTRC()), fniGwyXFormSwfAckresources.getMRVTRC());
       pGwyStr.setOutputMessage(TextFunctions.concat(pGwyStr.getOutputMessage(), "\r\n"));
     }
 
@@ -451,8 +452,8 @@ public class fniGwyXFormSwfAckFunctions extends Functions
         pt = CommonFunctionsFunctions.strstr(sBlockPt, fniGwyXFormSwfAckresources.getSOURCEAPP());
         if (TextFunctions.notEqual(pt, null))
         {
-          pt = TextFunctions.concat(pt, TextFunctions.length(fniGwyXFormSwfAckresources.getSOURCEAPP()));
-          if (!TextFunctions.equal(TextFunctions.mid(pt, 0, 4), fniGwyXFormSwfAckresources.getCIBC()))
+          pt = TextFunctions.rightStr(pt, fniGwyXFormSwfAckresources.getSOURCEAPP());
+          if (TextFunctions.equal(TextFunctions.mid(pt, 0, 4), fniGwyXFormSwfAckresources.getCIBC()))
           {
             pModuleStr.setCibcMsg(true);
           }
@@ -847,7 +848,7 @@ public class fniGwyXFormSwfAckFunctions extends Functions
       {
         pGwyStr.setOutputMessage(TextFunctions.concat(pGwyStr.getOutputMessage(), splitInputMessageTrans.getValue(0)));
       }
-      if(splitInputMessageTrans.size() > 1)
+      if(splitInputMessageTrans.size() > 2)
       {
          pGwyStr.setOutputMessage(TextFunctions.concat(pGwyStr.getOutputMessage(), splitInputMessageTrans.getValue(2)));
          
@@ -995,7 +996,7 @@ public class fniGwyXFormSwfAckFunctions extends Functions
       {
 
         // Not found
-        pModuleStr.setDataFeedHeaders(TextFunctions.concat(pModuleStr.getDataFeedHeaders(), "N"));
+        pModuleStr.setDataFeedHeaders(TextFunctions.concat(pModuleStr.getDataFeedHeaders(), "|N"));
       }
       else
       {
@@ -1017,6 +1018,7 @@ public class fniGwyXFormSwfAckFunctions extends Functions
           // TRN not found
           pModuleStr.setDataFeedHeaders(TextFunctions.concat(pModuleStr.getDataFeedHeaders(), "|N"));
         }
+      }
         // "|OBI|", the app name and the MMddyyyyHHmmssSSS timestamp follow with no separator
         // between the last two.
         pModuleStr.setDataFeedHeaders(TextFunctions.concat(pModuleStr.getDataFeedHeaders(), "|OBI"));
@@ -1033,7 +1035,7 @@ public class fniGwyXFormSwfAckFunctions extends Functions
           pt = CommonFunctionsFunctions.strstr(pSBlock, destApp);
           if (TextFunctions.notEqual(pt, null))
           {
-            pt = TextFunctions.rightStr(pt, destApp);
+            pt = TextFunctions.leftStr(TextFunctions.rightStr(pt, TextFunctions.concat(destApp, ":")), "}");
             // if destapp matches, mark the delimiter position with C
             if (TextFunctions.compare(pt, "ACME") == 0)
             {
@@ -1042,19 +1044,18 @@ public class fniGwyXFormSwfAckFunctions extends Functions
             }
           }
         }
-        else
+        if (TextFunctions.notEqual(pSBlock, null) && TextFunctions.equal(pt, null))
         {
           pt = CommonFunctionsFunctions.strstr(pSBlock, sourceApp);
           if (TextFunctions.notEqual(pt, null))
           {
-            pt = TextFunctions.rightStr(pt, destApp);
+            pt = TextFunctions.leftStr(TextFunctions.rightStr(pt, sourceApp), "}");
             if (TextFunctions.compare(pt, "ACME") == 0)
             {
               pModuleStr.setDataFeedHeaders(TextFunctions.replace(pModuleStr.getDataFeedHeaders(), fniGwyXFormSwfAckresources.getDELPOS(), 'C'));
             }
           }
         }
-      }
     }
   }
 
