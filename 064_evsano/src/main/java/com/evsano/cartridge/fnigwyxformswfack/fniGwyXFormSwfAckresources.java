@@ -1032,7 +1032,7 @@ public final class fniGwyXFormSwfAckresources extends Resource {
   }
   public synchronized static String getCASBATCH2()
   {
-    return("CASBatch1");
+    return("CASBatch2");
   }
   public synchronized static int getCASTIMELEN()
   {
