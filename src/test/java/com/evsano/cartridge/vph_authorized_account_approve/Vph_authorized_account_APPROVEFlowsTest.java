@@ -144,6 +144,28 @@ class Vph_authorized_account_APPROVEFlowsTest {
 	}
 
 	@Test
+	void filterGroupsAreJoinedAndKeepTheUsersPartyRestriction() throws Exception {
+		sql("INSERT INTO UserRoleDetails (UserID, RoleID, Status, PartyCode) VALUES ('t071-g', 'R', 'ACTIVE', 'T071-GB')");
+		pm().persist(account("T071-G1", "T071-GB", "CREATED", "Limite B"), null);
+		pm().persist(account("T071-G2", "T071-GB", "CREATED", "Limite B"), null);
+		pm().persist(account("T071-G3", "T071-GB", "CREATED", "Limite B"), null);
+		pm().persist(account("T071-G4", "T071-GOTHER", "CREATED", "Limite B"), null);
+		// two level-2 groups joined by OR, the second of two level-3 groups joined by OR; G4 is another party's
+		String query = "{\"GenericQueryMsg\":{\"filters\":[{\"groupLvl1\":[{\"logicalOperator\":\"OR\",\"groupLvl2\":["
+				+ "{\"logicalOperator\":\"AND\",\"groupLvl3\":[{\"logicalOperator\":\"AND\",\"clauses\":[{\"columnName\":\"DebtorClientAccount\",\"operator\":\"LIKE\",\"value\":\"acc-t071-g4\"}]}]},"
+				+ "{\"logicalOperator\":\"OR\",\"groupLvl3\":[{\"logicalOperator\":\"AND\",\"clauses\":[{\"columnName\":\"DebtorClientAccount\",\"operator\":\"LIKE\",\"value\":\"acc-t071-g2\"}]},"
+				+ "{\"logicalOperator\":\"AND\",\"clauses\":[{\"columnName\":\"DebtorClientAccount\",\"operator\":\"LIKE\",\"value\":\"acc-t071-g1\"}]}]}]}]}],"
+				+ "\"sorts\":[{\"columnName\":\"AccountId\",\"sortOrder\":\"asc\"}]}}";
+		GenericQueryMsgNormalizedObject body = (GenericQueryMsgNormalizedObject) LookupContextFactory.getLookupContext()
+				.lookupInternalMessage("GenericQueryMsg").parse(query, context("message.format", "json"));
+		DataObjectSection rows = (DataObjectSection) LookupContextFactory.getLookupContext().lookupMessageFlow("ReadAllAddonsApprovalFlow")
+				.run(new Object[] { body }, context("header.userid", "t071-g"))[0];
+		assertEquals(2, countOf(rows, "T071-G"));
+		assertEquals("T071-G1", rows.getElement(0).getField("AccountId"));
+		assertEquals("T071-G2", rows.getElement(1).getField("AccountId"));
+	}
+
+	@Test
 	void approvingStoresTheBodyAndAnswersByLimitAndLanguage() throws Exception {
 		pm().persist(account("T071-U1", "BANKX", "CREATED", "Limite B"), null);
 		pm().persist(account("T071-U2", "BANKX", "CREATED", "Limite D"), null);

@@ -154,6 +154,14 @@ public class ReadAllAddonsApprovalFlow extends AbstractMessageFlow {
 						{
 							whereClause = TextFunctions.concat(whereClause, TextFunctions.concat(TextFunctions.concat(" ", (String)Grouplvl2Obj.getField(0)), " "));
 						}
+						else if (Grouplvl3Idx == 0 && Grouplvl2Idx != 0 && !ValidationFunctions.valueIn(whereClause, new String[]{null, ""}))
+						{
+							whereClause = TextFunctions.concat(whereClause, TextFunctions.concat(TextFunctions.concat(" ", (String)Grouplvl1Obj.getField(0)), " "));
+						}
+						else if (Grouplvl3Idx == 0 && Grouplvl2Idx == 0 && FilterGrouplvl1Idx != 0 && !ValidationFunctions.valueIn(whereClause, new String[]{null, ""}))
+						{
+							whereClause = TextFunctions.concat(whereClause, TextFunctions.concat(TextFunctions.concat(" ", (String)FilterObj.getField(0)), " "));
+						}
 						if (TextFunctions.equal((String)Grouplvl3Obj.getField(0), "OR") && AggregateFunctions.secCount(Grouplvl3Obj.getClauses()) > 1)
 						{
 							whereClause = TextFunctions.concat(whereClause, "( ");
@@ -168,11 +176,11 @@ public class ReadAllAddonsApprovalFlow extends AbstractMessageFlow {
 							}
 							if (TextFunctions.equalIgnoreCase(ClausesObj.getColumnName(), "EntryDate"))
 							{
-								whereClause = TextFunctions.concat(whereClause, TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat("TO_CHAR(", ClausesObj.getColumnName()), ",'YYYY-MM-DD')"), " "), ClausesObj.getOperator()), " DATE '"), ClausesObj.getValue()), "'"));
+								whereClause = TextFunctions.concat(whereClause, TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat("TO_CHAR(", ClausesObj.getColumnName()), ",'YYYY-MM-DD')"), " "), sqlOperator(ClausesObj.getOperator())), " DATE '"), sqlLiteral(ClausesObj.getValue())), "'"));
 							}
 							else if (TextFunctions.equalIgnoreCase(ClausesObj.getColumnName(), "EffectiveFromDate"))
 							{
-								whereClause = TextFunctions.concat(whereClause, TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(ClausesObj.getColumnName(), " "), ClausesObj.getOperator()), "TO_DATE('"), ClausesObj.getValue()), "','YYYY-MM-DD')"));
+								whereClause = TextFunctions.concat(whereClause, TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(ClausesObj.getColumnName(), " "), sqlOperator(ClausesObj.getOperator())), "TO_DATE('"), sqlLiteral(ClausesObj.getValue())), "','YYYY-MM-DD')"));
 							}
 							else if (TextFunctions.equalIgnoreCase(ClausesObj.getColumnName(), "Status"))
 							{
@@ -181,19 +189,19 @@ public class ReadAllAddonsApprovalFlow extends AbstractMessageFlow {
 							}
 							else if (TextFunctions.equalIgnoreCase(ClausesObj.getColumnName(), "CredtorClientID"))
 							{
-								whereClause = TextFunctions.concat(whereClause, TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(ClausesObj.getColumnName(), " "), ClausesObj.getOperator()), " '%"), ClausesObj.getValue()), "%'"));
+								whereClause = TextFunctions.concat(whereClause, TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(ClausesObj.getColumnName(), " "), sqlOperator(ClausesObj.getOperator())), " '%"), sqlLiteral(ClausesObj.getValue())), "%'"));
 							}
 							else if (TextFunctions.equalIgnoreCase(ClausesObj.getColumnName(), "DEBTORPARTYID"))
 							{
-								whereClause = TextFunctions.concat(whereClause, TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(ClausesObj.getColumnName(), " IN "), " ("), ClausesObj.getValue()), ")"));
+								whereClause = TextFunctions.concat(whereClause, TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(ClausesObj.getColumnName(), " IN "), " ("), sqlInList(ClausesObj.getValue())), ")"));
 							}
 							else if (TextFunctions.equalIgnoreCase(ClausesObj.getColumnName(), "DebtorClientID"))
 							{
-								whereClause = TextFunctions.concat(whereClause, TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(ClausesObj.getColumnName(), " "), ClausesObj.getOperator()), " '%"), ClausesObj.getValue()), "%'"));
+								whereClause = TextFunctions.concat(whereClause, TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(ClausesObj.getColumnName(), " "), sqlOperator(ClausesObj.getOperator())), " '%"), sqlLiteral(ClausesObj.getValue())), "%'"));
 							}
 							else
 							{
-								whereClause = TextFunctions.concat(whereClause, TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat("UPPER(", ClausesObj.getColumnName()), ") "), ClausesObj.getOperator()), " UPPER('%"), ClausesObj.getValue()), "%')"));
+								whereClause = TextFunctions.concat(whereClause, TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat("UPPER(", sqlIdentifier(ClausesObj.getColumnName())), ") "), sqlOperator(ClausesObj.getOperator())), " UPPER('%"), sqlLiteral(ClausesObj.getValue())), "%')"));
 							}
 							Grouplvl3ClausesIdx++;
 						}
@@ -213,7 +221,7 @@ public class ReadAllAddonsApprovalFlow extends AbstractMessageFlow {
 		}
 		if (!ValidationFunctions.valueIn(whereClause, new String[]{null, ""}))
 		{
-			whereClause = TextFunctions.concat("WHERE ", whereClause);
+			whereClause = TextFunctions.concat(TextFunctions.concat("WHERE (", whereClause), ") ");
 			if (!withStatus)
 			{
 				whereClause = TextFunctions.concat(whereClause, "AND STATUS = 'CREATED'");
@@ -253,14 +261,14 @@ public class ReadAllAddonsApprovalFlow extends AbstractMessageFlow {
 				{
 					if (sortsObj.isNotNull(0) && sortsObj.isNotNull(1))
 					{
-						orderBy = TextFunctions.concat(orderBy, TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(", ", sortsObj.getColumnName()), " "), sortsObj.getSortOrder()), " "));
+						orderBy = TextFunctions.concat(orderBy, TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(", ", sqlIdentifier(sortsObj.getColumnName())), " "), sqlSortOrder(sortsObj.getSortOrder())), " "));
 					}
 				}
 				else
 				{
 					if (sortsObj.isNotNull(0) && sortsObj.isNotNull(1))
 					{
-						orderBy = TextFunctions.concat(orderBy, TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(" , ", sortsObj.getColumnName()), " "), sortsObj.getSortOrder()));
+						orderBy = TextFunctions.concat(orderBy, TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(" , ", sqlIdentifier(sortsObj.getColumnName())), " "), sqlSortOrder(sortsObj.getSortOrder())));
 					}
 				}
 				orderBynum = orderBynum + 1;
@@ -460,6 +468,47 @@ public class ReadAllAddonsApprovalFlow extends AbstractMessageFlow {
 				ClausesIdx++;
 			}
 		}
+	}
+
+	private static String sqlLiteral(String value)
+	{
+		return value == null ? null : value.replace("'", "''");
+	}
+
+	private static String sqlInList(String value)
+	{
+		if (value == null || value.matches("\\s*('([^']|'')*'|-?\\d+(\\.\\d+)?)(\\s*,\\s*('([^']|'')*'|-?\\d+(\\.\\d+)?))*\\s*"))
+		{
+			return value;
+		}
+		return "'" + sqlLiteral(value) + "'";
+	}
+
+	private static String sqlOperator(String operator)
+	{
+		if (operator == null || !operator.trim().matches("(?i)=|<>|!=|\\^=|<|>|<=|>=|LIKE|NOT\\s+LIKE"))
+		{
+			throw new IllegalArgumentException("Unsupported filter operator");
+		}
+		return operator;
+	}
+
+	private static String sqlIdentifier(String name)
+	{
+		if (name == null || !name.matches("[A-Za-z][A-Za-z0-9_]*"))
+		{
+			throw new IllegalArgumentException("Unsupported column name");
+		}
+		return name;
+	}
+
+	private static String sqlSortOrder(String order)
+	{
+		if (order == null || !order.trim().matches("(?i)((ASC|DESC)(\\s+NULLS\\s+(FIRST|LAST))?)?"))
+		{
+			throw new IllegalArgumentException("Unsupported sort order");
+		}
+		return order;
 	}
 
 	protected void clearVariables()
