@@ -197,7 +197,7 @@ public class UpdateAutorizedApproveFlow extends AbstractMessageFlow
     activityEnteredTrace("Decision1","Decision");
     boolean retValue_tmpDecision1Condition0 = false;
     // test condition
-    if(TextFunctions.equal((DataObjectFunctions.objGetString(_variables.getBody(), "Limit")),((String)"Limite D")))
+    if(_variables.isNotNull(2) && TextFunctions.equal((DataObjectFunctions.objGetString(_variables.getBody(), "Limit")),((String)"Limite D")))
     {
       retValue_tmpDecision1Condition0 = true;
     }
@@ -216,7 +216,7 @@ public class UpdateAutorizedApproveFlow extends AbstractMessageFlow
     {
       boolean retValue_tmpDecision1Condition1 = false;
       // test condition
-      if(TextFunctions.equal((DataObjectFunctions.objGetString(_variables.getBody(), "Limit")),((String)"Limite B"))||TextFunctions.equal((DataObjectFunctions.objGetString(_variables.getBody(), "Limit")),((String)"Limite C")))
+      if(_variables.isNotNull(2) && (TextFunctions.equal((DataObjectFunctions.objGetString(_variables.getBody(), "Limit")),((String)"Limite B"))||TextFunctions.equal((DataObjectFunctions.objGetString(_variables.getBody(), "Limit")),((String)"Limite C"))))
       {
         retValue_tmpDecision1Condition1 = true;
       }
@@ -443,6 +443,7 @@ public class UpdateAutorizedApproveFlow extends AbstractMessageFlow
 
 
     // The lookup below reads from, and writes to, the object returned by this conversion.
+    if(!_variables.isNotNull(2)) return;
     DataObject _tmpCustom30Code_5bodySecColl=((DataObject)FormatFunctions.toDataObject(FormatFunctions.toVariant(((DataObject)_variables.getBody()))));
 
 
