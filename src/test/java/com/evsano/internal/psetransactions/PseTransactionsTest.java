@@ -44,18 +44,18 @@ class PseTransactionsTest {
 		assertEquals(2, pm.find("All", new Object[0], null, true, new TransformContext()).getElementCount());
 		Calendar limit = Calendar.getInstance();
 		limit.add(Calendar.DAY_OF_MONTH, -7);
-		DataObjectSection before = pm.QueryLast7days(limit);
-		assertEquals(1, before.getElementCount());
-		PseTransactionsNormalizedObject found = (PseTransactionsNormalizedObject) before.getElement(0);
-		assertEquals(old.getPSETRANSACTIONS_PK(), found.getPSETRANSACTIONS_PK());
-		assertTrue(found.isNull(18));
+		DataObjectSection lastWeek = pm.QueryLast7days(limit);
+		assertEquals(1, lastWeek.getElementCount());
+		PseTransactionsNormalizedObject found = (PseTransactionsNormalizedObject) lastWeek.getElement(0);
+		assertEquals(recent.getPSETRANSACTIONS_PK(), found.getPSETRANSACTIONS_PK());
+		assertEquals(true, found.getApplied());
 
-		old.setAmount(new BigDecimal("99.99"));
-		pm.persistOrUpdate(old, new TransformContext());
+		recent.setAmount(new BigDecimal("99.99"));
+		pm.persistOrUpdate(recent, new TransformContext());
 		assertEquals(0, new BigDecimal("99.99").compareTo(((PseTransactionsNormalizedObject) pm.QueryLast7days(limit).getElement(0)).getAmount()));
-		pm.removeMessage(old, new TransformContext());
+		pm.removeMessage(recent, new TransformContext());
 		DataObjectSection rest = pm.find("All", new Object[0], null, true, new TransformContext());
 		assertEquals(1, rest.getElementCount());
-		assertEquals(true, ((PseTransactionsNormalizedObject) rest.getElement(0)).getApplied());
+		assertTrue(((PseTransactionsNormalizedObject) rest.getElement(0)).isNull(18));
 	}
 }

@@ -402,10 +402,10 @@ public class PseTransactionsPersistenceManagerImpl extends AbstractPersistenceMa
     private static final String TABLE_NAME = "PseTransactions";
     private static final String SELECT_All = "";
     /**
-     * This selects rows whose receivedDate is strictly earlier than the given limit. The window
+     * This selects rows whose receivedDate is at or after the given limit. The window
      * comes from whatever the caller passes and is not fixed here.
      */
-    private static final String SELECT_QueryLast7days = "where PseTransactions.receivedDate < ?";
+    private static final String SELECT_QueryLast7days = "where PseTransactions.receivedDate >= ?";
     /**
      * Field order here fixes the INSERT placeholder order and the null-flag indexes: the PK first,
      * then flags 0 to 19 in this sequence. The four fields whose sixth argument is true are the
