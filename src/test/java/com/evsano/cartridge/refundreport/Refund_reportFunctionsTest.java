@@ -54,6 +54,17 @@ class Refund_reportFunctionsTest {
 	}
 
 	@Test
+	void aCodeOfNoPartyReadsAsItself() throws Exception {
+		DataObjectSectionImpl parties = new DataObjectSectionImpl();
+		PartyNormalizedObject named = new PartyNormalizedObject();
+		named.setPartyCode("BANCO1");
+		named.setPartyName("Banco Uno");
+		parties.addElement(named);
+		assertEquals("BANCO9", refund_reportFunctions.checkPartyName_Party(parties, "BANCO9"));
+		assertEquals("BANCO9", refund_reportFunctions.getExternalIdentifier_Party(parties, "BANCO9"));
+	}
+
+	@Test
 	void theRefundOfAnEntityFollowsTheTwoZeroes() throws Exception {
 		DataObjectSectionImpl refunds = new DataObjectSectionImpl();
 		VPH_REGISTER_REFUNDNormalizedObject refund = new VPH_REGISTER_REFUNDNormalizedObject();

@@ -178,7 +178,7 @@ public class refund_reportFunctions extends Functions
 			UtilFunctions.trace(getLogger(), TextFunctions.concat(TextFunctions.concat(TextFunctions.concat("Result for party code", key), " is :"), result.toString()));
 
 		// Only the first party with this code is consulted.
-		if (result != null && ((PartyNormalizedObject) SectionFunctions.secFindFieldWithValue(parties, "PartyCode", key).
+		if (result != null && AggregateFunctions.secCount(result) > 0 && ((PartyNormalizedObject) SectionFunctions.secFindFieldWithValue(parties, "PartyCode", key).
 		     getElement(0)).isNotNull(1))
 		{
 			finalPartyName = ((PartyNormalizedObject) SectionFunctions.secFindFieldWithValue(parties, "PartyCode", key).
@@ -212,7 +212,7 @@ public class refund_reportFunctions extends Functions
 		if (isTraceEnabled())
 			UtilFunctions.trace(getLogger(), TextFunctions.concat(TextFunctions.concat(TextFunctions.concat("Result for party code", key), " is :"), result.toString()));
 
-		if (result != null && ((PartyNormalizedObject) SectionFunctions.secFindFieldWithValue(parties, "PartyCode", key).
+		if (result != null && AggregateFunctions.secCount(result) > 0 && ((PartyNormalizedObject) SectionFunctions.secFindFieldWithValue(parties, "PartyCode", key).
 		     getElement(0)).isNotNull(5))
 		{
 			identifier = ((PartyNormalizedObject) SectionFunctions.secFindFieldWithValue(parties, "PartyCode", key).
