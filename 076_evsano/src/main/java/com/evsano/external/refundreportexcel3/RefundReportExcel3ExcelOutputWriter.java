@@ -169,6 +169,9 @@ public class RefundReportExcel3ExcelOutputWriter extends ExcelOutputWriter {
                 ensureSheet(workBook, "report");
                 currentSheet = toSheetIndex(workBook, "report");
                 tempCell.setRowCol(51, 3);
+                if (dataObjRefundReportExcel3.isNull(5) && dataObjRefundReportExcel3.getReportDates().getElementCount() > 0) {
+                    dataObjRefundReportExcel3.setHeader3("D\u00e9bitos");
+                }
                 if (dataObjRefundReportExcel3.isNotNull(5)) {
                     setCellValue(tempCell, (String) dataObjRefundReportExcel3.getField(5), DesignerTypes.STRING_TYPE);
                 }
@@ -180,6 +183,9 @@ public class RefundReportExcel3ExcelOutputWriter extends ExcelOutputWriter {
                 ensureSheet(workBook, "report");
                 currentSheet = toSheetIndex(workBook, "report");
                 tempCell.setRowCol(51, 4);
+                if (dataObjRefundReportExcel3.isNull(6) && dataObjRefundReportExcel3.getReportDates().getElementCount() > 0) {
+                    dataObjRefundReportExcel3.setHeader4("Cr\u00e9ditos");
+                }
                 if (dataObjRefundReportExcel3.isNotNull(6)) {
                     setCellValue(tempCell, (String) dataObjRefundReportExcel3.getField(6), DesignerTypes.STRING_TYPE);
                 }
@@ -241,7 +247,7 @@ public class RefundReportExcel3ExcelOutputWriter extends ExcelOutputWriter {
                     
                     onTableRowCompleted(currentTableVar$reportDates, startRow$reportDates + currentRow$reportDates.getRowOffset());
                     // Checked for every element, so it only runs when reportDates has at least one
-                    // element. It runs after the row-51 cells were already written in this call.
+                    // element. The row-51 cells above got the same defaults before they were written.
                     if (dataObjRefundReportExcel3.isNull(5)) {
                         dataObjRefundReportExcel3.setHeader3("D\u00e9bitos");
                     }
