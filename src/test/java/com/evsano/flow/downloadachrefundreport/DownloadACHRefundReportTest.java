@@ -54,7 +54,7 @@ class DownloadACHRefundReportTest {
 	@Test
 	void theStoredReportDownloadsAsAWorkbookNamingEachBankByItsIdentifier() throws Exception {
 		DataObject out = download("2024-01-15 - 2024-01-15");
-		assertEquals("PlanillasConsolidadasACUMULADODIA.xlsx", out.getField("FileName"));
+		assertEquals("ConsolidatedReturnsACCUMULATEDDAY.xlsx", out.getField("FileName"));
 		StringBuilder text = new StringBuilder();
 		try (Workbook wb = WorkbookFactory.create(new ByteArrayInputStream(Base64.getDecoder().decode((String) out.getField("Content"))))) {
 			for (Sheet sheet : wb) {

@@ -25,7 +25,7 @@ class TestDownloadRefundReportRATCTest {
 				+ "<reportDates><ReportDate>2024-01-15</ReportDate><TotalDebits>0</TotalDebits><TotalCredits>0</TotalCredits><TotalDifference>0</TotalDifference><TotalTransactiones>0</TotalTransactiones></reportDates></RefundGeneratedReport>', 'REPORTE GENERADO')");
 		// the admin's Bogota time of the stored UTC generation time
 		DataObject out = (DataObject) run("{\"DateRange\":\"2024-01-15 - 2024-01-15\",\"ReportGenerationDate\":\"2026-12-16T22:00:00.000\"}")[0];
-		assertEquals("PlanillasConsolidadasACUMULADODIA.xlsx", out.getField("FileName"));
+		assertEquals("ConsolidatedReturnsACCUMULATEDDAY.xlsx", out.getField("FileName"));
 		assertThrows(TransformException.class, () -> run("{\"DateRange\":"));
 	}
 }

@@ -276,9 +276,9 @@ public class DownloadACHRefundReport extends AbstractMessageFlow {
 		if (isInfoEnabled()) {
 			UtilFunctions.info(getLogger(), TextFunctions.concat("genReportColl UTC: ", _variables.getGenReportColl().toString()));
 		}
-		// genReportColl (index 11) is marked not-null by reset, so this guard passes even when the
-		// query returned no rows.
-		if (_variables.isNotNull(11)) {
+		// genReportColl (index 11) is marked not-null by reset, so the guard checks its row count
+		// instead. With no rows, fetchedReport stays unset and If1 stops the flow.
+		if (AggregateFunctions.secCount(_variables.getGenReportColl()) > 0) {
 			// Field 3 of the first stored report becomes fetchedReport (index 7), which If1 tests
 			// and Parse2 parses.
 			_variables.setField(7, (String) ((VPH_RefundReportNormalizedObject) _variables.getGenReportColl().getElement(0)).getField(3));
@@ -396,9 +396,9 @@ public class DownloadACHRefundReport extends AbstractMessageFlow {
 		if (isInfoEnabled()) {
 			UtilFunctions.info(getLogger(), TextFunctions.concat("Print rawOut :", MessageFunctions.toText(_variables.getRawOut())));
 		}
-		// Unlike the other language checks, this default is "es_ES", so an absent property gives
-		// the Spanish file name together with English labels and the US generator.
-		String languageSelected = UtilFunctions.getContextProperty(getTransformContext(), "languageSelected", "es_ES");
+		// As in the other language checks, the default is null, so an absent property gives the
+		// English file name together with English labels and the US generator.
+		String languageSelected = UtilFunctions.getContextProperty(getTransformContext(), "languageSelected", null);
 		if (TextFunctions.equal(languageSelected, "es_ES")) {
 			_variables.setFilename("PlanillasConsolidadasACUMULADODIA.xlsx");
 		} else {
