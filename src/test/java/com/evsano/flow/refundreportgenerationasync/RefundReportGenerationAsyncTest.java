@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import com.evsano.cartridge.refundreport.RefundData;
 import com.evsano.internal.refundgeneratedreport.RefundGeneratedReportNormalizedObject;
 import com.evsano.internal.vph_refundreport.VPH_RefundReportNormalizedObject;
+import com.ixnodor.transform.runtime.DataObjectSection;
 import com.ixnodor.transform.runtime.LookupContextFactory;
 import com.ixnodor.transform.runtime.NormalizedObject;
 import com.ixnodor.transform.runtime.NormalizedObjectCollection;
@@ -54,6 +55,21 @@ class RefundReportGenerationAsyncTest {
 				.parse(new StringInputSource(row.getGenratedReport()), new TransformContext());
 		assertEquals(1, report.getReportDates().getElementCount());
 		assertEquals("2024-01-15", ((RefundGeneratedReportNormalizedObject.ReportDates) report.getReportDates().getElement(0)).getReportDate());
+	}
+
+	@Test
+	void thePseAndAllBanksBalancesAreLeftOut() throws Exception {
+		RefundData.sql("INSERT INTO Party (PartyCode, PartyType, Status, PartyName, PartyExternalIdentifier) VALUES ('BANPSE', 'BANK', 'ACTIVE', 'Banco PSE', '800333')");
+		RefundData.sql("INSERT INTO Party (PartyCode, PartyType, Status, PartyName, PartyExternalIdentifier) VALUES ('TODOS', 'BANK', 'ACTIVE', 'Todos', '800999')");
+		try {
+			VPH_RefundReportNormalizedObject row = generate("2024-01-15 - 2024-01-15");
+			RefundGeneratedReportNormalizedObject report = (RefundGeneratedReportNormalizedObject) LookupContextFactory.getLookupContext().lookupInternalMessage("RefundGeneratedReport")
+					.parse(new StringInputSource(row.getGenratedReport()), new TransformContext());
+			DataObjectSection entities = ((RefundGeneratedReportNormalizedObject.ReportDates) report.getReportDates().getElement(0)).getDataofEntities();
+			assertEquals(2, entities.getElementCount(), entities.toString());
+		} finally {
+			RefundData.sql("DELETE FROM Party WHERE PartyCode IN ('BANPSE', 'TODOS')");
+		}
 	}
 
 	@Test

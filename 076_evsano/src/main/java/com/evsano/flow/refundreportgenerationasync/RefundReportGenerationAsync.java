@@ -391,6 +391,7 @@ public class RefundReportGenerationAsync extends AbstractMessageFlow
                 if (TextFunctions.equal(((String) _tmpCustom12Code_5_4value.getField(0)), "BANPSE") || TextFunctions.equal(((String) _tmpCustom12Code_5_4value.getField(0)), "TODOS"))
                 {
                     SectionFunctions.removeElement(((MultilateralBalanceMsgNormalizedObject)_variables.getBalancesObj()).getBalance(), _tmpCustom12Code_5_4value);
+                    tmpSecIt_tmpCustom12Code_3--;
                 }
             }
         }
@@ -549,7 +550,7 @@ public class RefundReportGenerationAsync extends AbstractMessageFlow
                         // the refund rows are matched on that name.
                         BigDecimalList _tmpCustom7Code_8_7_9_10_11list = refund_reportFunctions.RegisterRefundCalculation_VPH_REGISTER_REFUND(_variables.getSection(20), _tmpCustom7Code_8_7_9_10_11partyName);
 
-                        if (_tmpCustom7Code_8_7_9_10_11list.size() > 2)
+                        if (_tmpCustom7Code_8_7_9_10_11list.size() > 3)
                         {
 
                             // Value 3 of the refund list is added on the debit side and value 2 on
