@@ -99,7 +99,7 @@ public class mapBulkProfileXMLFIELDMappingRules extends
         DataObjectSection sec$nobjMultipleDestination$BulkProfile$FixedBulkTimes = nobjMultipleDestination$BulkProfile.getFixedBulkTimes();
         setCurrentDestinationField(nobjMultipleDestination$BulkProfile, 12);
         // The deprecated comma-separated time list is split into one FixedBulkTimes element per entry
-        if (((BulkProfile_DeprecatedNormalizedObject) nobjMultipleSource.getFieldCheckNull(0)).isNotNull(7)) {
+        if (!(nobjMultipleSource.isNull(0))&&  ((BulkProfile_DeprecatedNormalizedObject) nobjMultipleSource.getFieldCheckNull(0)).isNotNull(7)) {
             // The list is split on commas only. For example, "09:00:00, 13:30:00" gives "09:00:00"
             // and " 13:30:00", and the trim below removes the leading space before parsing.
             StringList _tmpBulkProfile_FixedBulkTimes012_6_5fixedBulkTimesList = TextFunctions.split(",", ((BulkProfile_DeprecatedNormalizedObject) nobjMultipleSource.getFieldCheckNull(0)).getFixedBulkTimes_deprecated());
