@@ -52,4 +52,16 @@ public class ExportFileDetailsTest {
 		assertEquals("Please select a format in which data will be exported", e.getMessage());
 		assertEquals("400", cxt.getProperty("response.code"));
 	}
+
+	@Test
+	void refusesAnUnknownFormatWithItsErrorWhileTracing() throws Exception {
+		java.util.logging.Logger log = java.util.logging.Logger.getLogger("transform.ExportFileDetails");
+		log.setLevel(java.util.logging.Level.FINEST);
+		try {
+			TransformException e = assertThrows(TransformException.class, () -> export("T85E1", "pdf", new TransformContext()));
+			assertEquals("Please select a format in which data will be exported", e.getMessage());
+		} finally {
+			log.setLevel(null);
+		}
+	}
 }

@@ -386,7 +386,7 @@ public class ExportFileDetails extends AbstractMessageFlow
 		
 		if (isTraceEnabled()) 
 		{
-			UtilFunctions.trace(getLogger(), TextFunctions.concat("exception in approval details", DataObjectFunctions.toText((TransformException)_variables.getExObj())));
+			UtilFunctions.trace(getLogger(), TextFunctions.concat("exception in approval details", DataObjectFunctions.toText((TransformException)_variables.getErrorInfoObj())));
 		}
 		
 	}
