@@ -62,4 +62,11 @@ class BusinessFunctionWorkflowTest {
 		assertEquals("E8", refusedBy(step("PAYMENT_INITIATION", "NO_SUCH_TASK", "ACTIVE", null)));
 		assertEquals("E9", refusedBy(step("PAYMENT_INITIATION", "VALIDATE", "ACTIVE", "2023-12-31")));
 	}
+
+	@Test
+	void aStepWithoutItsFunctionCodeIsRefusedAsMandatory() throws Exception {
+		NormalizedObject step = step("PAYMENT_INITIATION", "VALIDATE", "ACTIVE", null);
+		step.setField("FunctionCode", null);
+		assertEquals("E1", refusedBy(step));
+	}
 }

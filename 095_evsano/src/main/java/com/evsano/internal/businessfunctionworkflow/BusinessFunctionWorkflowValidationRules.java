@@ -57,7 +57,8 @@ public class BusinessFunctionWorkflowValidationRules
       setCurrentRule("E7");
 // Reported with a null object and slot -1, so this error is not bound to a field, unlike the rules
 // below.
-if (!com.evsano.cartridge.volpayreferencedatautil.VolPayReferenceDataUtilFunctions.ForeignKeyValidatorForMasterEntry("BusinessFunctionMaster", "FunctionCode", nobjBusinessFunctionWorkflow.getFunctionCode()))
+if (nobjBusinessFunctionWorkflow.isNotNull(0)
+&& !com.evsano.cartridge.volpayreferencedatautil.VolPayReferenceDataUtilFunctions.ForeignKeyValidatorForMasterEntry("BusinessFunctionMaster", "FunctionCode", nobjBusinessFunctionWorkflow.getFunctionCode()))
 {
   throwFieldInvalid(
      "Entered Function code does not exist in the BusinessFunctionMaster table",
