@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.ixnodor.transform.runtime.DataObject;
+import com.ixnodor.transform.runtime.DataObjectSection;
 import com.ixnodor.transform.runtime.InternalMessage;
 import com.ixnodor.transform.runtime.LookupContextFactory;
 import com.ixnodor.transform.runtime.NormalizedObject;
@@ -82,6 +83,19 @@ class MandateTest {
 		NormalizedObject noStatus = mandate("M-6", "2025-12-31", "ALP-LIVE");
 		noStatus.setField("Status", null);
 		assertEquals("Status", refusal(noStatus).getField("FieldID"));
+	}
+
+	@Test
+	void refusesOnlyTheAmountLimitWhoseProfileIsUnknown() throws Exception {
+		NormalizedObject m = mandate("M-7", "2025-12-31", "ALP-LIVE");
+		DataObjectSection limits = ((MandateNormalizedObject) m).getAmountLimit();
+		DataObject unknown = limits.createElement();
+		unknown.setField("LimitType", "MONTHLY");
+		unknown.setField("AmountLimitCode", "ALP-NONE");
+		limits.addElement(unknown);
+		TransformException e = assertThrows(TransformException.class, () -> message().validate(m, new TransformContext()));
+		assertEquals(1, e.getAllExceptions().size());
+		assertEquals("E3", e.getAllExceptions().get(0).getField("ErrorCode"));
 	}
 
 	static DataObject refusal(NormalizedObject m) throws Exception {

@@ -6,7 +6,6 @@ import com.ixnodor.transform.runtime.DataObjectSection;
 import com.ixnodor.transform.runtime.InternalMessageValidationRules;
 import com.ixnodor.transform.runtime.NormalizedObject;
 import com.ixnodor.transform.runtime.TransformException;
-import com.ixnodor.transform.runtime.formula.AggregateFunctions;
 import com.ixnodor.transform.runtime.formula.DateFunctions;
 import com.evsano.cartridge.volpayreferencedatautil.VolPayReferenceDataUtilFunctions;
 
@@ -103,16 +102,8 @@ public class  MandateValidationRules extends InternalMessageValidationRules
 
 			setCurrentRule("E3");
 			boolean checkResult = true;
-			// The inner loop looks up the code of every entry, not only the member's, so
-			// checkResult is the same for each member. It stops at the first code not found.
-			for (int j = 0; j < AggregateFunctions.secCount(obj.getAmountLimit()); j++)
-			{
-					checkResult = VolPayReferenceDataUtilFunctions.ForeignKeyValidatorForString("AmountLimitProfile", "AmountLimitProfileCode", ((MandateNormalizedObject.AmountLimit)obj.getAmountLimit().getElement(j)).getAmountLimitCode());
-													if (!checkResult)
-													{
-														break;
-													}
-}
+			// Only the member's own code is looked up, so checkResult applies to this member.
+			checkResult = VolPayReferenceDataUtilFunctions.ForeignKeyValidatorForString("AmountLimitProfile", "AmountLimitProfileCode", member.getAmountLimitCode());
 				if (!checkResult)
 				{
 					// The error is reported against the current member with field index -1, not
