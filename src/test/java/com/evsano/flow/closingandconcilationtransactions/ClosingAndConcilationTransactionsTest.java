@@ -64,11 +64,11 @@ class ClosingAndConcilationTransactionsTest {
 		assertEquals(3L, oneSent.getField("totalDebitsSentCount"));
 		DataObject twoReceived = out.getDetails().getElement(1).getSection("receivedTransactionDetails").getElement(0);
 		assertEquals(3L, twoReceived.getField("monetaryDebitsReceivedCount"));
-		// the per-party sent total is added into the consolidated one on both sides: 300 + 300 + 20 + 320
+		// the consolidated sent total is the sum of the per-party ones: 300 + 320
 		DataObject totals = out.getTransactionTotals().getElement(0);
-		assertEquals(0, new BigDecimal("940").compareTo((BigDecimal) totals.getField("totalSentAmount")));
+		assertEquals(0, new BigDecimal("620").compareTo((BigDecimal) totals.getField("totalSentAmount")));
 		assertEquals(0, new BigDecimal("301.00").compareTo((BigDecimal) totals.getField("totalReceivedAmount")));
-		assertEquals(0, new BigDecimal("639.00").compareTo((BigDecimal) totals.getField("differenceAmount")));
+		assertEquals(0, new BigDecimal("319.00").compareTo((BigDecimal) totals.getField("differenceAmount")));
 		assertEquals(0, new BigDecimal("170.50").compareTo((BigDecimal) out.getTotalSentTransactionDetails().getElement(0).getField("totalCreditsSentAmount")));
 	}
 

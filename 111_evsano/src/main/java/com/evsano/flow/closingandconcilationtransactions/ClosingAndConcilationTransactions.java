@@ -777,13 +777,13 @@ public class ClosingAndConcilationTransactions extends AbstractMessageFlow {
                 + receivedTransactionDetails.getMonetaryDebitsReceivedCount());
         transactionTotals.setTotalSentAmount(BigTypeFunctions.plus(transactionTotals.getTotalSentAmount(),
                 receivedTransactionDetails.getMonetaryDebitsReceivedAmount()));
-        // Adds the updated per-party sent totals into the consolidated element. The per-party
-        // value at this point already contains what Custom2Activity computed, and an unset
+        // Adds the received-side part of the per-party sent totals into the consolidated element.
+        // Custom2Activity already added the sent-side part, and an unset
         // consolidated field counts as zero.
-        consolidatedTransactionTotals.setTotalSentCount(transactionTotals.getTotalSentCount()
+        consolidatedTransactionTotals.setTotalSentCount(receivedTransactionDetails.getMonetaryDebitsReceivedCount()
                 + (consolidatedTransactionTotals.isNotNull(0) ? consolidatedTransactionTotals
                 .getTotalSentCount() : 0L));
-        consolidatedTransactionTotals.setTotalSentAmount(BigTypeFunctions.plus(transactionTotals.getTotalSentAmount(),
+        consolidatedTransactionTotals.setTotalSentAmount(BigTypeFunctions.plus(receivedTransactionDetails.getMonetaryDebitsReceivedAmount(),
                 consolidatedTransactionTotals.isNotNull(1) ? consolidatedTransactionTotals
                         .getTotalSentAmount() : FormatFunctions.toBigDecimal("0")));
         // The consolidated received fields are first written here, so for the first party with a
