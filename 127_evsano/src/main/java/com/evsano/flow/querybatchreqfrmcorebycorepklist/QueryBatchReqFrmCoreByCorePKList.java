@@ -73,8 +73,7 @@ public class QueryBatchReqFrmCoreByCorePKList extends AbstractMessageFlow
             "SELECT * FROM BatchReqFromCore ");
       String _tmpCustom1Code_5_query =
          FormatFunctions.toText(_tmpCustom1Code_5_tmpVar_tmpCustom1Code_0);
-      // With no chunks the WHERE clause is left off entirely, so the query is just "SELECT * FROM
-      // BatchReqFromCore " with no key filter.
+      // With no chunks the WHERE clause is left off entirely, and no query runs (see below).
       if (_tmpCustom1Code_5_BatchIDSQLList.size()>0)
       {
        // The first chunk opens the parenthesis that the ')' after the loop closes. Field 2 is
@@ -103,8 +102,11 @@ public class QueryBatchReqFrmCoreByCorePKList extends AbstractMessageFlow
       _tmpCustom1Code_5_6_tmpVar_tmpCustom1Code_3 = TextFunctions.append(_tmpCustom1Code_5_6_tmpVar_tmpCustom1Code_3, '\u0029');
       _tmpCustom1Code_5_query = TextFunctions.concat(_tmpCustom1Code_5_query, FormatFunctions.toText(_tmpCustom1Code_5_6_tmpVar_tmpCustom1Code_3));
       }
-      // Runs for an empty key list too. The returned section replaces whatever field 1 held.
-      _variables.setBatchReqFromCore(VolPayReferenceDataUtilFunctions.executePreparedStatement("BatchReqFromCore", _tmpCustom1Code_5_query, (VariantList)(_variables.getField(2)), getTransformContext()));
+      // An empty key list yields an empty section without a query. The result replaces whatever field 1 held.
+      if (_tmpCustom1Code_5_BatchIDSQLList.size()>0)
+         _variables.setBatchReqFromCore(VolPayReferenceDataUtilFunctions.executePreparedStatement("BatchReqFromCore", _tmpCustom1Code_5_query, (VariantList)(_variables.getField(2)), getTransformContext()));
+      else
+         _variables.setBatchReqFromCore(_variables.createSectionImpl(1));
    }
 
 
