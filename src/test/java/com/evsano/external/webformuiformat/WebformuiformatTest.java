@@ -120,4 +120,22 @@ class WebformuiformatTest {
 		e = assertThrows(TransformException.class, () -> rules.validate(form, new TransformContext()));
 		assertEquals("Field 'type' is mandatory.", e.getAllExceptions().get(0).getMessage());
 	}
+
+	@Test
+	void theColumnsOfAFieldGroupInTheSecondLevelsSectionGroupAreChecked() throws Exception {
+		webformuiformatIMNormalizedObject form = new webformuiformatIMNormalizedObject();
+		form.setField("name", "PartyForm");
+		form.setField("type", "WebFormDesigner");
+		DataObject second = sectionField(sectionField(add(add(form, "webformuiformat"), "fields")));
+		DataObject page = add(second, "field");
+		page.setField("name", "Page");
+		page.setField("type", "Page");
+		DataObject columns = add(add(add(add(page, "fieldGroup1"), "webformfieldgroup"), "webformfieldgroup_1"), "noofcolumns");
+		webformuiformatIMValidationRules rules = new webformuiformatIMValidationRules(null);
+		TransformException e = assertThrows(TransformException.class, () -> rules.validate(form, new TransformContext()));
+		assertEquals("Field 'Value' is mandatory.", e.getAllExceptions().get(0).getMessage());
+
+		columns.setField("Value", java.math.BigInteger.TWO);
+		rules.validate(form, new TransformContext());
+	}
 }

@@ -1288,7 +1288,7 @@ public class webformuiformatIMValidationRules extends InternalMessageValidationR
 			throws TransformException {
 		assertConstraints(section);
 		for (int i = 0; i < section.getElementCount(); i++) {
-			webformuiformatIMNormalizedObject.Webformuiformat.Fields.Ffield.FieldGroup1.Webformfieldgroup.Webformfieldgroup_1 element = (webformuiformatIMNormalizedObject.Webformuiformat.Fields.Ffield.FieldGroup1.Webformfieldgroup.Webformfieldgroup_1) section.getElement(i);
+			webformuiformatIMNormalizedObject.Webformuiformat.Fields.Ffield.FieldGroup1.L1.L2.L3.L4.L9.LG.LK.LQ.LW.L11 element = (webformuiformatIMNormalizedObject.Webformuiformat.Fields.Ffield.FieldGroup1.L1.L2.L3.L4.L9.LG.LK.LQ.LW.L11) section.getElement(i);
 			checkNotNull$webformuiformat$fields$Ffield$fieldGroup1$webformsectiongroup$fields$Ffield$fieldGroup1$webformsectiongroup$fields$Ffield$fieldGroup1$webformfieldgroup$webformfieldgroup_1$noofcolumns(element.getNoofcolumns());
 		}
 	}
@@ -1297,7 +1297,7 @@ public class webformuiformatIMValidationRules extends InternalMessageValidationR
 			throws TransformException {
 		assertConstraints(section);
 		for (int i = 0; i < section.getElementCount(); i++) {
-			webformuiformatIMNormalizedObject.Webformuiformat.Fields.Ffield.FieldGroup1.Webformfieldgroup.Webformfieldgroup_1.Noofcolumns element = (webformuiformatIMNormalizedObject.Webformuiformat.Fields.Ffield.FieldGroup1.Webformfieldgroup.Webformfieldgroup_1.Noofcolumns) section.getElement(i);
+			webformuiformatIMNormalizedObject.Webformuiformat.Fields.Ffield.FieldGroup1.L1.L2.L3.L4.L9.LG.LK.LQ.LW.L11.L14 element = (webformuiformatIMNormalizedObject.Webformuiformat.Fields.Ffield.FieldGroup1.L1.L2.L3.L4.L9.LG.LK.LQ.LW.L11.L14) section.getElement(i);
 			assertNotNull(element, 1);
 		}
 	}
