@@ -2,6 +2,7 @@ package com.evsano.flow.ach_updateroleresourcepermission;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ixnodor.transform.runtime.DataObject;
 import com.ixnodor.transform.runtime.LookupContext;
@@ -60,7 +61,7 @@ class ACH_UpdateRoleResourcePermissionTest {
 				"INSERT INTO ResourceMaster VALUES ('T134RES','T134 Payments','T134G')",
 				"INSERT INTO RoleDetails (RoleID, RoleName, Status, PartyCode) VALUES ('T134R','T134 Operators','ACTIVE','T134P')",
 				"INSERT INTO PartyServiceAssociation (PartyCode, ServiceCode) VALUES ('T134P','PSE')", "INSERT INTO RESOURCESERVICEASSOCIATION VALUES ('T134RES','PSE')",
-				"INSERT INTO ResourceExtension VALUES ('T134X','T134RES','R')", "INSERT INTO ResourceExtension VALUES ('T134Y','T134RES','W')",
+				"INSERT INTO RoleResourcePermission VALUES ('T134R','T134RES','R')", "INSERT INTO ResourceExtension VALUES ('T134X','T134RES','R')", "INSERT INTO ResourceExtension VALUES ('T134Y','T134RES','W')",
 				"INSERT INTO RestResources (RestResources_PK, Method, Path, ResourceID, Operation) VALUES ('T134RR','PUT','/t134/permissions','T134RES','update')");
 	}
 
@@ -73,6 +74,9 @@ class ACH_UpdateRoleResourcePermissionTest {
 		assertEquals("UPDATED", com.ixnodor.transform.runtime.formula.DataObjectFunctions.objGetString((DataObject) out[0], "status"));
 		assertEquals("R;W", query("SELECT Permission FROM RoleResourcePermission WHERE RoleID = 'T134R' AND ResourceID = 'T134RES' ORDER BY Permission"));
 		assertEquals("1", query("SELECT COUNT(*) FROM UserLogAudit"));
+		// the audit's old data holds the role's permissions as they were before the update
+		String oldData = query("SELECT UTF8TOSTRING(oldData) FROM UserLogAudit");
+		assertTrue(oldData.contains("<Operation>R</Operation>") && !oldData.contains("<Operation>W</Operation>"), oldData);
 	}
 
 	@Test

@@ -1012,7 +1012,7 @@ public class ACH_UpdateRoleResourcePermission extends AbstractMessageFlow {
         onLocationDelta(-100);
         onLocationDelta(23); // activity Custom7
         ((ACH_UserLogAuditNormalizedObject)_variables.getUserLogObj()).setOldData(// oldData
-            MessageFunctions.toBinary(MessageFunctions.toRawMessage(DataObjectFunctions.toText(((GroupResourcePermissionsNormalizedObject)_variables.getObjGroupResourcePermissionsOut()))))
+            MessageFunctions.toBinary(MessageFunctions.toRawMessage(sectionToText(_variables.getObjResourceGroupResourcePermission())))
 
         );
         onLocationDelta(-100);
@@ -1047,6 +1047,14 @@ public class ACH_UpdateRoleResourcePermission extends AbstractMessageFlow {
         onLocationDelta(-100);
 
     } // Custom7Activity method
+
+    private String sectionToText(DataObjectSection section) throws TransformException, java.rmi.RemoteException, javax.naming.NamingException {
+        StringBuilder text = new StringBuilder();
+        for (int k = 0; k < AggregateFunctions.secCount(section); k++) {
+            text.append(DataObjectFunctions.toText((ResourceGroupPermissionsNormalizedObject)section.getElement(k)));
+        }
+        return text.toString();
+    }
 
     private void Invoke10Activity() throws TransformException, java.rmi.RemoteException, javax.naming.NamingException {
         activityEnteredTrace("Invoke10", "ACH Persit User Log Audit In New Transaction");
