@@ -1009,14 +1009,14 @@ public class fniGwyXFormAppIsnFunctions extends Functions {
 				header = TextFunctions.concat(header, "{2:I");
 				if (TextFunctions.equal((String)fniGwyXFormAppIsnConfig.getField(34), "Yes")) {
 					// Field 34 lets the error status in the pass area decide FailToTransform. Both
-					// flags are cleared, then set again when the text from ERRSTATUSPOS to the end
-					// of the input differs from getCASFMTERR(). bmProcess reads FailToTransform
+					// flags are cleared, then set again when the slice at ERRSTATUSPOS, as long as
+					// getCASFMTERR(), differs from it. bmProcess reads FailToTransform
 					// after this call, so this overrides the value it set from field 20.
 					pModuleStr.setHandleErrInPassarea(false);
 					pModuleStr.setFailToTransform(false);
 
 					if (TextFunctions.compare(TextFunctions.mid(input, fniGwyXFormAppIsnresources.getERRSTATUSPOS(), TextFunctions
-							.length(input) - fniGwyXFormAppIsnresources.getERRSTATUSPOS()), fniGwyXFormAppIsnresources.getCASFMTERR()) != 0) {
+							.length(fniGwyXFormAppIsnresources.getCASFMTERR())), fniGwyXFormAppIsnresources.getCASFMTERR()) != 0) {
 
 						String mtType = null;
 
@@ -1027,7 +1027,7 @@ public class fniGwyXFormAppIsnFunctions extends Functions {
 								fniGwyXFormAppIsnresources.getMTTYPELEN());
 						mtType = TextFunctions.insert(mtType, 1, "98");
 
-						header = TextFunctions.concat(header, mtType, Parsing.toString(fniGwyXFormAppIsnresources.getMTTYPELEN()));
+						header = TextFunctions.concat(header, TextFunctions.left(mtType, fniGwyXFormAppIsnresources.getMTTYPELEN()));
 					} else {
 						header = TextFunctions.concat(header, TextFunctions.mid(input,
 								fniGwyXFormAppIsnresources.getMTTYPEPOS(), fniGwyXFormAppIsnresources.getMTTYPELEN()));
@@ -1093,8 +1093,9 @@ public class fniGwyXFormAppIsnFunctions extends Functions {
 						}
 
 						if (isBlank) {
-							if ((TextFunctions.compare(rcvBic12, "XXXXXXXXXXXX") != 0)) {
-								tBic12 = rcvBic12;
+							if (TextFunctions.length(pModuleStr.getRcvBic12()) > 0
+									&& (TextFunctions.compare(pModuleStr.getRcvBic12(), "XXXXXXXXXXXX") != 0)) {
+								tBic12 = pModuleStr.getRcvBic12();
 							} else {
 								isBlank = true;
 
@@ -1229,7 +1230,8 @@ public class fniGwyXFormAppIsnFunctions extends Functions {
 						allBlock3Buf = TextFunctions.concat(allBlock3Buf, "{3:");
 					}
 					allBlock3Buf = TextFunctions.concat(allBlock3Buf,
-							Parsing.toString(TextFunctions.length(fniGwyXFormAppIsnresources.getBLOCK3())));
+							TextFunctions.mid(pBlock3, TextFunctions.length(fniGwyXFormAppIsnresources.getBLOCK3()),
+									TextFunctions.findFirst(pBlock3, "{4:") - TextFunctions.length(fniGwyXFormAppIsnresources.getBLOCK3()) - 1));
 					hasBlock3 = true;
 				}
 
@@ -1266,6 +1268,8 @@ public class fniGwyXFormAppIsnFunctions extends Functions {
 
 							block3Buf = TextFunctions.mid(input, fniGwyXFormAppIsnresources.getTAG108TYP1POS(),
 									fniGwyXFormAppIsnresources.getTAG108LEN());
+
+							block3Buf = TextFunctions.trim(block3Buf);
 
 							if ((ObjectFunctions.isNotNull(block3Buf)) && (TextFunctions.length(block3Buf) > 0)) {
 
@@ -1310,8 +1314,9 @@ public class fniGwyXFormAppIsnFunctions extends Functions {
 
 						} else {
 
-							pt1 = TextFunctions.mid(allBlock3Buf, 2, 1);
+							pt1 = TextFunctions.mid(allBlock3Buf, 3);
 							tmpBuf = pt1;
+							allBlock3Buf = TextFunctions.left(allBlock3Buf, 3);
 							allBlock3Buf = TextFunctions.concat(allBlock3Buf, "{103:");
 							allBlock3Buf = TextFunctions.concat(allBlock3Buf, block3Buf);
 							allBlock3Buf = TextFunctions.concat(allBlock3Buf, "}");
@@ -1419,8 +1424,7 @@ public class fniGwyXFormAppIsnFunctions extends Functions {
 							hasBlock3 = true;
 						}
 
-						allBlock3Buf = TextFunctions.concat(TextFunctions.concat(allBlock3Buf, block3Buf), allBlock3Buf,
-								"}");
+						allBlock3Buf = TextFunctions.concat(TextFunctions.concat(allBlock3Buf, block3Buf), "}");
 
 					}
 
@@ -1454,9 +1458,9 @@ public class fniGwyXFormAppIsnFunctions extends Functions {
 						header = TextFunctions.concat(header, allBlock3Buf);
 					}
 				} else {
-					if (TextFunctions.length(pModuleStr.getMetadfataBuff()) == 0) {
+					if (TextFunctions.length(pModuleStr.getMetadfataBuff()) > 0) {
 
-						allBlock3Buf = TextFunctions.concat(allBlock3Buf, pModuleStr.getMetadfataBuff());
+						allBlock3Buf = TextFunctions.concat(allBlock3Buf, "{3:", pModuleStr.getMetadfataBuff());
 						header = TextFunctions.concat(header, allBlock3Buf);
 
 					}
@@ -1472,7 +1476,7 @@ public class fniGwyXFormAppIsnFunctions extends Functions {
 				strBlock4 = "{4:\r\n";
 
 				strBlock4 = TextFunctions.concat(strBlock4,
-						TextFunctions.mid(input, fniGwyXFormAppIsnresources.getPASSAREALEN() - 1, TextFunctions.length(input)
+						TextFunctions.mid(input, fniGwyXFormAppIsnresources.getPASSAREALEN(), TextFunctions.length(input)
 								- fniGwyXFormAppIsnresources.getPASSAREALEN()));
 
 				// Field 6 is replaced only when more than two characters follow the pass area;
@@ -1979,6 +1983,7 @@ public class fniGwyXFormAppIsnFunctions extends Functions {
 
 		int rowDefSize = 0;
 		int rowDefGroupSize = 0;
+		int nameKeyIdx = -1;
 
 		String inputNameKey = TextFunctions.mid(FormatFunctions.toText(input),
 				fniGwyXFormAppIsnresources.getNAMEKEYPOS(), fniGwyXFormAppIsnresources.getNAMEKEYLEN());
@@ -2022,6 +2027,7 @@ public class fniGwyXFormAppIsnFunctions extends Functions {
 																													rowDefSize - 1)).getRowDefGroup1()
 																															.getElement(rowDefGroupSize - 1))
 																																	.getOutputQueue();
+					nameKeyIdx = i;
 					break;
 				}
 			}
@@ -2054,6 +2060,10 @@ public class fniGwyXFormAppIsnFunctions extends Functions {
 							.getElement(0)).getData()).getNameKeyDefList().getElement(0)).getNameKeyDef()
 									.getElementCount(); j++) {
 
+				if (j != nameKeyIdx) {
+					continue;
+				}
+
 				rowDefSize = ((NameKeytableRecordData.NameKeyDefList.NameKeyDef.NameKeyDefGroup1.RowDefList) ((NameKeytableRecordData.NameKeyDefList.NameKeyDef.NameKeyDefGroup1) ((NameKeytableRecordData.NameKeyDefList.NameKeyDef) ((NameKeytableRecordData.NameKeyDefList) ((NameKeytableRecordData) ((NameKeytableExternalObject) namekeytables
 										.getElement(0)).getData()).getNameKeyDefList()
 												.getElement(0)).getNameKeyDef().getElement(j)).getNameKeyDefGroup1()
@@ -2081,7 +2091,7 @@ public class fniGwyXFormAppIsnFunctions extends Functions {
 																.getElement(0)).getNameKeyDef().getElement(j)).getNameKeyDefGroup1()
 																		.getElement(1)).getRowDefList().getElement(0)).getRowDef()
 																				.getElement(rowDefSize - 1)).getRowDefGroup1()
-																						.getElement(rowDefGroupSize - 1)).getNameKeyTrn(), nameKeyTrn) != 0) {
+																						.getElement(rowDefGroupSize - 1)).getNameKeyTrn(), nameKeyTrn) == 0) {
 
 					matchTrn = true;
 
@@ -2110,7 +2120,7 @@ public class fniGwyXFormAppIsnFunctions extends Functions {
 																	.getElement(0)).getNameKeyDef().getElement(j)).getNameKeyDefGroup1()
 																			.getElement(1)).getRowDefList().getElement(0)).getRowDef()
 																					.getElement(rowDefSize - 1)).getRowDefGroup1()
-																							.getElement(rowDefGroupSize - 1)).getMTType(), mtType) != 0) {
+																							.getElement(rowDefGroupSize - 1)).getMTType(), mtType) == 0) {
 
 						pModuleStr.setHandleNameKey(true);
 						pModuleStr.setIbrOnly(true);
@@ -2229,6 +2239,8 @@ public class fniGwyXFormAppIsnFunctions extends Functions {
 
 				pBlock2 = TextFunctions.replace(pBlock2,
 						TextFunctions.mid(pBlock2, fniGwyXFormAppIsnresources.getB2ILTPOS(), fniGwyXFormAppIsnresources.getBIC8LEN()), "EXMPUS3N");
+				input = TextFunctions.concat(TextFunctions.left(input, TextFunctions.findFirst(input, "{2:")), pBlock2);
+				PGWYSTR.setField(6, (input));
 
 			}
 
