@@ -415,7 +415,7 @@ public class fniGwyXFormAppIsnFlow extends AbstractMessageFlow {
 
 
         //  validating if rawOut is an empty message,if rawout is empty message set appropriate exception.
-        if (MessageFunctions.length(_variables.getRawOut()) == 0) { 
+        if ((_variables.isNotNull(16)) && (MessageFunctions.length(_variables.getRawOut()) == 0)) { 
             _variables.setIsnExceptionOutput("Input Should not be empty");
             _variables.setStatus("Failure");
         }
