@@ -34,6 +34,6 @@ class QueryInstrReqFrmCoreByCorePKListTest {
 		StringList unknown = new StringList();
 		unknown.add("T145-NONE");
 		assertEquals(0, query(unknown).getElementCount());
-		assertEquals(s.find("All").getElementCount(), query(new StringList()).getElementCount());
+		assertEquals(0, query(new StringList()).getElementCount());
 	}
 }

@@ -75,8 +75,8 @@ public class QueryInstrReqFrmCoreByCorePKList extends AbstractMessageFlow {
 				// InstrReqFromCore[] -> query:String
 				com.ixnodor.transform.runtime.formula.FormatFunctions.toText(sqlBuffer)
 			;
-			// With an empty split list no WHERE clause is added, so the query is the bare SELECT
-			// over the whole table.
+			// With an empty split list no query runs; section 1 is set to an empty section
+			// instead.
 			if(instructionIdSqlList.size() > 0){
 				// The list at field 2 is passed here, in the loop and to executePreparedStatement;
 				// all must use the same object.
@@ -132,6 +132,9 @@ public class QueryInstrReqFrmCoreByCorePKList extends AbstractMessageFlow {
 					// InstrReqFromCore[] -> query:String
 					TextFunctions.concat(query, FormatFunctions.toText(closeBuffer))
 				;
+			} else {
+				_variables.setInstrReqFromCore(_variables.createSectionImpl(1));
+				return;
 			}
 			// Result lands in section 1, which every entry point returns.
 			_variables.setInstrReqFromCore(
