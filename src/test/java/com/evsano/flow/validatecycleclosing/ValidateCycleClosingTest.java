@@ -51,11 +51,14 @@ class ValidateCycleClosingTest {
 	}
 
 	static String run(String cycleId, int cycle) throws Exception {
+		return run(cycleId, cycle, new TransformContext());
+	}
+
+	static String run(String cycleId, int cycle, TransformContext host) throws Exception {
 		InternalMessage control = LookupContextFactory.getLookupContext().lookupInternalMessage("VPH_Cycle_Control");
 		DataObject msg = control.createObject();
 		msg.setField("CycleID", cycleId);
 		msg.setField("Cycle", cycle);
-		TransformContext host = new TransformContext();
 		host.setProperty("ACH_staticTimezone", "America/Bogota");
 		host.setProperty("ACH_Validate_USERID", "ops-user");
 		Object[] out = LookupContextFactory.getLookupContext().lookupMessageFlow("ValidateCycleClosing").run(new Object[] { msg }, host);
@@ -93,6 +96,10 @@ class ValidateCycleClosingTest {
 		sql("INSERT INTO InstructionRawData (InstructionID, FileStatus, ServiceCode) VALUES ('T146-I1', 'RECEIVED', 'ACH')");
 		try {
 			assertTrue(run("20240103-5", 5).contains("\"StatusCode\":401,") && run("20240103-5", 5).contains("Validation 2 - CuttOff IRD Status Check"));
+			// the answer's status is the one its body gives
+			TransformContext host = new TransformContext();
+			assertTrue(run("20240105-5", 5, host).contains("\"StatusCode\":401,"));
+			assertEquals("401", host.getProperty("response.code"));
 			sql("UPDATE InstructionRawData SET FileStatus = 'DEBULKED' WHERE InstructionID = 'T146-I1'",
 					"INSERT INTO PaymentControlData (PaymentID, InstructionID, Status) VALUES ('T146-P1', 'T146-I1', 'WAITING')");
 			assertTrue(run("20240104-5", 5).contains("Validation 2 - CuttOff PCD Status Check"));

@@ -480,7 +480,7 @@ public class ValidateCycleClosing extends AbstractMessageFlow {
             _variables.setRawOut(MessageFunctions.toRawMessage(DataObjectFunctions.toJSON(((errorResponseNormalizedObject)_variables.getErrObj()))));
             // Replaces the plain-text rawOut from Custom3 with the JSON error body before Create7
             // copies it into the audit.
-            UtilFunctions.setContextProperty(getTransformContext(), "response.code", "400");
+            UtilFunctions.setContextProperty(getTransformContext(), "response.code", "401");
     }
     private void Create2Activity() throws TransformException,
             java.rmi.RemoteException, javax.naming.NamingException
