@@ -39,6 +39,9 @@ class StructureDetail_SSSToPCDTest {
 			assertEquals(String.valueOf(expected[i]), v instanceof java.math.BigDecimal ? ((java.math.BigDecimal) v).setScale(2).toPlainString() : String.valueOf(v));
 		}
 		assertEquals(true, ((String) pcd.getElement(0).getField(10)).contains("\"NUMERO DE SECUENCIA DE REGISTRO DE ADENDA\":\"0001\","));
+		// the day it was made, as a date
+		assertEquals(new java.text.SimpleDateFormat("yyyyMMdd").format(new java.util.Date()), DBSecQueryFunction.dbSecQuery("transformdb",
+				"SELECT IDRA_Email FROM PaymentControlData WHERE InstructionID = ?", new Object[] { "P157I1" }).getElement(0).getField(0));
 		DataObjectSection scd = DBSecQueryFunction.dbSecQuery("transformdb", "SELECT SrcPartyId, NoTransactions FROM SettlementControlData WHERE SettlementReference = ?", new Object[] { "20240105-7" });
 		assertEquals("P157B12", scd.getElement(0).getField(0));
 		assertEquals(2, ((Number) scd.getElement(0).getField(1)).intValue());

@@ -207,7 +207,7 @@ public StructureDetail_SSSToPCD(       )
 	 ((PaymentControlDataNormalizedObject)_variables.getPaymentControlData()).setPaymentType("92");
 	 ((PaymentControlDataNormalizedObject)_variables.getPaymentControlData()).setIDRA_Name("ACH COLOMBIA");
 	 ((PaymentControlDataNormalizedObject)_variables.getPaymentControlData()).setIDRA_Address("V");
-	 ((PaymentControlDataNormalizedObject)_variables.getPaymentControlData()).setIDRA_Email(FormatFunctions.toText(DateFunctions.year(DateFunctions.now()) + DateFunctions.month(DateFunctions.now()) + DateFunctions.day(DateFunctions.now())));
+	 ((PaymentControlDataNormalizedObject)_variables.getPaymentControlData()).setIDRA_Email(FormatFunctions.formatDate(DateFunctions.now(), "yyyyMMdd"));
 	 ((PaymentControlDataNormalizedObject)_variables.getPaymentControlData()).setPIA_Name("PSE");
 	 ((PaymentControlDataNormalizedObject)_variables.getPaymentControlData()).setD_LegalEntityIdentifier("8300785126");
 	 ((PaymentControlDataNormalizedObject)_variables.getPaymentControlData()).setC_LegalEntityIdentifier("8300785126");
