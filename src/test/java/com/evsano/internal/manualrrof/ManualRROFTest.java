@@ -42,10 +42,18 @@ class ManualRROFTest {
 		ManualRROFNormalizedObject r = answer("RJCR");
 		r.setReasonOfRejection("Funds already released");
 		r.setClearingChannel("RTGS");
+		r.setCancellationStatusIdentification("CXL178");
 		r.setCharges(new BigDecimal("10.00"));
 		r.setAgentMemberIdentification("AGENT1780");
 		LookupContextFactory.getLookupContext().lookupInternalMessage("ManualRROF").validate(r, new TransformContext());
 		assertEquals(Arrays.asList("E1"), rules(answer("RJCR")));
+	}
+
+	@Test
+	void refusesAReasonOfRejectionOnAnAcceptance() throws Exception {
+		ManualRROFNormalizedObject r = answer("IPAY");
+		r.setReasonOfRejection("Funds already released");
+		assertEquals(Arrays.asList("E4"), rules(r));
 	}
 
 	@Test
@@ -54,7 +62,7 @@ class ManualRROFTest {
 		r.setClearingChannel("ACH");
 		r.setCharges(BigDecimal.ONE);
 		r.setParentID("P".repeat(37));
-		assertEquals(Arrays.asList("E2", "E9", "E10", "E5"), rules(r));
+		assertEquals(Arrays.asList("E2", "E9", "E8", "E10", "E5"), rules(r));
 
 		ManualRROFNormalizedObject s = answer("IPAY");
 		s.setAgentMemberIdentification("AGENT17800");

@@ -71,7 +71,7 @@ public class ManualRROFValidationRules extends InternalMessageValidationRules {
             if (true) {
                 boolean result = false;
                 if (com.ixnodor.transform.runtime.formula.ValidationFunctions.valueIn((String) nobj.getField(0), new String[] {"IPAY", "PECR"})) {
-                    result = true;
+                    result = !(nobj.isNotNull(1) && com.ixnodor.transform.runtime.formula.TextFunctions.length((String) nobj.getReasonOfRejection()) > 0);
                 }
                 else {
                     result = true;
@@ -97,7 +97,7 @@ public class ManualRROFValidationRules extends InternalMessageValidationRules {
             }
         }
         setCurrentRule("E8");
-        if ((nobj.isNotNull(4))) {
+        if ((nobj.isNotNull(3))) {
             if (true) {
                 boolean result = false;
                 if ((nobj.isNotNull(3) && nobj.isNull(4))) {
