@@ -56,6 +56,7 @@ class ApplyTransactionsProcessFlowTest {
 		assertEquals("2 200.00 CY1 PSA1", one("SELECT COUNT(*) || ' ' || SUM(Amount) || ' ' || MAX(SettlementCycleIndicator) || ' ' || MAX(PartyServiceAssociationCode)"
 				+ " FROM PaymentControlData WHERE InstructionID = 'I1' AND Status = 'ACCEPTED'"));
 		assertEquals("T1 CUS1 CY1 I1 1", one("SELECT PSETRANSACTIONS_PK || ' ' || cusId || ' ' || Cycle || ' ' || InstructionID || ' ' || Applied FROM PSETRANSACTIONS_HIST"));
+		assertEquals("T1 T2", one("SELECT LISTAGG(PSETRANSACTIONS_PK, ' ') WITHIN GROUP (ORDER BY PSETRANSACTIONS_PK) FROM PSETRANSACTIONS_HIST"));
 		assertEquals("1", one("SELECT COUNT(*) FROM PSETRANSACTIONS"));
 	}
 }

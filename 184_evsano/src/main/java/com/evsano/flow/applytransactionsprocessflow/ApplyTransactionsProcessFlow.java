@@ -46,6 +46,8 @@ public class ApplyTransactionsProcessFlow extends AbstractMessageFlow {
     }
 
     boolean _stopped;
+    // Index of the queried PSETRANSACTIONS row that Create4 copies.
+    private int _histRow;
     boolean _resume;  
     
     private void Start1Activity()
@@ -144,8 +146,10 @@ public class ApplyTransactionsProcessFlow extends AbstractMessageFlow {
             // is persisted. These steps sit outside the try blocks, so their failures reach
             // handleException in executeInternal without Custom4 or Custom7 running.
             Query1Activity(); 
-            Create4Activity();
-            Persist1Activity();
+            for(_histRow = 0; _histRow < com.ixnodor.transform.runtime.formula.AggregateFunctions.secCount(_variables.getPSETransObj()); _histRow++){
+                Create4Activity();
+                Persist1Activity();
+            }
             Custom6Activity();
             Create2Activity(); 
             Custom10Activity();
@@ -676,10 +680,10 @@ public class ApplyTransactionsProcessFlow extends AbstractMessageFlow {
     }
     
     /**
-     * Copies fields 0 to 21 of the first queried row into the history object. Each cast (Date at
+     * Copies fields 0 to 21 of the queried row at _histRow into the history object. Each cast (Date at
      * 1, 12 and 18; Double at 3; BigInteger at 4; Integer at 19; String elsewhere) must match the
      * type both objects hold at that index, or a ClassCastException is thrown. Query1 must have
-     * loaded at least one row, and only element 0 is copied.
+     * loaded the row at _histRow; If1 calls this once for every queried row.
      */
     private void Create4Activity()
         throws TransformException, java.rmi.RemoteException, javax.naming.NamingException
@@ -691,92 +695,92 @@ public class ApplyTransactionsProcessFlow extends AbstractMessageFlow {
                  PSETRANSACTIONS_HIST_SO = lookupInternalMessage("PSETRANSACTIONS_HIST"); 
        _variables.setPSETransHistObj(PSETRANSACTIONS_HIST_SO.createObject());
         onLocation2(101);
-        /* copy every field of the first queried PSETRANSACTIONS row into the history object */
-        ((PSETRANSACTIONS_HISTNormalizedObject)_variables.getPSETransHistObj()).setField(0,(java.lang.String)((PSETRANSACTIONSDELETENormalizedObject)_variables.getPSETransObj().getElement(0)).getField(0));
+        /* copy every field of the current queried PSETRANSACTIONS row into the history object */
+        ((PSETRANSACTIONS_HISTNormalizedObject)_variables.getPSETransHistObj()).setField(0,(java.lang.String)((PSETRANSACTIONSDELETENormalizedObject)_variables.getPSETransObj().getElement(_histRow)).getField(0));
         onLocationDelta(-100);
         onLocationDelta(102);
         
-        ((PSETRANSACTIONS_HISTNormalizedObject)_variables.getPSETransHistObj()).setField(1,(java.util.Date)((PSETRANSACTIONSDELETENormalizedObject)_variables.getPSETransObj().getElement(0)).getField(1));
+        ((PSETRANSACTIONS_HISTNormalizedObject)_variables.getPSETransHistObj()).setField(1,(java.util.Date)((PSETRANSACTIONSDELETENormalizedObject)_variables.getPSETransObj().getElement(_histRow)).getField(1));
         onLocationDelta(-100);
         onLocationDelta(103);
  
-        ((PSETRANSACTIONS_HISTNormalizedObject)_variables.getPSETransHistObj()).setField(2,(java.lang.String)((PSETRANSACTIONSDELETENormalizedObject)_variables.getPSETransObj().getElement(0)).getField(2));
+        ((PSETRANSACTIONS_HISTNormalizedObject)_variables.getPSETransHistObj()).setField(2,(java.lang.String)((PSETRANSACTIONSDELETENormalizedObject)_variables.getPSETransObj().getElement(_histRow)).getField(2));
         onLocationDelta(-100);
         onLocationDelta(104);
 
-        ((PSETRANSACTIONS_HISTNormalizedObject)_variables.getPSETransHistObj()).setField(3,(java.lang.Double)((PSETRANSACTIONSDELETENormalizedObject)_variables.getPSETransObj().getElement(0)).getField(3));
+        ((PSETRANSACTIONS_HISTNormalizedObject)_variables.getPSETransHistObj()).setField(3,(java.lang.Double)((PSETRANSACTIONSDELETENormalizedObject)_variables.getPSETransObj().getElement(_histRow)).getField(3));
         onLocationDelta(-100);
         onLocationDelta(105);
  
-        ((PSETRANSACTIONS_HISTNormalizedObject)_variables.getPSETransHistObj()).setField(4,(java.math.BigInteger)((PSETRANSACTIONSDELETENormalizedObject)_variables.getPSETransObj().getElement(0)).getField(4));
+        ((PSETRANSACTIONS_HISTNormalizedObject)_variables.getPSETransHistObj()).setField(4,(java.math.BigInteger)((PSETRANSACTIONSDELETENormalizedObject)_variables.getPSETransObj().getElement(_histRow)).getField(4));
         onLocationDelta(-100);
         onLocationDelta(106);
 
-        ((PSETRANSACTIONS_HISTNormalizedObject)_variables.getPSETransHistObj()).setField(5,(java.lang.String)((PSETRANSACTIONSDELETENormalizedObject)_variables.getPSETransObj().getElement(0)).getField(5));
+        ((PSETRANSACTIONS_HISTNormalizedObject)_variables.getPSETransHistObj()).setField(5,(java.lang.String)((PSETRANSACTIONSDELETENormalizedObject)_variables.getPSETransObj().getElement(_histRow)).getField(5));
         onLocationDelta(-100);
         onLocationDelta(107);
  
-        ((PSETRANSACTIONS_HISTNormalizedObject)_variables.getPSETransHistObj()).setField(6,(java.lang.String)((PSETRANSACTIONSDELETENormalizedObject)_variables.getPSETransObj().getElement(0)).getField(6));
+        ((PSETRANSACTIONS_HISTNormalizedObject)_variables.getPSETransHistObj()).setField(6,(java.lang.String)((PSETRANSACTIONSDELETENormalizedObject)_variables.getPSETransObj().getElement(_histRow)).getField(6));
         onLocationDelta(-100);
         onLocationDelta(108);
 
-        ((PSETRANSACTIONS_HISTNormalizedObject)_variables.getPSETransHistObj()).setField(7,(java.lang.String)((PSETRANSACTIONSDELETENormalizedObject)_variables.getPSETransObj().getElement(0)).getField(7));
+        ((PSETRANSACTIONS_HISTNormalizedObject)_variables.getPSETransHistObj()).setField(7,(java.lang.String)((PSETRANSACTIONSDELETENormalizedObject)_variables.getPSETransObj().getElement(_histRow)).getField(7));
         onLocationDelta(-100);
         onLocationDelta(109);
   
-        ((PSETRANSACTIONS_HISTNormalizedObject)_variables.getPSETransHistObj()).setField(8,(java.lang.String)((PSETRANSACTIONSDELETENormalizedObject)_variables.getPSETransObj().getElement(0)).getField(8));
+        ((PSETRANSACTIONS_HISTNormalizedObject)_variables.getPSETransHistObj()).setField(8,(java.lang.String)((PSETRANSACTIONSDELETENormalizedObject)_variables.getPSETransObj().getElement(_histRow)).getField(8));
         onLocationDelta(-100);
         onLocationDelta(110);
 
-        ((PSETRANSACTIONS_HISTNormalizedObject)_variables.getPSETransHistObj()).setField(9,(java.lang.String)((PSETRANSACTIONSDELETENormalizedObject)_variables.getPSETransObj().getElement(0)).getField(9));
+        ((PSETRANSACTIONS_HISTNormalizedObject)_variables.getPSETransHistObj()).setField(9,(java.lang.String)((PSETRANSACTIONSDELETENormalizedObject)_variables.getPSETransObj().getElement(_histRow)).getField(9));
         onLocationDelta(-100);
         onLocationDelta(111);
 
-        ((PSETRANSACTIONS_HISTNormalizedObject)_variables.getPSETransHistObj()).setField(10,(java.lang.String)((PSETRANSACTIONSDELETENormalizedObject)_variables.getPSETransObj().getElement(0)).getField(10));
+        ((PSETRANSACTIONS_HISTNormalizedObject)_variables.getPSETransHistObj()).setField(10,(java.lang.String)((PSETRANSACTIONSDELETENormalizedObject)_variables.getPSETransObj().getElement(_histRow)).getField(10));
         onLocationDelta(-100);
         onLocationDelta(112);
   
-        ((PSETRANSACTIONS_HISTNormalizedObject)_variables.getPSETransHistObj()).setField(11,(java.lang.String)((PSETRANSACTIONSDELETENormalizedObject)_variables.getPSETransObj().getElement(0)).getField(11));
+        ((PSETRANSACTIONS_HISTNormalizedObject)_variables.getPSETransHistObj()).setField(11,(java.lang.String)((PSETRANSACTIONSDELETENormalizedObject)_variables.getPSETransObj().getElement(_histRow)).getField(11));
         onLocationDelta(-100);
         onLocationDelta(113);
 
-        ((PSETRANSACTIONS_HISTNormalizedObject)_variables.getPSETransHistObj()).setField(12,(java.util.Date)((PSETRANSACTIONSDELETENormalizedObject)_variables.getPSETransObj().getElement(0)).getField(12));
+        ((PSETRANSACTIONS_HISTNormalizedObject)_variables.getPSETransHistObj()).setField(12,(java.util.Date)((PSETRANSACTIONSDELETENormalizedObject)_variables.getPSETransObj().getElement(_histRow)).getField(12));
         onLocationDelta(-100);
         onLocationDelta(114);
 
-        ((PSETRANSACTIONS_HISTNormalizedObject)_variables.getPSETransHistObj()).setField(13,(java.lang.String)((PSETRANSACTIONSDELETENormalizedObject)_variables.getPSETransObj().getElement(0)).getField(13));
+        ((PSETRANSACTIONS_HISTNormalizedObject)_variables.getPSETransHistObj()).setField(13,(java.lang.String)((PSETRANSACTIONSDELETENormalizedObject)_variables.getPSETransObj().getElement(_histRow)).getField(13));
         onLocationDelta(-100);
         onLocationDelta(115);
 
-        ((PSETRANSACTIONS_HISTNormalizedObject)_variables.getPSETransHistObj()).setField(14,(java.lang.String)((PSETRANSACTIONSDELETENormalizedObject)_variables.getPSETransObj().getElement(0)).getField(14));
+        ((PSETRANSACTIONS_HISTNormalizedObject)_variables.getPSETransHistObj()).setField(14,(java.lang.String)((PSETRANSACTIONSDELETENormalizedObject)_variables.getPSETransObj().getElement(_histRow)).getField(14));
         onLocationDelta(-100);
         onLocationDelta(116);
 
-        ((PSETRANSACTIONS_HISTNormalizedObject)_variables.getPSETransHistObj()).setField(15,(java.lang.String)((PSETRANSACTIONSDELETENormalizedObject)_variables.getPSETransObj().getElement(0)).getField(15));
+        ((PSETRANSACTIONS_HISTNormalizedObject)_variables.getPSETransHistObj()).setField(15,(java.lang.String)((PSETRANSACTIONSDELETENormalizedObject)_variables.getPSETransObj().getElement(_histRow)).getField(15));
         onLocationDelta(-100);
         onLocationDelta(117);
 
-        ((PSETRANSACTIONS_HISTNormalizedObject)_variables.getPSETransHistObj()).setField(16,(java.lang.String)((PSETRANSACTIONSDELETENormalizedObject)_variables.getPSETransObj().getElement(0)).getField(16));
+        ((PSETRANSACTIONS_HISTNormalizedObject)_variables.getPSETransHistObj()).setField(16,(java.lang.String)((PSETRANSACTIONSDELETENormalizedObject)_variables.getPSETransObj().getElement(_histRow)).getField(16));
         onLocationDelta(-100);
         onLocationDelta(118);
 
-        ((PSETRANSACTIONS_HISTNormalizedObject)_variables.getPSETransHistObj()).setField(17,(java.lang.String)((PSETRANSACTIONSDELETENormalizedObject)_variables.getPSETransObj().getElement(0)).getField(17));
+        ((PSETRANSACTIONS_HISTNormalizedObject)_variables.getPSETransHistObj()).setField(17,(java.lang.String)((PSETRANSACTIONSDELETENormalizedObject)_variables.getPSETransObj().getElement(_histRow)).getField(17));
         onLocationDelta(-100);
         onLocationDelta(119);
 
-        ((PSETRANSACTIONS_HISTNormalizedObject)_variables.getPSETransHistObj()).setField(18,(java.util.Date)((PSETRANSACTIONSDELETENormalizedObject)_variables.getPSETransObj().getElement(0)).getField(18));
+        ((PSETRANSACTIONS_HISTNormalizedObject)_variables.getPSETransHistObj()).setField(18,(java.util.Date)((PSETRANSACTIONSDELETENormalizedObject)_variables.getPSETransObj().getElement(_histRow)).getField(18));
         onLocationDelta(-100);
         onLocationDelta(120);
 
-        ((PSETRANSACTIONS_HISTNormalizedObject)_variables.getPSETransHistObj()).setField(19,(java.lang.Integer)((PSETRANSACTIONSDELETENormalizedObject)_variables.getPSETransObj().getElement(0)).getField(19));
+        ((PSETRANSACTIONS_HISTNormalizedObject)_variables.getPSETransHistObj()).setField(19,(java.lang.Integer)((PSETRANSACTIONSDELETENormalizedObject)_variables.getPSETransObj().getElement(_histRow)).getField(19));
         onLocationDelta(-100);
         onLocationDelta(121);
 
-        ((PSETRANSACTIONS_HISTNormalizedObject)_variables.getPSETransHistObj()).setField(20,(java.lang.String)((PSETRANSACTIONSDELETENormalizedObject)_variables.getPSETransObj().getElement(0)).getField(20));
+        ((PSETRANSACTIONS_HISTNormalizedObject)_variables.getPSETransHistObj()).setField(20,(java.lang.String)((PSETRANSACTIONSDELETENormalizedObject)_variables.getPSETransObj().getElement(_histRow)).getField(20));
         onLocationDelta(-100);
         onLocationDelta(122);
 
-        ((PSETRANSACTIONS_HISTNormalizedObject)_variables.getPSETransHistObj()).setField(21,(java.lang.String)((PSETRANSACTIONSDELETENormalizedObject)_variables.getPSETransObj().getElement(0)).getField(21));
+        ((PSETRANSACTIONS_HISTNormalizedObject)_variables.getPSETransHistObj()).setField(21,(java.lang.String)((PSETRANSACTIONSDELETENormalizedObject)_variables.getPSETransObj().getElement(_histRow)).getField(21));
         onLocationDelta(-100);
     }
 
