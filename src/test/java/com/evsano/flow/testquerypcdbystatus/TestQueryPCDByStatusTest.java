@@ -2,6 +2,7 @@ package com.evsano.flow.testquerypcdbystatus;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evsano.internal.achtransactions.ACHTransactionsNormalizedObject;
 import com.evsano.internal.paymentcontroldata.PaymentControlDataNormalizedObject;
@@ -29,10 +30,24 @@ class TestQueryPCDByStatusTest {
 		p.setDA_PartyID("P186BANK");
 		p.setCA_PartyID("P186BANK");
 		p.setC_AccountType("37");
+		p.setD_Name("O'Brien Ltda");
 		p.setSettlementDate(new java.util.Date());
 		p.setSettlementReference("20240105-3");
 		p.setTaskStatus("{\"RESERVADO\":\"R1\",\"NUMERO DE SECUENCIA DE REGISTRO DE ADENDA\":\"0009\",\"X\":\"\"}");
 		LookupContextFactory.getLookupContext().lookupPersistenceManager("PaymentControlDataPM").persist(p, new TransformContext());
+	}
+
+	static DataObjectSection readAll(String name, String header, String filters) throws Exception {
+		Object body = LookupContextFactory.getLookupContext().lookupInternalMessage("GenericQueryMsg").parse(new StringInputSource(
+				"<GenericQueryMsg>" + filters + "<start>0</start><count>10</count></GenericQueryMsg>"), new TransformContext());
+		TransformContext cxt = new TransformContext();
+		cxt.setProperty("header.transactionach", header);
+		return (DataObjectSection) flow(name, cxt, body)[0];
+	}
+
+	static String group(String column, String operator, String value) {
+		return "<groupLvl1><logicalOperator>AND</logicalOperator><groupLvl2><logicalOperator>AND</logicalOperator><groupLvl3><logicalOperator>AND</logicalOperator>"
+				+ "<clauses><columnName>" + column + "</columnName><operator>" + operator + "</operator><value>" + value + "</value></clauses></groupLvl3></groupLvl2></groupLvl1>";
 	}
 
 	static Object[] flow(String name, TransformContext cxt, Object... args) throws Exception {
@@ -66,6 +81,23 @@ class TestQueryPCDByStatusTest {
 		ACHTransactionsNormalizedObject t = (ACHTransactionsNormalizedObject) ach.getElement(0);
 		assertEquals("5", t.getNo());
 		assertEquals("Banco 186", t.getOriginatingEntity());
+	}
+
+	@Test
+	void readAllTransactionsFindsANameWithAnApostrophe() throws Exception {
+		DataObjectSection ach = readAll("ReadAllTransactions", "TransactionsACH", "<filters><logicalOperator>AND</logicalOperator>" + group("OriginatorName", "LIKE", "O'Brien") + "</filters>");
+		assertEquals(1, ach.getElementCount());
+		assertEquals("P186PAY", ((ACHTransactionsNormalizedObject) ach.getElement(0)).getPaymentID());
+	}
+
+	@Test
+	void readAllTransactionsWithoutFiltersListsTheTransactionsOfTheReport() throws Exception {
+		DataObjectSection ach = readAll("ReadAllTransactions", "SentTransactionsACH", "");
+		boolean found = false;
+		for (int i = 0; i < ach.getElementCount(); i++) {
+			found |= "P186PAY".equals(((ACHTransactionsNormalizedObject) ach.getElement(i)).getPaymentID());
+		}
+		assertTrue(found);
 	}
 
 	@Test

@@ -50,6 +50,23 @@ public class ReadAllTransactions extends AbstractMessageFlow {
     _stopped = true;
   }
 
+  private static String sqlText(String value)
+  {
+    return value == null ? null : value.replace("'", "''");
+  }
+
+  private static String sqlOperator(String operator)
+  {
+    if (operator == null || !operator.matches("(?i)\\s*(=|<>|!=|<|>|<=|>=|(NOT\\s+)?LIKE)\\s*"))
+      throw new IllegalArgumentException("Unsupported filter operator");
+    return operator;
+  }
+
+  private static String sqlSortOrder(String sortOrder)
+  {
+    return (sortOrder != null && sortOrder.trim().equalsIgnoreCase("DESC")) ? "DESC" : "ASC";
+  }
+
   private void Custom14Activity() throws com.ixnodor.transform.runtime.TransformException, java.rmi.RemoteException, javax.naming.NamingException
   {
     activityEnteredTrace("Custom14", "Dynamic Query Formation");
@@ -84,6 +101,7 @@ public class ReadAllTransactions extends AbstractMessageFlow {
               if ((TextFunctions.equalIgnoreCase((String)clauseObj.getValue(), "TODOS")) || (TextFunctions.equalIgnoreCase((String)clauseObj.getColumnName(), "Cycle") && (TextFunctions.equalIgnoreCase((String)clauseObj.getValue(), "Todo"))))
               {
                 SectionFunctions.removeElement(   grpLvl3Obj.getClauses(), clauseObj);
+                clauseIndex--;
               }
             }
           }
@@ -115,11 +133,11 @@ public class ReadAllTransactions extends AbstractMessageFlow {
               {
                 if (TextFunctions.equal((String)clauseObj1.getField(1), ">="))
                 {
-                  whereClause = (String)TextFunctions.concat(whereClause , (String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat("( " , (String)DataObjectFunctions.objGetString(ach_transactionresources.getMapACHTransactionsToPCD(), (String)clauseObj1.getColumnName())), " "), (String)clauseObj1.getOperator()), "TO_DATE('"), (String)clauseObj1.getValue()), "','yyyy-MM-dd'))"));
+                  whereClause = (String)TextFunctions.concat(whereClause , (String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat("( " , (String)DataObjectFunctions.objGetString(ach_transactionresources.getMapACHTransactionsToPCD(), (String)clauseObj1.getColumnName())), " "), sqlOperator((String)clauseObj1.getOperator())), "TO_DATE('"), sqlText((String)clauseObj1.getValue())), "','yyyy-MM-dd'))"));
                 }
                 else
                 {
-                  whereClause = (String)TextFunctions.concat(whereClause , (String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat("( " , (String)DataObjectFunctions.objGetString(ach_transactionresources.getMapACHTransactionsToPCD(), (String)clauseObj1.getColumnName())), " "), (String)clauseObj1.getOperator()), "TO_DATE('"), (String)clauseObj1.getValue()), "','yyyy-MM-dd') + 23/24 +59/1440 + 59/86400 )"));
+                  whereClause = (String)TextFunctions.concat(whereClause , (String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat("( " , (String)DataObjectFunctions.objGetString(ach_transactionresources.getMapACHTransactionsToPCD(), (String)clauseObj1.getColumnName())), " "), sqlOperator((String)clauseObj1.getOperator())), "TO_DATE('"), sqlText((String)clauseObj1.getValue())), "','yyyy-MM-dd') + 23/24 +59/1440 + 59/86400 )"));
                 }
               }
               else
@@ -139,21 +157,21 @@ public class ReadAllTransactions extends AbstractMessageFlow {
                   else
                   if (TextFunctions.equalIgnoreCase((String)clauseObj1.getColumnName(), "Cycle"))
                   {
-                    whereClause = (String)TextFunctions.concat(whereClause , (String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat("(" , (String)DataObjectFunctions.objGetString(ach_transactionresources.getMapACHTransactionsToPCD(), (String)clauseObj1.getColumnName())), " "), (String)clauseObj1.getOperator()), " '"), (String)clauseObj1.getValue()), "')"));
+                    whereClause = (String)TextFunctions.concat(whereClause , (String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat("(" , (String)DataObjectFunctions.objGetString(ach_transactionresources.getMapACHTransactionsToPCD(), (String)clauseObj1.getColumnName())), " "), sqlOperator((String)clauseObj1.getOperator())), " '"), sqlText((String)clauseObj1.getValue())), "')"));
                   }
                   else
                   if (TextFunctions.equalIgnoreCase((String)clauseObj1.getColumnName(), "OriginDescription"))
                   {
-                    whereClause = (String)TextFunctions.concat(whereClause , (String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat("(" , (String)DataObjectFunctions.objGetString(ach_transactionresources.getMapACHTransactionsToPCD(), (String)clauseObj1.getColumnName())), " "), (String)clauseObj1.getOperator()), " '%"), (String)clauseObj1.getValue()), "%')"));
+                    whereClause = (String)TextFunctions.concat(whereClause , (String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat("(" , (String)DataObjectFunctions.objGetString(ach_transactionresources.getMapACHTransactionsToPCD(), (String)clauseObj1.getColumnName())), " "), sqlOperator((String)clauseObj1.getOperator())), " '%"), sqlText((String)clauseObj1.getValue())), "%')"));
                   }
                   else
                   if (TextFunctions.equalIgnoreCase((String)clauseObj1.getColumnName(), "OriginatorClientId"))
                   {
-                    whereClause = (String)TextFunctions.concat(whereClause , (String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat("(" , (String)DataObjectFunctions.objGetString(ach_transactionresources.getMapACHTransactionsToPCD(), (String)clauseObj1.getColumnName())), " "), "LIKE"), " '%"), (String)clauseObj1.getValue()), "%')"));
+                    whereClause = (String)TextFunctions.concat(whereClause , (String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat("(" , (String)DataObjectFunctions.objGetString(ach_transactionresources.getMapACHTransactionsToPCD(), (String)clauseObj1.getColumnName())), " "), "LIKE"), " '%"), sqlText((String)clauseObj1.getValue())), "%')"));
                   }
                   else
                   {
-                    whereClause = (String)TextFunctions.concat(whereClause , (String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat("(" , (String)DataObjectFunctions.objGetString(ach_transactionresources.getMapACHTransactionsToPCD(), (String)clauseObj1.getColumnName())), " "), (String)clauseObj1.getOperator()), " '"), (String)clauseObj1.getValue()), "')"));
+                    whereClause = (String)TextFunctions.concat(whereClause , (String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat("(" , (String)DataObjectFunctions.objGetString(ach_transactionresources.getMapACHTransactionsToPCD(), (String)clauseObj1.getColumnName())), " "), sqlOperator((String)clauseObj1.getOperator())), " '"), sqlText((String)clauseObj1.getValue())), "')"));
                   }
                 }
                 else
@@ -162,16 +180,16 @@ public class ReadAllTransactions extends AbstractMessageFlow {
                   if ((TextFunctions.equal((String)_variables.getField(5), "SOITransactions")||TextFunctions.equal((String)_variables.getField(5), "SOITransactionsReceived")) && (TextFunctions.equalIgnoreCase((String)clauseObj1.getColumnName(), "OriginatingEntity")))
                   {
                     clauseObj1.setOperator("IN");
-                    whereClause = (String)TextFunctions.concat(whereClause , (String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat("(" , (String)DataObjectFunctions.objGetString(ach_transactionresources.getMapACHTransactionsToPCD(), (String)clauseObj1.getColumnName())), " "), (String)clauseObj1.getOperator()), " ('"), (String)clauseObj1.getValue()), "'))"));
+                    whereClause = (String)TextFunctions.concat(whereClause , (String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat("(" , (String)DataObjectFunctions.objGetString(ach_transactionresources.getMapACHTransactionsToPCD(), (String)clauseObj1.getColumnName())), " "), (String)clauseObj1.getOperator()), " ('"), sqlText((String)clauseObj1.getValue())), "'))"));
                   }
                   else
-                  whereClause = (String)TextFunctions.concat(whereClause , (String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat("(" , (String)DataObjectFunctions.objGetString(ach_transactionresources.getMapACHTransactionsToPCD(), (String)clauseObj1.getColumnName())), " "), (String)clauseObj1.getOperator()), " '"), (String)clauseObj1.getValue()), "')"));
+                  whereClause = (String)TextFunctions.concat(whereClause , (String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat("(" , (String)DataObjectFunctions.objGetString(ach_transactionresources.getMapACHTransactionsToPCD(), (String)clauseObj1.getColumnName())), " "), sqlOperator((String)clauseObj1.getOperator())), " '"), sqlText((String)clauseObj1.getValue())), "')"));
                 }
               }
               else
               {
                 clauseObj1.setOperator("LIKE");
-                whereClause = (String)TextFunctions.concat(whereClause , (String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat("(" , "LOWER("), (String)DataObjectFunctions.objGetString(ach_transactionresources.getMapACHTransactionsToPCD(), (String)clauseObj1.getColumnName())), ")"), " "), (String)clauseObj1.getOperator()), " ('%"), TextFunctions.lower((String)clauseObj1.getValue())), "%'))"));
+                whereClause = (String)TextFunctions.concat(whereClause , (String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat("(" , "LOWER("), (String)DataObjectFunctions.objGetString(ach_transactionresources.getMapACHTransactionsToPCD(), (String)clauseObj1.getColumnName())), ")"), " "), (String)clauseObj1.getOperator()), " ('%"), sqlText(TextFunctions.lower((String)clauseObj1.getValue()))), "%'))"));
               }
               groupCounter3++;
             }
@@ -215,13 +233,13 @@ public class ReadAllTransactions extends AbstractMessageFlow {
 	{
 	  if ( (sortsObj.isNotNull(0)) && (sortsObj.isNotNull(1)) )
           {
-            orderBy = (String)TextFunctions.concat(orderBy , (String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)DataObjectFunctions.objGetString(ach_transactionresources.getMapACHTransactionsToPCD(), (String)sortsObj.getColumnName()), " "), (String)sortsObj.getSortOrder()), " "));
+            orderBy = (String)TextFunctions.concat(orderBy , (String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)DataObjectFunctions.objGetString(ach_transactionresources.getMapACHTransactionsToPCD(), (String)sortsObj.getColumnName()), " "), sqlSortOrder((String)sortsObj.getSortOrder())), " "));
 	  }
 	}
 	else
 	if ( (sortsObj.isNotNull(0)) && (sortsObj.isNotNull(1)) )
        {
-          orderBy = (String)TextFunctions.concat(orderBy , (String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat(" , " , (String)DataObjectFunctions.objGetString(ach_transactionresources.getMapACHTransactionsToPCD(), (String)sortsObj.getColumnName())), " "), (String)sortsObj.getSortOrder()));
+          orderBy = (String)TextFunctions.concat(orderBy , (String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat(" , " , (String)DataObjectFunctions.objGetString(ach_transactionresources.getMapACHTransactionsToPCD(), (String)sortsObj.getColumnName())), " "), sqlSortOrder((String)sortsObj.getSortOrder())));
 	 }
         localOrder++;
       }
@@ -233,14 +251,14 @@ public class ReadAllTransactions extends AbstractMessageFlow {
     whereClause = TextFunctions.replace(whereClause , ") OR (", " OR ");
     if ((TextFunctions.equal((String)_variables.getField(5), "SentTransactionsACH")) || (TextFunctions.equal((String)_variables.getField(5), "ReceivedTransactionsACH")))
     {
-     if ( ObjectFunctions.isNotNull(whereClause))
+     if (!(ValidationFunctions.valueIn(whereClause , new String[] { null, "" } )))
        whereClause = (String)TextFunctions.concat(whereClause , " AND C_AccountType NOT IN ('23','28','33','38','53','57')");
      else
       whereClause = "WHERE C_AccountType NOT IN ('23','28','33','38','53','57')";
     }
     else if((TextFunctions.equal((String)_variables.getField(5), "TransactionsACH")) || (TextFunctions.equal((String)_variables.getField(5), "AllTransactionsReceived")))
     {
-      if (ObjectFunctions.isNotNull(whereClause))
+      if (!(ValidationFunctions.valueIn(whereClause , new String[] { null, "" } )))
       {
         whereClause = (String)TextFunctions.concat(whereClause , " AND ((OrigMsgSubFunction IS NULL) OR (OrigMsgSubFunction NOT IN ('SSS','SSS-15')))");
       }
@@ -251,7 +269,7 @@ public class ReadAllTransactions extends AbstractMessageFlow {
     }
     else if((TextFunctions.equal((String)_variables.getField(5), "SOITransactions")) || (TextFunctions.equal((String)_variables.getField(5), "SOITransactionsReceived")))
     {
-      if (ObjectFunctions.isNotNull(whereClause))
+      if (!(ValidationFunctions.valueIn(whereClause , new String[] { null, "" } )))
       {
         whereClause = (String)TextFunctions.concat(whereClause , " AND (ORIGMSGSUBFUNCTION='SSS' OR OrigMsgSubFunction = 'SSS-15')");
       }
