@@ -101,6 +101,15 @@ class TestQueryPCDByStatusTest {
 	}
 
 	@Test
+	void theExportMatchesADayAndJoinsItsGroups() throws Exception {
+		String today = java.time.LocalDate.now().toString();
+		DataObjectSection ach = readAll("ReadAllTransactionsExport", "TransactionsACH", "<filters><logicalOperator>AND</logicalOperator>"
+				+ group("InstructionID", "=", "P186INS") + group("DebitFxRate", "=", today) + "</filters>");
+		assertEquals(1, ach.getElementCount());
+		assertEquals("P186PAY", ((ACHTransactionsNormalizedObject) ach.getElement(0)).getPaymentID());
+	}
+
+	@Test
 	void anACHTransactionNeedsItsInstructionAndPaymentIDs() throws Exception {
 		InternalMessage msg = LookupContextFactory.getLookupContext().lookupInternalMessage("ACHTransactions");
 		ACHTransactionsNormalizedObject t = (ACHTransactionsNormalizedObject) msg.createObject();

@@ -55,11 +55,11 @@ public class ReadAllTransactionsExport extends com.ixnodor.transform.runtime.Abs
 
   // accepts only the logical connectors used between filter groups
   private static String sqlConnector(String connector) {
-    // A null connector becomes "" and is rejected with IllegalArgumentException. The original
-    // untrimmed text is returned.
+    // A null connector becomes "" and is rejected with IllegalArgumentException. The trimmed
+    // text is returned in upper case.
     String c = connector == null ? "" : connector.trim();
     if (c.equalsIgnoreCase("AND") || c.equalsIgnoreCase("OR")) {
-      return connector;
+      return c.toUpperCase();
     }
     throw new IllegalArgumentException("Unsupported filter connector: " + connector);
   }
@@ -119,6 +119,7 @@ public class ReadAllTransactionsExport extends com.ixnodor.transform.runtime.Abs
 				//drop the todos from query mappings
                 if(com.ixnodor.transform.runtime.formula.TextFunctions.equalIgnoreCase(removeClauseObj.getValue(),"TODOS") || ((com.ixnodor.transform.runtime.formula.TextFunctions.equalIgnoreCase(removeClauseObj.getColumnName(),"Cycle")) && (com.ixnodor.transform.runtime.formula.TextFunctions.equalIgnoreCase(removeClauseObj.getValue(),"Todo")))){
                   com.ixnodor.transform.runtime.formula.SectionFunctions.removeElement(removeGroupLvl3Obj.getClauses(), removeClauseObj);
+                  l--;
                 }
 					}
 				}
@@ -144,9 +145,9 @@ public class ReadAllTransactionsExport extends com.ixnodor.transform.runtime.Abs
         int grp3Count = 0;
         
         //check level3 has clauses
-        if (grp2Count != 0 && !com.ixnodor.transform.runtime.formula.ValidationFunctions.valueIn(whereClause,new String[]{null,""}) && com.ixnodor.transform.runtime.formula.AggregateFunctions.secCount(groupLvl3Obj.getClauses()) > 0) { //nested level grouping
+        if ((grp2Count != 0 || j > 0 || i > 0) && !com.ixnodor.transform.runtime.formula.ValidationFunctions.valueIn(whereClause,new String[]{null,""}) && com.ixnodor.transform.runtime.formula.AggregateFunctions.secCount(groupLvl3Obj.getClauses()) > 0) { //nested level grouping
           //build level2 group filter query
-          whereClause = com.ixnodor.transform.runtime.formula.TextFunctions.concat(whereClause,com.ixnodor.transform.runtime.formula.TextFunctions.concat(com.ixnodor.transform.runtime.formula.TextFunctions.concat(" ",sqlConnector((String)groupLvl2Obj.getField(0)))," "));
+          whereClause = com.ixnodor.transform.runtime.formula.TextFunctions.concat(whereClause,com.ixnodor.transform.runtime.formula.TextFunctions.concat(com.ixnodor.transform.runtime.formula.TextFunctions.concat(" ",sqlConnector((String)(grp2Count != 0 ? groupLvl2Obj : j > 0 ? groupLvl1Obj : filterObj).getField(0)))," "));
         }
         //build level3 query
         com.ixnodor.transform.runtime.DataObjectSection clausesSection = groupLvl3Obj.getClauses();
@@ -160,12 +161,15 @@ public class ReadAllTransactionsExport extends com.ixnodor.transform.runtime.Abs
         	}
 		}
         if (com.ixnodor.transform.runtime.formula.TextFunctions.equalIgnoreCase(clauseObj.getColumnName(),"DebitFxRate")) { //build date filter query for DebitFxRate
-          // The operator is compared exactly and case-sensitively here. Only ">=" keeps midnight
-          // of the given day as the bound.
+          // The operator is compared exactly and case-sensitively here. Only ">=" and "=" keep
+          // midnight of the given day as the bound.
           if (com.ixnodor.transform.runtime.formula.TextFunctions.equal((String)clauseObj.getField(1),">=")) {            
         	// The SQL column text is the value the ACH-to-PCD map returns for the request's column
         	// name. The request's own column name is not written into the SQL.
         	whereClause = com.ixnodor.transform.runtime.formula.TextFunctions.concat(whereClause,com.ixnodor.transform.runtime.formula.TextFunctions.concat(com.ixnodor.transform.runtime.formula.TextFunctions.concat(com.ixnodor.transform.runtime.formula.TextFunctions.concat(com.ixnodor.transform.runtime.formula.TextFunctions.concat(com.ixnodor.transform.runtime.formula.TextFunctions.concat(com.ixnodor.transform.runtime.formula.TextFunctions.concat("( ",com.ixnodor.transform.runtime.formula.DataObjectFunctions.objGetString(com.evsano.cartridge.achtransaction.ach_transactionresources.getMapACHTransactionsToPCD(),clauseObj.getColumnName())), " "),sqlOperator(clauseObj.getOperator())),"TO_DATE('"),escapeSqlValue(clauseObj.getValue())),"','yyyy-MM-dd'))"));
+          } else if (com.ixnodor.transform.runtime.formula.TextFunctions.equal((String)clauseObj.getField(1),"=")) {
+            //equality matches any time within the given day
+            whereClause = com.ixnodor.transform.runtime.formula.TextFunctions.concat(whereClause,com.ixnodor.transform.runtime.formula.TextFunctions.concat(com.ixnodor.transform.runtime.formula.TextFunctions.concat(com.ixnodor.transform.runtime.formula.TextFunctions.concat(com.ixnodor.transform.runtime.formula.TextFunctions.concat("( TRUNC(",com.ixnodor.transform.runtime.formula.DataObjectFunctions.objGetString(com.evsano.cartridge.achtransaction.ach_transactionresources.getMapACHTransactionsToPCD(),clauseObj.getColumnName())),") = TO_DATE('"),escapeSqlValue(clauseObj.getValue())),"','yyyy-MM-dd'))"));
           } else {
             //upper bound extends to 23:59:59 of the given day
             whereClause = com.ixnodor.transform.runtime.formula.TextFunctions.concat(whereClause,com.ixnodor.transform.runtime.formula.TextFunctions.concat(com.ixnodor.transform.runtime.formula.TextFunctions.concat(com.ixnodor.transform.runtime.formula.TextFunctions.concat(com.ixnodor.transform.runtime.formula.TextFunctions.concat(com.ixnodor.transform.runtime.formula.TextFunctions.concat(com.ixnodor.transform.runtime.formula.TextFunctions.concat("( ",com.ixnodor.transform.runtime.formula.DataObjectFunctions.objGetString(com.evsano.cartridge.achtransaction.ach_transactionresources.getMapACHTransactionsToPCD(),clauseObj.getColumnName())), " "),sqlOperator(clauseObj.getOperator())),"TO_DATE('"),escapeSqlValue(clauseObj.getValue())),"','yyyy-MM-dd') + 23/24 +59/1440 + 59/86400 )"));
@@ -273,19 +277,19 @@ if(isTraceEnabled())
       // Field 5 (reqDropDwnQry) picks an extra restriction per report name. An unknown or null
       // name only produces a trace and adds nothing.
       if (com.ixnodor.transform.runtime.formula.TextFunctions.equal((String)_variables.getField(5),"SentTransactionsACH") || com.ixnodor.transform.runtime.formula.TextFunctions.equal((String)_variables.getField(5),"ReceivedTransactionsACH")) { 
-        if (com.ixnodor.transform.runtime.formula.ObjectFunctions.isNotNull(whereClause)) {
+        if (!com.ixnodor.transform.runtime.formula.ValidationFunctions.valueIn(whereClause,new String[]{null,""})) {
           whereClause = com.ixnodor.transform.runtime.formula.TextFunctions.concat(whereClause," AND C_AccountType NOT IN ('23','28','33','38','53','57')");
         } else {
           whereClause = "WHERE C_AccountType NOT IN ('23','28','33','38','53','57')";
         }
       } else if (com.ixnodor.transform.runtime.formula.TextFunctions.equal((String)_variables.getField(5),"TransactionsACH") || com.ixnodor.transform.runtime.formula.TextFunctions.equal((String)_variables.getField(5),"AllTransactionsReceived")) {
-        if (com.ixnodor.transform.runtime.formula.ObjectFunctions.isNotNull(whereClause)) {
+        if (!com.ixnodor.transform.runtime.formula.ValidationFunctions.valueIn(whereClause,new String[]{null,""})) {
           whereClause = com.ixnodor.transform.runtime.formula.TextFunctions.concat(whereClause," AND ((OrigMsgSubFunction IS NULL) OR (OrigMsgSubFunction NOT IN ('SSS','SSS-15')))");
         } else {
           whereClause = "WHERE ((OrigMsgSubFunction IS NULL) OR (OrigMsgSubFunction NOT IN ('SSS','SSS-15')))";
         }
       } else if (com.ixnodor.transform.runtime.formula.TextFunctions.equal((String)_variables.getField(5),"SOITransactions") || com.ixnodor.transform.runtime.formula.TextFunctions.equal((String)_variables.getField(5),"SOITransactionsReceived")) { 
-          if (com.ixnodor.transform.runtime.formula.ObjectFunctions.isNotNull(whereClause)) {
+          if (!com.ixnodor.transform.runtime.formula.ValidationFunctions.valueIn(whereClause,new String[]{null,""})) {
             whereClause = com.ixnodor.transform.runtime.formula.TextFunctions.concat(whereClause," AND (ORIGMSGSUBFUNCTION='SSS' OR OrigMsgSubFunction = 'SSS-15')");
           } else {
           whereClause = "WHERE (ORIGMSGSUBFUNCTION='SSS' OR OrigMsgSubFunction = 'SSS-15')";
