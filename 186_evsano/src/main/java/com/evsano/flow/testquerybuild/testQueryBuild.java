@@ -35,6 +35,8 @@ import com.evsano.cartridge.achtransaction.ach_transactionresources;
 import com.evsano.internal.genericquerymsg.GenericQueryMsgNormalizedObject;
 
 import java.rmi.RemoteException;
+import java.util.Arrays;
+import java.util.Locale;
 
 public class testQueryBuild
     extends AbstractMessageFlow
@@ -102,6 +104,7 @@ public class testQueryBuild
                             	    && TextFunctions.equalIgnoreCase(clause.getValue(), "Todo"))
                             ) {
                                 SectionFunctions.removeElement(lvl3.getClauses(), clause);
+                                clauseIndex--;
                             }
                         }
                     }
@@ -125,14 +128,15 @@ public class testQueryBuild
                         DataObjectSection clauseItems2 = lvl3_2.getClauses();
                         for (int clauseIndex2 = 0; clauseIndex2 < clauseItems2.getElementCount(); clauseIndex2++) {
                             GenericQueryMsgNormalizedObject.Filters.GroupLvl1.GroupLvl2.GroupLvl3.Clauses clause2 = (GenericQueryMsgNormalizedObject.Filters.GroupLvl1.GroupLvl2.GroupLvl3.Clauses)clauseItems2.getElement(clauseIndex2);
+                            clause2.setValue(TextFunctions.replace(clause2.getValue(), "'", "''"));
                             if (group3Count != 0 && !ValidationFunctions.valueIn((_variables.isNotNull(1)?_variables.getWhereClause():null), new String[]{null, ""}) && !TextFunctions.equalIgnoreCase(clause2.getValue(), "TODOS")) {
                                 _variables.setWhereClause(TextFunctions.concat(_variables.getWhereClause(), TextFunctions.concat(TextFunctions.concat(" ", (String)lvl3_2.getField(0)), " ")));
                             }
                             if (TextFunctions.equalIgnoreCase(clause2.getColumnName(), "DebitFxRate")) {
                                 if (TextFunctions.equal((String)clause2.getField(1), ">=")) {
-                                    _variables.setWhereClause(TextFunctions.concat(_variables.getWhereClause(), TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat("( ", DataObjectFunctions.objGetString(ach_transactionresources.getMapACHTransactionsToPCD(), clause2.getColumnName())), " "), clause2.getOperator()), "TO_DATE('"), clause2.getValue()), "','yyyy-MM-dd'))")));
+                                    _variables.setWhereClause(TextFunctions.concat(_variables.getWhereClause(), TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat("( ", DataObjectFunctions.objGetString(ach_transactionresources.getMapACHTransactionsToPCD(), clause2.getColumnName())), " "), checkedOperator(clause2.getOperator())), "TO_DATE('"), clause2.getValue()), "','yyyy-MM-dd'))")));
                                 } else {
-                                    _variables.setWhereClause(TextFunctions.concat(_variables.getWhereClause(), TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat("( ", DataObjectFunctions.objGetString(ach_transactionresources.getMapACHTransactionsToPCD(), clause2.getColumnName())), " "), clause2.getOperator()), "TO_DATE('"), clause2.getValue()), "','yyyy-MM-dd') + 23/24 +59/1440 + 59/86400 )")));
+                                    _variables.setWhereClause(TextFunctions.concat(_variables.getWhereClause(), TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat("( ", DataObjectFunctions.objGetString(ach_transactionresources.getMapACHTransactionsToPCD(), clause2.getColumnName())), " "), checkedOperator(clause2.getOperator())), "TO_DATE('"), clause2.getValue()), "','yyyy-MM-dd') + 23/24 +59/1440 + 59/86400 )")));
                                 }
                             } else {
                                 if (TextFunctions.equalIgnoreCase(clause2.getColumnName(), "OriginatorName") || TextFunctions.equalIgnoreCase(clause2.getColumnName(), "RecipientName") || TextFunctions.equalIgnoreCase(clause2.getColumnName(), "OperatorInformation") || TextFunctions.equalIgnoreCase(clause2.getColumnName(), "Payroll") || TextFunctions.equalIgnoreCase(clause2.getColumnName(), "NoEmployees") || TextFunctions.equalIgnoreCase(clause2.getColumnName(), "AuthorizingFinancialEntity") || TextFunctions.equalIgnoreCase(clause2.getColumnName(), "AdministratorCode") || TextFunctions.equalIgnoreCase(clause2.getColumnName(), "ContributorNIT") || TextFunctions.equalIgnoreCase(clause2.getColumnName(), "PaymentPeriod") || TextFunctions.equalIgnoreCase(clause2.getColumnName(), "Paymentchannel") || TextFunctions.equalIgnoreCase(clause2.getColumnName(), "RecipientIdentification") || TextFunctions.equalIgnoreCase(clause2.getColumnName(), "ReceivingAccount")) {
@@ -146,7 +150,7 @@ public class testQueryBuild
                                                 clause2.setValue("SELECT PARTYCODE FROM PARTY WHERE PARTYCODE NOT IN ('BANPSE')");
                                                 _variables.setWhereClause(TextFunctions.concat(_variables.getWhereClause(), TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat("(", DataObjectFunctions.objGetString(ach_transactionresources.getMapACHTransactionsToPCD(), clause2.getColumnName())), " "), clause2.getOperator()), " ("), clause2.getValue()), "))")));
                                             } else {
-                                                _variables.setWhereClause(TextFunctions.concat(_variables.getWhereClause(), TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat("(", DataObjectFunctions.objGetString(ach_transactionresources.getMapACHTransactionsToPCD(), clause2.getColumnName())), " "), clause2.getOperator()), " '"), clause2.getValue()), "')")));
+                                                _variables.setWhereClause(TextFunctions.concat(_variables.getWhereClause(), TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat("(", DataObjectFunctions.objGetString(ach_transactionresources.getMapACHTransactionsToPCD(), clause2.getColumnName())), " "), checkedOperator(clause2.getOperator())), " '"), clause2.getValue()), "')")));
                                             }
                                         }
                                     } else if (TextFunctions.equalIgnoreCase(clause2.getColumnName(), "Cycle") && TextFunctions.equalIgnoreCase(clause2.getValue(), "Todo")) {
@@ -156,11 +160,11 @@ public class testQueryBuild
                                             _variables.setWhereClause(TextFunctions.concat(_variables.getWhereClause(), TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat("(", DataObjectFunctions.objGetString(ach_transactionresources.getMapACHTransactionsToPCD(), clause2.getColumnName())), " "), clause2.getOperator()), " ("), clause2.getValue()), "))")));
                                         }
                                     } else if (TextFunctions.equalIgnoreCase(clause2.getColumnName(), "Cycle")) {
-                                        _variables.setWhereClause(TextFunctions.concat(_variables.getWhereClause(), TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat("(", DataObjectFunctions.objGetString(ach_transactionresources.getMapACHTransactionsToPCD(), clause2.getColumnName())), " "), clause2.getOperator()), " '"), clause2.getValue()), "')")));
+                                        _variables.setWhereClause(TextFunctions.concat(_variables.getWhereClause(), TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat("(", DataObjectFunctions.objGetString(ach_transactionresources.getMapACHTransactionsToPCD(), clause2.getColumnName())), " "), checkedOperator(clause2.getOperator())), " '"), clause2.getValue()), "')")));
                                     } else if (TextFunctions.equalIgnoreCase(clause2.getColumnName(), "OriginDescription")) {
-                                        _variables.setWhereClause(TextFunctions.concat(_variables.getWhereClause(), TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat("(", DataObjectFunctions.objGetString(ach_transactionresources.getMapACHTransactionsToPCD(), clause2.getColumnName())), " "), clause2.getOperator()), " '%"), clause2.getValue()), "%')")));
+                                        _variables.setWhereClause(TextFunctions.concat(_variables.getWhereClause(), TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat("(", DataObjectFunctions.objGetString(ach_transactionresources.getMapACHTransactionsToPCD(), clause2.getColumnName())), " "), checkedOperator(clause2.getOperator())), " '%"), clause2.getValue()), "%')")));
                                     } else {
-                                        _variables.setWhereClause(TextFunctions.concat(_variables.getWhereClause(), TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat("(", DataObjectFunctions.objGetString(ach_transactionresources.getMapACHTransactionsToPCD(), clause2.getColumnName())), " "), clause2.getOperator()), " '"), clause2.getValue()), "')")));
+                                        _variables.setWhereClause(TextFunctions.concat(_variables.getWhereClause(), TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat("(", DataObjectFunctions.objGetString(ach_transactionresources.getMapACHTransactionsToPCD(), clause2.getColumnName())), " "), checkedOperator(clause2.getOperator())), " '"), clause2.getValue()), "')")));
                                     }
                                 }
                             }
@@ -194,10 +198,10 @@ public class testQueryBuild
                 GenericQueryMsgNormalizedObject.Sorts sort = (GenericQueryMsgNormalizedObject.Sorts)sorts.getElement(sortIndex);
                 if (order == 0) {
                     if (sort.isNotNull(0) && sort.isNotNull(1)) {
-                        orderBy = TextFunctions.concat(orderBy, TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(DataObjectFunctions.objGetString(ach_transactionresources.getMapACHTransactionsToPCD(), sort.getColumnName()), " "), sort.getSortOrder()), " "));
+                        orderBy = TextFunctions.concat(orderBy, TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(DataObjectFunctions.objGetString(ach_transactionresources.getMapACHTransactionsToPCD(), sort.getColumnName()), " "), (TextFunctions.equalIgnoreCase(TextFunctions.trim(sort.getSortOrder()), "DESC") ? "DESC" : "ASC")), " "));
                     }
                 } else if (sort.isNotNull(0) && sort.isNotNull(1)) {
-                    orderBy = TextFunctions.concat(orderBy, TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(" , ", DataObjectFunctions.objGetString(ach_transactionresources.getMapACHTransactionsToPCD(), sort.getColumnName())), " "), sort.getSortOrder()));
+                    orderBy = TextFunctions.concat(orderBy, TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(" , ", DataObjectFunctions.objGetString(ach_transactionresources.getMapACHTransactionsToPCD(), sort.getColumnName())), " "), (TextFunctions.equalIgnoreCase(TextFunctions.trim(sort.getSortOrder()), "DESC") ? "DESC" : "ASC")));
                 }
                 order++;
             }
@@ -207,19 +211,19 @@ public class testQueryBuild
         }
         _variables.setWhereClause(TextFunctions.replace(_variables.getWhereClause(), ") OR (", " OR "));
         if (TextFunctions.equal((String)_variables.getField(2), "SentTransactionsACH") || TextFunctions.equal((String)_variables.getField(2), "ReceivedTransactionsACH")) {
-            if (_variables.isNotNull(1)) {
+            if (!ValidationFunctions.valueIn((_variables.isNotNull(1)?_variables.getWhereClause():null), new String[]{null, ""})) {
                 _variables.setWhereClause(TextFunctions.concat(_variables.getWhereClause(), " AND C_AccountType NOT IN ('23','28','33','38','53','57')"));
             } else {
                 _variables.setWhereClause("WHERE C_AccountType NOT IN ('23','28','33','38','53','57')");
             }
         } else if (TextFunctions.equal((String)_variables.getField(2), "TransactionsACH") || TextFunctions.equal((String)_variables.getField(2), "AllTransactionsReceived")) {
-            if (_variables.isNotNull(1)) {
+            if (!ValidationFunctions.valueIn((_variables.isNotNull(1)?_variables.getWhereClause():null), new String[]{null, ""})) {
                 _variables.setWhereClause(TextFunctions.concat(_variables.getWhereClause(), " AND ((OrigMsgSubFunction IS NULL) OR (OrigMsgSubFunction NOT IN ('SSS','SSS-15')))"));
             } else {
                 _variables.setWhereClause("WHERE ((OrigMsgSubFunction IS NULL) OR (OrigMsgSubFunction NOT IN ('SSS','SSS-15')))");
             }
         } else if (TextFunctions.equal((String)_variables.getField(2), "SOITransactions") || TextFunctions.equal((String)_variables.getField(2), "SOITransactionsReceived")) {
-            if (_variables.isNotNull(1)) {
+            if (!ValidationFunctions.valueIn((_variables.isNotNull(1)?_variables.getWhereClause():null), new String[]{null, ""})) {
                 _variables.setWhereClause(TextFunctions.concat(_variables.getWhereClause(), " AND (ORIGMSGSUBFUNCTION='SSS' OR OrigMsgSubFunction = 'SSS-15')"));
             } else {
                 _variables.setWhereClause("WHERE (ORIGMSGSUBFUNCTION='SSS' OR OrigMsgSubFunction = 'SSS-15')");
@@ -260,6 +264,15 @@ public class testQueryBuild
             DatabaseFunctions.dbSQLQueryMessage(messageName, finalQuery);
         }
         UtilFunctions.setContextProperty(getTransformContext(), "response.code", "200");
+    }
+
+    private static String checkedOperator(String operator)
+    {
+        String normalized = (operator == null) ? "" : operator.trim().toUpperCase(Locale.ROOT);
+        if (!Arrays.asList("=", "<>", "!=", "<", ">", "<=", ">=", "LIKE", "NOT LIKE").contains(normalized)) {
+            throw new IllegalArgumentException("Unsupported filter operator");
+        }
+        return operator;
     }
 
     private void Stop1Activity()
