@@ -44,8 +44,16 @@ public class SWIFTManualRFIValidationRules extends InternalMessageValidationRule
         boolean flagValid = true;
         setCurrentRule("E1");
         // at least one query with a QueryCode, or a non-empty narrative
+        boolean _hasQueryCode = false;
+        for (int _iterE1 = 0; _iterE1 < AggregateFunctions.secCount(obj.getQueries()); _iterE1++)
+        {
+            if (((SWIFTManualRFINormalizedObject.Queries) obj.getQueries().getElement(_iterE1)).isNotNull(0) == true)
+            {
+                _hasQueryCode = true;
+            }
+        }
         flagValid = 
-((((AggregateFunctions.secCount(obj.getQueries()) > 0) && (((SWIFTManualRFINormalizedObject.Queries) obj.getQueries().getElement(0)).isNotNull(0) == true)) || (TextFunctions.length(obj.getNarrative()) > 0))) ? true : false;
+((_hasQueryCode || (TextFunctions.length(obj.getNarrative()) > 0))) ? true : false;
         if (flagValid == false)
         {
             throwFieldInvalid("Either Queries or Narrative must be present.","E1","E1","error",true,null,-1);
