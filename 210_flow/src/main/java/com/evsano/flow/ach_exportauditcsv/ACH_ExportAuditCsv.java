@@ -783,6 +783,7 @@ public class ACH_ExportAuditCsv extends AbstractMessageFlow {
 							DataObjectSection clausesSec = groupLvl3Obj.getClauses();
 							for( int i4 =0 ; i4 < clausesSec.getElementCount() ; i4++ ) {
 								GenericQueryMsgNormalizedObject.Filters.GroupLvl1.GroupLvl2.GroupLvl3.Clauses clauseObj = (GenericQueryMsgNormalizedObject.Filters.GroupLvl1.GroupLvl2.GroupLvl3.Clauses ) clausesSec.getElement(i4);
+								checkClause( clauseObj.getColumnName(), clauseObj.getOperator() );
 								// Joins consecutive clauses with the level-3 logical operator
 								if( loopCntGrp3 != 0 &&
 									! ValidationFunctions.valueIn( ( _variables.isNotNull(12) ?  _variables.getParam() : null), new String[]{ null , "" }  ) 
@@ -836,7 +837,7 @@ public class ACH_ExportAuditCsv extends AbstractMessageFlow {
 										TextFunctions.length( TextFunctions.trim( FormatFunctions.toText( MapFunctions.get( automaticEventsMap, ( _variables.isNotNull(10) ?  _variables.getEventVal() : null) ))) ) > 2) {
 										_variables.setParam( TextFunctions.concat( _variables.getParam(), TextFunctions.concat( TextFunctions.concat( TextFunctions.concat( TextFunctions.concat( TextFunctions.concat( TextFunctions.concat("(", clauseObj.getColumnName()), " "), clauseObj.getOperator()), " '"), FormatFunctions.toText( FormatFunctions.toVariant( MapFunctions.get( automaticEventsMap, ( _variables.isNotNull(10) ?  _variables.getEventVal() : null) ))) ), "')") ));
 									} else {
-										_variables.setParam( TextFunctions.concat( _variables.getParam(), TextFunctions.concat( TextFunctions.concat( TextFunctions.concat( TextFunctions.concat( TextFunctions.concat(clauseObj.getColumnName(), " "), clauseObj.getOperator()), " '"), clauseObj.getValue()), "'") ));
+										_variables.setParam( TextFunctions.concat( _variables.getParam(), TextFunctions.concat( TextFunctions.concat( TextFunctions.concat( TextFunctions.concat( TextFunctions.concat(clauseObj.getColumnName(), " "), clauseObj.getOperator()), " '"), sqlText(clauseObj.getValue())), "'") ));
 									}
 									if( eventLCnt == eventCnt - 1 ) {
 										eventsFlag = true;
@@ -847,16 +848,16 @@ public class ACH_ExportAuditCsv extends AbstractMessageFlow {
 									eventLCnt++ ;
 								} else if( TextFunctions.equalIgnoreCase( clauseObj.getColumnName(), "DOCUMENTTYPE") ) {
 									String documentTypeVal = TextFunctions.trim( clauseObj.getValue());
-									_variables.setParam( TextFunctions.concat( _variables.getParam(), TextFunctions.concat( TextFunctions.concat( TextFunctions.concat( TextFunctions.concat( TextFunctions.concat(clauseObj.getColumnName(), " "), clauseObj.getOperator()), " '"), Auditable_MessageFunctions.DocumentType(documentTypeVal)), "'") ));
+									_variables.setParam( TextFunctions.concat( _variables.getParam(), TextFunctions.concat( TextFunctions.concat( TextFunctions.concat( TextFunctions.concat( TextFunctions.concat(clauseObj.getColumnName(), " "), clauseObj.getOperator()), " '"), sqlText(Auditable_MessageFunctions.DocumentType(documentTypeVal))), "'") ));
 								} else if( 
 									! (  TextFunctions.equalIgnoreCase( clauseObj.getColumnName(), "USERID") 
 									||  TextFunctions.equalIgnoreCase( clauseObj.getColumnName(), "EMAIL")) ) {
-									_variables.setParam( TextFunctions.concat( _variables.getParam(), TextFunctions.concat( TextFunctions.concat( TextFunctions.concat( TextFunctions.concat( TextFunctions.concat(clauseObj.getColumnName(), " "), clauseObj.getOperator()), " '"), clauseObj.getValue()), "'") ));
+									_variables.setParam( TextFunctions.concat( _variables.getParam(), TextFunctions.concat( TextFunctions.concat( TextFunctions.concat( TextFunctions.concat( TextFunctions.concat(clauseObj.getColumnName(), " "), clauseObj.getOperator()), " '"), sqlText(clauseObj.getValue())), "'") ));
 								} else {
 									// Case-insensitive partial match for user id and e-mail
-									_variables.setParam( TextFunctions.concat( _variables.getParam(), TextFunctions.concat( TextFunctions.concat( TextFunctions.concat( TextFunctions.concat( TextFunctions.concat( TextFunctions.concat("UPPER(", clauseObj.getColumnName()), ") "), clauseObj.getOperator()), " UPPER('%"), clauseObj.getValue()), "%')") ));
+									_variables.setParam( TextFunctions.concat( _variables.getParam(), TextFunctions.concat( TextFunctions.concat( TextFunctions.concat( TextFunctions.concat( TextFunctions.concat( TextFunctions.concat("UPPER(", clauseObj.getColumnName()), ") "), clauseObj.getOperator()), " UPPER('%"), sqlText(clauseObj.getValue())), "%')") ));
 								}
-								if(  eventsFlag ) {
+								if(  eventsFlag && eventLCnt == eventCnt && TextFunctions.equalIgnoreCase( clauseObj.getColumnName(), "EVENT") ) {
 									_variables.setParam( TextFunctions.concat( _variables.getParam(), ")"));
 								}
 								loopCntGrp3++ ;
@@ -883,6 +884,7 @@ public class ACH_ExportAuditCsv extends AbstractMessageFlow {
 			DataObjectSection sortsSec =  ( (GenericQueryMsgNormalizedObject)_variables.getGenericQueryMsg() ).getSorts();
 			for( int i5 =0 ; i5 < sortsSec.getElementCount() ; i5++ ) {
 				GenericQueryMsgNormalizedObject.Sorts sorts =  (GenericQueryMsgNormalizedObject.Sorts) sortsSec.getElement(i5);
+				checkSort( sorts.getColumnName(), (String) sorts.getField(1) );
 				if( sortLoopCnt == 0 ) {
 					orderBy= TextFunctions.concat( orderBy, TextFunctions.concat( TextFunctions.concat( TextFunctions.concat( " ORDER BY ",  sorts.getColumnName() ), " "), TextFunctions.notEqual( (String) sorts.getField(1)  , null) ?  sorts.getSortOrder() : "ASC") );
 				} else {
@@ -1039,6 +1041,26 @@ public class ACH_ExportAuditCsv extends AbstractMessageFlow {
 	}
 	
 	
+	private static final String SQL_IDENTIFIER = "[A-Za-z_][A-Za-z0-9_$#]*";
+
+	private static void checkClause(String columnName, String operator) {
+		if( columnName == null || !columnName.matches(SQL_IDENTIFIER)
+			|| operator == null || !operator.trim().matches("(?i)=|!=|<>|\\^=|<=|>=|<|>|(NOT\\s+)?LIKE") ) {
+			throw new IllegalArgumentException("Invalid filter clause");
+		}
+	}
+
+	private static void checkSort(String columnName, String sortOrder) {
+		if( columnName == null || !columnName.matches(SQL_IDENTIFIER)
+			|| ( sortOrder != null && !sortOrder.trim().matches("(?i)(ASC|DESC)?") ) ) {
+			throw new IllegalArgumentException("Invalid sort entry");
+		}
+	}
+
+	private static String sqlText(String value) {
+		return value == null ? null : value.replace("'", "''");
+	}
+
 	protected void clearVariables() {
 		_variables.reset();
 	}
