@@ -186,10 +186,10 @@ public class ACH_ExportAuditPdf extends AbstractMessageFlow {
 										}
 										StringBuffer timeZoneExpr = TextFunctions.createStringBuffer(100);
 										timeZoneExpr = TextFunctions.append(timeZoneExpr, "TO_CHAR(FROM_TZ(" );timeZoneExpr = TextFunctions.append(timeZoneExpr, clause.getColumnName());
-										timeZoneExpr = TextFunctions.append(timeZoneExpr, ",'UTC') AT TIME ZONE '" );timeZoneExpr = TextFunctions.append(timeZoneExpr, _variables.getTimeZone());
+										timeZoneExpr = TextFunctions.append(timeZoneExpr, ",'UTC') AT TIME ZONE '" );timeZoneExpr = TextFunctions.append(timeZoneExpr, sqlValue(_variables.getTimeZone()));
 										timeZoneExpr = TextFunctions.append(timeZoneExpr, "','YYYY-MM-DD HH24:MI:SS')" );_variables.setParam(TextFunctions.concat(
 												(_variables.getParam()),
-												TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(FormatFunctions.toText(timeZoneExpr), " "), clause.getOperator()), "'"),
+												TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(FormatFunctions.toText(timeZoneExpr), " "), sqlOperator(clause.getOperator())), "'"),
 														TextFunctions.replace(FormatFunctions.formatDate(PaymentControlData_manual_actionFunctions.getAuditTimestampInLocalTime((clause.getValue())),
 																"yyyy-MM-dd HH:mm:ss"),
 																"T", " ")),
@@ -212,15 +212,15 @@ public class ACH_ExportAuditPdf extends AbstractMessageFlow {
 										if ((matchingEvents.getElementCount() > 0)) {
 											String enName = DataObjectFunctions.objGetString(matchingEvents.getElement(0), "EVENTNAME_EN");
 											String esName = DataObjectFunctions.objGetString(matchingEvents.getElement(0), "EVENTNAME_ES");
-											_variables.setParam(TextFunctions.concat((_variables.getParam()), TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat("(", clause.getColumnName()), " "), clause.getOperator()), " '"), enName), "'"), " OR "), clause.getColumnName()), " "), clause.getOperator()), " '"), esName), "'"), ")")));
+											_variables.setParam(TextFunctions.concat((_variables.getParam()), TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat("(", clause.getColumnName()), " "), sqlOperator(clause.getOperator())), " '"), enName), "'"), " OR "), clause.getColumnName()), " "), sqlOperator(clause.getOperator())), " '"), esName), "'"), ")")));
 										} else if ((TextFunctions.notEqual(((_variables.isNotNull(6)) ? _variables.getEventVal() : null), null) && (TextFunctions.length(
 												TextFunctions.trim(FormatFunctions.toText(MapFunctions.get(automaticEventsMap, ((_variables.isNotNull(6)) ? _variables.getEventVal() : null)))))
 												> 2))) {
 											_variables.setParam(TextFunctions.concat((_variables.getParam()),
-													TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat("(", clause.getColumnName()), " "), clause.getOperator()), " '"), FormatFunctions.toText(FormatFunctions.toVariant(MapFunctions.get(automaticEventsMap, ((_variables.isNotNull(6)) ? _variables.getEventVal() : null))))), "')")));
+													TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat("(", clause.getColumnName()), " "), sqlOperator(clause.getOperator())), " '"), FormatFunctions.toText(FormatFunctions.toVariant(MapFunctions.get(automaticEventsMap, ((_variables.isNotNull(6)) ? _variables.getEventVal() : null))))), "')")));
 										} else {
 											_variables.setParam(TextFunctions.concat((_variables.getParam()),
-													TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(clause.getColumnName(), " "), clause.getOperator()), " '"), clause.getValue()), "'")));
+													TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(clause.getColumnName(), " "), sqlOperator(clause.getOperator())), " '"), sqlValue(clause.getValue())), "'")));
 										}
 										if (eventLCnt == (eventCnt - 1)) {
 											eventsFlag = true;
@@ -232,15 +232,15 @@ public class ACH_ExportAuditPdf extends AbstractMessageFlow {
 									} else if ((TextFunctions.equalIgnoreCase(clause.getColumnName(), "DOCUMENTTYPE"))) {
 										String documentTypeVal = TextFunctions.trim(clause.getValue());
 										_variables.setParam(TextFunctions.concat((_variables.getParam()),
-												TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(clause.getColumnName(), " "), clause.getOperator()), " '"), Auditable_MessageFunctions.DocumentType(documentTypeVal)), "'")));
+												TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(clause.getColumnName(), " "), sqlOperator(clause.getOperator())), " '"), sqlValue(Auditable_MessageFunctions.DocumentType(documentTypeVal))), "'")));
 									} else if (!(TextFunctions.equalIgnoreCase(clause.getColumnName(), "USERID")) && (!(TextFunctions.equalIgnoreCase(clause.getColumnName(), "EMAIL")))) {
 										_variables.setParam(TextFunctions.concat((_variables.getParam()),
-												TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(clause.getColumnName(), " "), clause.getOperator()), " '"), clause.getValue()), "'")));
+												TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(sqlIdentifier(clause.getColumnName()), " "), sqlOperator(clause.getOperator())), " '"), sqlValue(clause.getValue())), "'")));
 									} else {
 										_variables.setParam(TextFunctions.concat((_variables.getParam()),
-												TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat("UPPER(", clause.getColumnName()), ") "), clause.getOperator()), " UPPER('%"), clause.getValue()), "%')")));
+												TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat("UPPER(", clause.getColumnName()), ") "), sqlOperator(clause.getOperator())), " UPPER('%"), sqlValue(clause.getValue())), "%')")));
 									}
-									if ((eventsFlag)) {
+									if ((eventsFlag) && eventLCnt == eventCnt && TextFunctions.equalIgnoreCase(clause.getColumnName(), "EVENT")) {
 										_variables.setParam(TextFunctions.concat((_variables.getParam()), ")"));
 									}
 									group3Count++;
@@ -265,17 +265,18 @@ public class ACH_ExportAuditPdf extends AbstractMessageFlow {
 				}
 			}
 			int sortLoopCount = 0;
+			String baseParam = _variables.getParam();
 			DataObjectSection sortSection = ((GenericQueryMsgNormalizedObject) _variables.getGenericQueryMsg()).getSorts();
 			for (int sortIndex = 0; sortIndex < sortSection.getElementCount(); sortIndex++) {
 				GenericQueryMsgNormalizedObject.Sorts sort = (GenericQueryMsgNormalizedObject.Sorts) sortSection.getElement(sortIndex);
 				if ((sortLoopCount == 0)) {
 					orderBy = TextFunctions.concat(orderBy,
-							TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(" ORDER BY ", sort.getColumnName()), " "), TextFunctions.notEqual(((String) sort.getField(1)), null) ? sort.getSortOrder() : "ASC"));
-					_variables.setParam(TextFunctions.concat((_variables.getParam()), orderBy));
+							TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(" ORDER BY ", sqlIdentifier(sort.getColumnName())), " "), TextFunctions.notEqual(((String) sort.getField(1)), null) ? sqlSortOrder(sort.getSortOrder()) : "ASC"));
+					_variables.setParam(TextFunctions.concat(baseParam, orderBy));
 				} else {
 					orderBy = TextFunctions.concat(orderBy,
-							TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(", ", sort.getColumnName()), " "), TextFunctions.notEqual(((String) sort.getField(1)), null) ? sort.getSortOrder() : "ASC"));
-					_variables.setParam(TextFunctions.concat((_variables.getParam()), orderBy));
+							TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(", ", sqlIdentifier(sort.getColumnName())), " "), TextFunctions.notEqual(((String) sort.getField(1)), null) ? sqlSortOrder(sort.getSortOrder()) : "ASC"));
+					_variables.setParam(TextFunctions.concat(baseParam, orderBy));
 				}
 				sortLoopCount++;
 			}
@@ -369,6 +370,31 @@ public class ACH_ExportAuditPdf extends AbstractMessageFlow {
 		}
 	}
 
+
+	private static String sqlValue(String value) {
+		return value == null ? null : value.replace("'", "''");
+	}
+
+	private static String sqlOperator(String operator) {
+		if (operator == null || !operator.trim().matches("(?i)=|!=|<>|\\^=|<=|>=|<|>|(NOT\\s+)?LIKE")) {
+			throw new IllegalArgumentException("Unsupported filter operator");
+		}
+		return operator;
+	}
+
+	private static String sqlIdentifier(String name) {
+		if (name == null || !name.matches("[A-Za-z_][A-Za-z0-9_$#]*")) {
+			throw new IllegalArgumentException("Unsupported column name");
+		}
+		return name;
+	}
+
+	private static String sqlSortOrder(String order) {
+		if (order == null || !order.trim().matches("(?i)(ASC|DESC)?")) {
+			throw new IllegalArgumentException("Unsupported sort order");
+		}
+		return order;
+	}
 
 	protected void clearVariables() {
 		_variables.reset();
