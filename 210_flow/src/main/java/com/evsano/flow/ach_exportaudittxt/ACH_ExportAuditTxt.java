@@ -272,6 +272,8 @@ public class ACH_ExportAuditTxt extends com.ixnodor.transform.runtime.AbstractMe
                             DataObjectSection clauses = (DataObjectSection)(grpLvl3.getClauses());
                             for (clauseIndex = 0 ; clauseIndex < clauses.getElementCount() ; clauseIndex++) {
                                 GenericQueryMsgNormalizedObject.Filters.GroupLvl1.GroupLvl2.GroupLvl3.Clauses clause = (GenericQueryMsgNormalizedObject.Filters.GroupLvl1.GroupLvl2.GroupLvl3.Clauses)clauses.getElement(clauseIndex);
+                                sqlIdentifier((String)(clause.getColumnName()));
+                                sqlOperator((String)(clause.getOperator()));
                                 if (grpLvl3Count != 0) {
                                     if (!(ValidationFunctions.valueIn((String)(_variables.isNotNull(7) ? _variables.getParam() : null), new String[] {null, ""}))) {
                                         _variables.setParam((String)(TextFunctions.concat(_variables.getParam(), TextFunctions.concat(TextFunctions.concat(" ", (String)(grpLvl3.getField(0))), " "))));
@@ -314,7 +316,7 @@ public class ACH_ExportAuditTxt extends com.ixnodor.transform.runtime.AbstractMe
                                         if (TextFunctions.notEqual(_variables.isNotNull(6) ? (String)_variables.getEventVal() : null, null) && (TextFunctions.length((String)(TextFunctions.trim((String)(FormatFunctions.toText((Object)(MapFunctions.get(automaticEventsMap,_variables.isNotNull(6) ? (String)_variables.getEventVal() : null))))))) > 2)) {
                                             _variables.setParam((String)(TextFunctions.concat(_variables.getParam(), TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat("(", ((String)(clause.getColumnName()))), " "), ((String)(clause.getOperator()))), " '"), FormatFunctions.toText((Object)(FormatFunctions.toVariant((Object)(MapFunctions.get(automaticEventsMap, _variables.isNotNull(6) ? (String)_variables.getEventVal() : null)))))), "')"))));
                                         } else {
-                                            _variables.setParam((String)(TextFunctions.concat(_variables.getParam(), TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(((String)(clause.getColumnName())), " "), ((String)(clause.getOperator()))), " '"), ((String)(clause.getValue()))), "'"))));
+                                            _variables.setParam((String)(TextFunctions.concat(_variables.getParam(), TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(((String)(clause.getColumnName())), " "), ((String)(clause.getOperator()))), " '"), sqlLiteral((String)(clause.getValue()))), "'"))));
                                         }
                                     }
                                     if (eventIndex == eventCnt - 1) {
@@ -326,17 +328,17 @@ public class ACH_ExportAuditTxt extends com.ixnodor.transform.runtime.AbstractMe
                                     eventIndex++;
                                 } else if (TextFunctions.equalIgnoreCase((String)(clause.getColumnName()), "DOCUMENTTYPE")) {
                                     String documentType = (String)(TextFunctions.trim((String)(clause.getValue())));
-                                    _variables.setParam((String)(TextFunctions.concat(_variables.getParam(), TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(((String)(clause.getColumnName())), " "), ((String)(clause.getOperator()))), " '"), ((String)(Auditable_MessageFunctions.DocumentType(documentType)))), "'"))));
+                                    _variables.setParam((String)(TextFunctions.concat(_variables.getParam(), TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(((String)(clause.getColumnName())), " "), ((String)(clause.getOperator()))), " '"), sqlLiteral((String)(Auditable_MessageFunctions.DocumentType(documentType)))), "'"))));
                                 } else if (!(TextFunctions.equalIgnoreCase((String)(clause.getColumnName()), "USERID"))) {
                                     if (TextFunctions.equalIgnoreCase((String)(clause.getColumnName()), "EMAIL")) {
-                                        _variables.setParam((String)(TextFunctions.concat(_variables.getParam(), TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat("UPPER(", ((String)(clause.getColumnName()))), ") "), ((String)(clause.getOperator()))), " UPPER('%"), ((String)(clause.getValue()))), "%')"))));
+                                        _variables.setParam((String)(TextFunctions.concat(_variables.getParam(), TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat("UPPER(", ((String)(clause.getColumnName()))), ") "), ((String)(clause.getOperator()))), " UPPER('%"), sqlLiteral((String)(clause.getValue()))), "%')"))));
                                     } else {
-                                        _variables.setParam((String)(TextFunctions.concat(_variables.getParam(), TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(((String)(clause.getColumnName())), " "), ((String)(clause.getOperator()))), " '"), ((String)(clause.getValue()))), "'"))));
+                                        _variables.setParam((String)(TextFunctions.concat(_variables.getParam(), TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(((String)(clause.getColumnName())), " "), ((String)(clause.getOperator()))), " '"), sqlLiteral((String)(clause.getValue()))), "'"))));
                                     }
                                 } else {
-                                    _variables.setParam((String)(TextFunctions.concat(_variables.getParam(), TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat("UPPER(", ((String)(clause.getColumnName()))), ") "), ((String)(clause.getOperator()))), " UPPER('%"), ((String)(clause.getValue()))), "%')"))));
+                                    _variables.setParam((String)(TextFunctions.concat(_variables.getParam(), TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat("UPPER(", ((String)(clause.getColumnName()))), ") "), ((String)(clause.getOperator()))), " UPPER('%"), sqlLiteral((String)(clause.getValue()))), "%')"))));
                                 }
-                                if (eventsFlag != false) {
+                                if (eventsFlag != false && eventIndex == eventCnt && TextFunctions.equalIgnoreCase((String)(clause.getColumnName()), "EVENT")) {
                                     _variables.setParam((String)(TextFunctions.concat(_variables.getParam(), ")")));
                                 }
                                 grpLvl3Count++;
@@ -361,12 +363,15 @@ public class ACH_ExportAuditTxt extends com.ixnodor.transform.runtime.AbstractMe
             DataObjectSection sorts = (DataObjectSection)(((GenericQueryMsgNormalizedObject)_variables.getGenericQueryMsg()).getSorts());
             for (int sortElementIndex = 0 ; sortElementIndex < sorts.getElementCount() ; sortElementIndex++) {
                 GenericQueryMsgNormalizedObject.Sorts sort = (GenericQueryMsgNormalizedObject.Sorts)sorts.getElement(sortElementIndex);
+                String sortColumn = sqlIdentifier((String)(sort.getColumnName()));
+                String sortOrder = sqlSortOrder(TextFunctions.notEqual((String)(sort.getField(1)), null) ? (String)sort.getSortOrder() : "ASC");
                 if (sortIndex == 0) {
-                    orderBy = (String)(TextFunctions.concat(orderBy, TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(" ORDER BY ", ((String)(sort.getColumnName()))), " "), (TextFunctions.notEqual((String)(sort.getField(1)), null) ? (String)sort.getSortOrder() : "ASC"))));
+                    orderBy = (String)(TextFunctions.concat(orderBy, TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(" ORDER BY ", sortColumn), " "), sortOrder)));
                     _variables.setParam((String)(TextFunctions.concat(_variables.getParam(), orderBy)));
                 } else {
-                    orderBy = (String)(TextFunctions.concat(orderBy, TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(", ", ((String)(sort.getColumnName()))), " "), (TextFunctions.notEqual((String)(sort.getField(1)), null) ? (String)sort.getSortOrder() : "ASC"))));
-                    _variables.setParam((String)(TextFunctions.concat(_variables.getParam(), orderBy)));
+                    String sortPart = (String)(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(", ", sortColumn), " "), sortOrder));
+                    orderBy = (String)(TextFunctions.concat(orderBy, sortPart));
+                    _variables.setParam((String)(TextFunctions.concat(_variables.getParam(), sortPart)));
                 }
                 sortIndex++;
             } // _end-for
@@ -400,6 +405,35 @@ public class ACH_ExportAuditTxt extends com.ixnodor.transform.runtime.AbstractMe
         }
         return;
 
+    }
+
+    private static String sqlIdentifier(String name) {
+        if (name == null || !name.matches("[A-Za-z_][A-Za-z0-9_$#]*")) {
+            throw new IllegalArgumentException("Unsupported column name");
+        }
+        return name;
+    }
+
+    private static String sqlOperator(String operator) {
+        if (operator == null || !operator.trim().matches("(?i)=|!=|<>|\\^=|<=|>=|<|>|(NOT\\s+)?LIKE")) {
+            throw new IllegalArgumentException("Unsupported filter operator");
+        }
+        return operator;
+    }
+
+    private static String sqlLiteral(String value) {
+        return value == null ? null : value.replace("'", "''");
+    }
+
+    private static String sqlSortOrder(String order) {
+        String trimmed = order == null ? "" : order.trim();
+        if (trimmed.length() == 0) {
+            return "ASC";
+        }
+        if (trimmed.equalsIgnoreCase("ASC") || trimmed.equalsIgnoreCase("DESC")) {
+            return trimmed;
+        }
+        throw new IllegalArgumentException("Unsupported sort order");
     }
 
     protected void clearVariables() {
