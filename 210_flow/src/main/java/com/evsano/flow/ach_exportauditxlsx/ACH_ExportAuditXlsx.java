@@ -97,6 +97,41 @@ public class ACH_ExportAuditXlsx extends AbstractMessageFlow {
       this.sendToPort("AuditSendReportAsync", this._variables.getRawOut(), Send1cxt);
    }
 
+   private static int countEventClauses(DataObjectSection clauses) throws TransformException {
+      int cnt = 0;
+      for (int i = 0; i < clauses.getElementCount(); ++i) {
+         if (TextFunctions.equalIgnoreCase(((GenericQueryMsgNormalizedObject.Filters.GroupLvl1.GroupLvl2.GroupLvl3.Clauses)clauses.getElement(i)).getColumnName(), "EVENT")) {
+            ++cnt;
+         }
+      }
+      return cnt;
+   }
+
+   private static String sqlLiteral(String value) {
+      return value == null ? null : value.replace("'", "''");
+   }
+
+   private static String sqlIdentifier(String name) {
+      if (name == null || !name.matches("[A-Za-z_][A-Za-z0-9_$#]*")) {
+         throw new IllegalArgumentException("Invalid column name: " + name);
+      }
+      return name;
+   }
+
+   private static String sqlOperator(String op) {
+      if (op == null || !op.trim().matches("(?i)=|!=|<>|\\^=|<=|>=|<|>|(NOT\\s+)?LIKE")) {
+         throw new IllegalArgumentException("Invalid operator: " + op);
+      }
+      return op;
+   }
+
+   private static String sqlSortOrder(String order) {
+      if (order == null || !order.trim().matches("(?i)(ASC|DESC)?")) {
+         throw new IllegalArgumentException("Invalid sort order: " + order);
+      }
+      return order;
+   }
+
    // Builds the WHERE condition and ORDER BY from the query message filters and sorts.
    private void Custom1Activity() throws TransformException, RemoteException, NamingException {
       String _tmpCustom1Code_18_orderby;
@@ -160,7 +195,7 @@ public class ACH_ExportAuditXlsx extends AbstractMessageFlow {
                      }
 
                      boolean _tmpCustom1Code_18_21_20_22_23_24eventsFlag = false;
-                     int _tmpCustom1Code_18_21_20_22_23_24eventCnt = SectionFunctions.secFindFieldWithValue(_tmpCustom1Code_18_21_20_22_23_24_grpLvl3Obj.getClauses(), "columnName", "Event").getElementCount();
+                     int _tmpCustom1Code_18_21_20_22_23_24eventCnt = countEventClauses(_tmpCustom1Code_18_21_20_22_23_24_grpLvl3Obj.getClauses());
                      if (this.isTraceEnabled()) {
                         UtilFunctions.trace(this.getLogger(), TextFunctions.concat("eventCnt ", _tmpCustom1Code_18_21_20_22_23_24eventCnt));
                      }
@@ -193,7 +228,7 @@ public class ACH_ExportAuditXlsx extends AbstractMessageFlow {
                            _tmpCustom1Code_18_21_20_22_23_24_25_26_tmpVar_tmpCustom1Code_8 = TextFunctions.append(_tmpCustom1Code_18_21_20_22_23_24_25_26_tmpVar_tmpCustom1Code_8, ",'UTC') AT TIME ZONE '");
                            _tmpCustom1Code_18_21_20_22_23_24_25_26_tmpVar_tmpCustom1Code_8 = TextFunctions.append(_tmpCustom1Code_18_21_20_22_23_24_25_26_tmpVar_tmpCustom1Code_8, this._variables.getTimeZone());
                            _tmpCustom1Code_18_21_20_22_23_24_25_26_tmpVar_tmpCustom1Code_8 = TextFunctions.append(_tmpCustom1Code_18_21_20_22_23_24_25_26_tmpVar_tmpCustom1Code_8, "','YYYY-MM-DD HH24:MI:SS')");
-                           this._variables.setParam(TextFunctions.concat(this._variables.getParam(), TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(FormatFunctions.toText(_tmpCustom1Code_18_21_20_22_23_24_25_26_tmpVar_tmpCustom1Code_8), " "), _tmpCustom1Code_18_21_20_22_23_24_25_clause3Obj.getOperator()), "'"), TextFunctions.replace(FormatFunctions.formatDate(PaymentControlData_manual_actionFunctions.getAuditTimestampInLocalTime(_tmpCustom1Code_18_21_20_22_23_24_25_clause3Obj.getValue()), "yyyy-MM-dd HH:mm:ss"), "T", " ")), "'")));
+                           this._variables.setParam(TextFunctions.concat(this._variables.getParam(), TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(FormatFunctions.toText(_tmpCustom1Code_18_21_20_22_23_24_25_26_tmpVar_tmpCustom1Code_8), " "), sqlOperator(_tmpCustom1Code_18_21_20_22_23_24_25_clause3Obj.getOperator())), "'"), TextFunctions.replace(FormatFunctions.formatDate(PaymentControlData_manual_actionFunctions.getAuditTimestampInLocalTime(_tmpCustom1Code_18_21_20_22_23_24_25_clause3Obj.getValue()), "yyyy-MM-dd HH:mm:ss"), "T", " ")), "'")));
                         } else if (TextFunctions.equalIgnoreCase(_tmpCustom1Code_18_21_20_22_23_24_25_clause3Obj.getColumnName(), "EVENT")) {
                            this._variables.setEventVal(TextFunctions.trim(_tmpCustom1Code_18_21_20_22_23_24_25_clause3Obj.getValue()));
                            if (_tmpCustom1Code_18_21_20_22_23_24eventLCnt == 0) {
@@ -213,11 +248,11 @@ public class ACH_ExportAuditXlsx extends AbstractMessageFlow {
                            if (_tmpCustom1Code_18_21_20_22_23_24_25_28_27rs1.getElementCount() > 0) {
                               _tmpCustom1Code_18_21_20_22_23_24_25_28_27_30enNm = DataObjectFunctions.objGetString(_tmpCustom1Code_18_21_20_22_23_24_25_28_27rs1.getElement(0), "EVENTNAME_EN");
                               _tmpCustom1Code_18_21_20_22_23_24_25_28_27_30esNm = DataObjectFunctions.objGetString(_tmpCustom1Code_18_21_20_22_23_24_25_28_27rs1.getElement(0), "EVENTNAME_ES");
-                              this._variables.setParam(TextFunctions.concat(this._variables.getParam(), TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat("(", _tmpCustom1Code_18_21_20_22_23_24_25_clause3Obj.getColumnName()), " "), _tmpCustom1Code_18_21_20_22_23_24_25_clause3Obj.getOperator()), " '"), _tmpCustom1Code_18_21_20_22_23_24_25_28_27_30enNm), "'"), " OR "), _tmpCustom1Code_18_21_20_22_23_24_25_clause3Obj.getColumnName()), " "), _tmpCustom1Code_18_21_20_22_23_24_25_clause3Obj.getOperator()), " '"), _tmpCustom1Code_18_21_20_22_23_24_25_28_27_30esNm), "'"), ")")));
+                              this._variables.setParam(TextFunctions.concat(this._variables.getParam(), TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat("(", _tmpCustom1Code_18_21_20_22_23_24_25_clause3Obj.getColumnName()), " "), sqlOperator(_tmpCustom1Code_18_21_20_22_23_24_25_clause3Obj.getOperator())), " '"), _tmpCustom1Code_18_21_20_22_23_24_25_28_27_30enNm), "'"), " OR "), _tmpCustom1Code_18_21_20_22_23_24_25_clause3Obj.getColumnName()), " "), sqlOperator(_tmpCustom1Code_18_21_20_22_23_24_25_clause3Obj.getOperator())), " '"), _tmpCustom1Code_18_21_20_22_23_24_25_28_27_30esNm), "'"), ")")));
                            } else if (TextFunctions.notEqual(this._variables.isNotNull(5) ? this._variables.getEventVal() : null, null) && TextFunctions.length(TextFunctions.trim(FormatFunctions.toText(MapFunctions.get(_tmpCustom1Code_18automaticEventsMap, this._variables.isNotNull(5) ? this._variables.getEventVal() : null)))) > 2) {
-                              this._variables.setParam(TextFunctions.concat(this._variables.getParam(), TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat("(", _tmpCustom1Code_18_21_20_22_23_24_25_clause3Obj.getColumnName()), " "), _tmpCustom1Code_18_21_20_22_23_24_25_clause3Obj.getOperator()), " '"), FormatFunctions.toText(FormatFunctions.toVariant(MapFunctions.get(_tmpCustom1Code_18automaticEventsMap, this._variables.isNotNull(5) ? this._variables.getEventVal() : null)))), "')")));
+                              this._variables.setParam(TextFunctions.concat(this._variables.getParam(), TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat("(", _tmpCustom1Code_18_21_20_22_23_24_25_clause3Obj.getColumnName()), " "), sqlOperator(_tmpCustom1Code_18_21_20_22_23_24_25_clause3Obj.getOperator())), " '"), FormatFunctions.toText(FormatFunctions.toVariant(MapFunctions.get(_tmpCustom1Code_18automaticEventsMap, this._variables.isNotNull(5) ? this._variables.getEventVal() : null)))), "')")));
                            } else {
-                              this._variables.setParam(TextFunctions.concat(this._variables.getParam(), TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(_tmpCustom1Code_18_21_20_22_23_24_25_clause3Obj.getColumnName(), " "), _tmpCustom1Code_18_21_20_22_23_24_25_clause3Obj.getOperator()), " '"), _tmpCustom1Code_18_21_20_22_23_24_25_clause3Obj.getValue()), "'")));
+                              this._variables.setParam(TextFunctions.concat(this._variables.getParam(), TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(_tmpCustom1Code_18_21_20_22_23_24_25_clause3Obj.getColumnName(), " "), sqlOperator(_tmpCustom1Code_18_21_20_22_23_24_25_clause3Obj.getOperator())), " '"), sqlLiteral(_tmpCustom1Code_18_21_20_22_23_24_25_clause3Obj.getValue())), "'")));
                            }
 
                            if (_tmpCustom1Code_18_21_20_22_23_24eventLCnt == _tmpCustom1Code_18_21_20_22_23_24eventCnt - 1) {
@@ -231,14 +266,14 @@ public class ACH_ExportAuditXlsx extends AbstractMessageFlow {
                            ++_tmpCustom1Code_18_21_20_22_23_24eventLCnt;
                         } else if (TextFunctions.equalIgnoreCase(_tmpCustom1Code_18_21_20_22_23_24_25_clause3Obj.getColumnName(), "DOCUMENTTYPE")) {
                            _tmpCustom1Code_18_21_20_22_23_24_25_28_32_31documentTypeVal = TextFunctions.trim(_tmpCustom1Code_18_21_20_22_23_24_25_clause3Obj.getValue());
-                           this._variables.setParam(TextFunctions.concat(this._variables.getParam(), TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(_tmpCustom1Code_18_21_20_22_23_24_25_clause3Obj.getColumnName(), " "), _tmpCustom1Code_18_21_20_22_23_24_25_clause3Obj.getOperator()), " '"), Auditable_MessageFunctions.DocumentType(_tmpCustom1Code_18_21_20_22_23_24_25_28_32_31documentTypeVal)), "'")));
+                           this._variables.setParam(TextFunctions.concat(this._variables.getParam(), TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(_tmpCustom1Code_18_21_20_22_23_24_25_clause3Obj.getColumnName(), " "), sqlOperator(_tmpCustom1Code_18_21_20_22_23_24_25_clause3Obj.getOperator())), " '"), sqlLiteral(Auditable_MessageFunctions.DocumentType(_tmpCustom1Code_18_21_20_22_23_24_25_28_32_31documentTypeVal))), "'")));
                         } else if (!TextFunctions.equalIgnoreCase(_tmpCustom1Code_18_21_20_22_23_24_25_clause3Obj.getColumnName(), "USERID") && !TextFunctions.equalIgnoreCase(_tmpCustom1Code_18_21_20_22_23_24_25_clause3Obj.getColumnName(), "EMAIL")) {
-                           this._variables.setParam(TextFunctions.concat(this._variables.getParam(), TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(_tmpCustom1Code_18_21_20_22_23_24_25_clause3Obj.getColumnName(), " "), _tmpCustom1Code_18_21_20_22_23_24_25_clause3Obj.getOperator()), " '"), _tmpCustom1Code_18_21_20_22_23_24_25_clause3Obj.getValue()), "'")));
+                           this._variables.setParam(TextFunctions.concat(this._variables.getParam(), TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(sqlIdentifier(_tmpCustom1Code_18_21_20_22_23_24_25_clause3Obj.getColumnName()), " "), sqlOperator(_tmpCustom1Code_18_21_20_22_23_24_25_clause3Obj.getOperator())), " '"), sqlLiteral(_tmpCustom1Code_18_21_20_22_23_24_25_clause3Obj.getValue())), "'")));
                         } else {
-                           this._variables.setParam(TextFunctions.concat(this._variables.getParam(), TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat("UPPER(", _tmpCustom1Code_18_21_20_22_23_24_25_clause3Obj.getColumnName()), ") "), _tmpCustom1Code_18_21_20_22_23_24_25_clause3Obj.getOperator()), " UPPER('%"), _tmpCustom1Code_18_21_20_22_23_24_25_clause3Obj.getValue()), "%')")));
+                           this._variables.setParam(TextFunctions.concat(this._variables.getParam(), TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat("UPPER(", _tmpCustom1Code_18_21_20_22_23_24_25_clause3Obj.getColumnName()), ") "), sqlOperator(_tmpCustom1Code_18_21_20_22_23_24_25_clause3Obj.getOperator())), " UPPER('%"), sqlLiteral(_tmpCustom1Code_18_21_20_22_23_24_25_clause3Obj.getValue())), "%')")));
                         }
 
-                        if (_tmpCustom1Code_18_21_20_22_23_24eventsFlag) {
+                        if (_tmpCustom1Code_18_21_20_22_23_24eventsFlag && TextFunctions.equalIgnoreCase(_tmpCustom1Code_18_21_20_22_23_24_25_clause3Obj.getColumnName(), "EVENT") && _tmpCustom1Code_18_21_20_22_23_24eventLCnt == _tmpCustom1Code_18_21_20_22_23_24eventCnt) {
                            this._variables.setParam(TextFunctions.concat(this._variables.getParam(), ")"));
                         }
 
@@ -272,9 +307,9 @@ public class ACH_ExportAuditXlsx extends AbstractMessageFlow {
          for(int tmpSecIt_tmpCustom1Code_20 = 0; tmpSecIt_tmpCustom1Code_20 < tmpSec_tmpCustom1Code_19.getElementCount(); ++tmpSecIt_tmpCustom1Code_20) {
             GenericQueryMsgNormalizedObject.Sorts _tmpCustom1Code_18_21_33_sorts = (GenericQueryMsgNormalizedObject.Sorts)tmpSec_tmpCustom1Code_19.getElement(tmpSecIt_tmpCustom1Code_20);
             if (_tmpCustom1Code_18_21_loopCnt == 0) {
-               _tmpCustom1Code_18_orderby = TextFunctions.concat(_tmpCustom1Code_18_orderby, TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(" ORDER BY ", _tmpCustom1Code_18_21_33_sorts.getColumnName()), " "), TextFunctions.notEqual((String)_tmpCustom1Code_18_21_33_sorts.getField(1), (String)null) ? _tmpCustom1Code_18_21_33_sorts.getSortOrder() : "ASC"));
+               _tmpCustom1Code_18_orderby = TextFunctions.concat(_tmpCustom1Code_18_orderby, TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(" ORDER BY ", sqlIdentifier(_tmpCustom1Code_18_21_33_sorts.getColumnName())), " "), TextFunctions.notEqual((String)_tmpCustom1Code_18_21_33_sorts.getField(1), (String)null) ? sqlSortOrder(_tmpCustom1Code_18_21_33_sorts.getSortOrder()) : "ASC"));
             } else {
-               _tmpCustom1Code_18_orderby = TextFunctions.concat(_tmpCustom1Code_18_orderby, TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(", ", _tmpCustom1Code_18_21_33_sorts.getColumnName()), " "), TextFunctions.notEqual((String)_tmpCustom1Code_18_21_33_sorts.getField(1), (String)null) ? _tmpCustom1Code_18_21_33_sorts.getSortOrder() : "ASC"));
+               _tmpCustom1Code_18_orderby = TextFunctions.concat(_tmpCustom1Code_18_orderby, TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(", ", sqlIdentifier(_tmpCustom1Code_18_21_33_sorts.getColumnName())), " "), TextFunctions.notEqual((String)_tmpCustom1Code_18_21_33_sorts.getField(1), (String)null) ? sqlSortOrder(_tmpCustom1Code_18_21_33_sorts.getSortOrder()) : "ASC"));
             }
 
             ++_tmpCustom1Code_18_21_loopCnt;
