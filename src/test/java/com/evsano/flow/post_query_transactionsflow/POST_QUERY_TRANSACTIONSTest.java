@@ -15,6 +15,8 @@ import com.ixnodor.transform.runtime.TransformDataSource;
 import com.ixnodor.transform.runtime.TransformException;
 
 import java.sql.Statement;
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -79,5 +81,40 @@ class POST_QUERY_TRANSACTIONSTest {
 		messageRsNormalizedObject error = (messageRsNormalizedObject) ret[1];
 		assertEquals(400, error.getStatusCode().intValue());
 		assertEquals("MandatoryField", ((messageRsNormalizedObject.Errors) error.getErrors().getElement(0)).getCode());
+	}
+
+	/** The page of the given number and size, of both payments (amounts of 50 or more). */
+	static transactionsRetrieveRsNormalizedObject page(boolean raw, int number, int size) throws Exception {
+		String request = String.format(REQUEST, "<FinancialEntityReceiver>1051</FinancialEntityReceiver>").replace("<Value>100</Value>", "<Value>50</Value>")
+				.replace("<PageNumber>0</PageNumber><PageSize>10</PageSize>", "<PageNumber>" + number + "</PageNumber><PageSize>" + size + "</PageSize>");
+		Object[] ret = raw ? new POST_QUERY_TRANSACTIONSFlowTest().runFlow("m1", "json", request, "id1", "sec1")
+				: new POST_QUERY_TRANSACTIONSFlow().runFlow("m1", "json", LookupContextFactory.getLookupContext()
+						.lookupInternalMessage("transactionsRetrieveFilterRq").parse(new StringInputSource(request), new TransformContext()), "id1", "sec1");
+		return (transactionsRetrieveRsNormalizedObject) ret[0];
+	}
+
+	@Test
+	void pagesOfOneRowGiveEachPaymentOnceWithTheWholeTotal() throws Exception {
+		for (boolean raw : new boolean[] { false, true }) {
+			Set<String> ids = new HashSet<>();
+			for (int number = 0; number < 2; number++) {
+				transactionsRetrieveRsNormalizedObject rs = page(raw, number, 1);
+				assertEquals(1, rs.getData().getElementCount());
+				ids.add(((transactionsRetrieveRsNormalizedObject.Data) rs.getData().getElement(0)).getTransactionId());
+				transactionsRetrieveRsNormalizedObject.Pagination page = (transactionsRetrieveRsNormalizedObject.Pagination) rs.getPagination().getElement(0);
+				assertEquals(2, page.getTotalElement().intValue());
+				assertEquals(number == 0, page.getHasMoreElements());
+			}
+			assertEquals(Set.of("P-1", "P-2"), ids);
+		}
+	}
+
+	@Test
+	void refusesTheClientIdGivenAsTheSecret() throws Exception {
+		String receiver = "<FinancialEntityReceiver>1051</FinancialEntityReceiver>";
+		TransformException e = assertThrows(TransformException.class, () -> new POST_QUERY_TRANSACTIONSFlow().runFlow("m1", "json", request(receiver), "id1", "id1"));
+		assertEquals("400", e.getErrorCode());
+		e = assertThrows(TransformException.class, () -> new POST_QUERY_TRANSACTIONSFlowTest().runFlow("m1", "json", String.format(REQUEST, receiver), "id1", "id1"));
+		assertEquals("400", e.getErrorCode());
 	}
 }

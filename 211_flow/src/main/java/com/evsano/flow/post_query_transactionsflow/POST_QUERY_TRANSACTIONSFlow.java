@@ -70,17 +70,17 @@ public class POST_QUERY_TRANSACTIONSFlow
         }
         _variables.setOutput(transactionsRetrieveRs_SO.createObject());
         onLocation2(1);
-        // Offset for the limit query, pageNumber × 20. Page 0 gives 0 and page 3 gives 60; the
-        // requested pageSize affects only count, not this offset.
-        int start = FormatFunctions.toInt(BigTypeFunctions.multiply(((transactionsRetrieveFilterRqNormalizedObject.Pagination) (((transactionsRetrieveFilterRqNormalizedObject) _variables.getTransactionsRetrieveFilterRq()).getPagination()).getElement(0)).getPageNumber(), FormatFunctions.toBigInteger(20)));
+        // Offset for the limit query, pageNumber × pageSize. Page 0 gives 0 and page 3 of size 20
+        // gives 60.
+        int start = FormatFunctions.toInt(BigTypeFunctions.multiply(((transactionsRetrieveFilterRqNormalizedObject.Pagination) (((transactionsRetrieveFilterRqNormalizedObject) _variables.getTransactionsRetrieveFilterRq()).getPagination()).getElement(0)).getPageNumber(), ((transactionsRetrieveFilterRqNormalizedObject.Pagination) (((transactionsRetrieveFilterRqNormalizedObject) _variables.getTransactionsRetrieveFilterRq()).getPagination()).getElement(0)).getPageSize()));
         onLocationDelta(2, new String[] { "start"}, new Object[] { Wrapper.boxInt(start)});
         int count = FormatFunctions.toInt(((transactionsRetrieveFilterRqNormalizedObject.Pagination) (((transactionsRetrieveFilterRqNormalizedObject) _variables.getTransactionsRetrieveFilterRq()).getPagination()).getElement(0)).getPageSize());
         onLocationDelta(3, new String[] { "count"}, new Object[] { Wrapper.boxInt(count)});
         String query = TextFunctions.concat("SELECT PaymentID as PaymentID, PaymentType as PaymentType, SettlementCycleIndicator AS SettlementCycleIndicator, CA_ClearingSchemeID as CA_ClearingSchemeID, D_ClearingSchemeID as D_ClearingSchemeID, C_Account as C_Account, Amount as Amount, C_Name as C_Name, OriginalPaymentReference as OriginalPaymentReference, CA_AccountType as CA_AccountType, ReceivedDate as ReceivedDate, BatchID as BatchID, C_ClearingSchemeID as C_ClearingSchemeID, D_Name as D_Name, IRA_Email as IRA_Email, D_LegalEntityIdentifier as D_LegalEntityIdentifier,PaymentCategory as PaymentCategory, OriginalCategoryPurpose as OriginalCategoryPurpose, ProcessingBatchID as ProcessingBatchID, OriginalValueDate as OriginalValueDate, UnstructuredPaymentInfo as UnstructuredPaymentInfo, OrigMsgSubFunction as OrigMsgSubFunction FROM PAYMENTCONTROLDATA", _variables.getWhereclause());
         onLocationDelta(4, new String[] { "query"}, new Object[] { query});
-        // The count runs over the whole select wrapped as a parenthesised subquery, so it uses the
-        // same where clause as the row query, including whatever Custom1Activity appended last.
-        int totalRecords = DatabaseFunctions.dbCount("transformdb", TextFunctions.concat(TextFunctions.concat("(", query), ")"));
+        // The count runs over a parenthesised subquery using whereclauseCount, which holds only
+        // the filter conditions, without the ROWNUM term Custom1Activity appended last.
+        int totalRecords = DatabaseFunctions.dbCount("transformdb", TextFunctions.concat(TextFunctions.concat("(SELECT PaymentID FROM PAYMENTCONTROLDATA", _variables.getWhereclauseCount()), ")"));
         onLocationDelta(5, new String[] { "totalrecords"}, new Object[] { Wrapper.boxInt(totalRecords)});
         // Fetches at most count rows starting at start. The rows are built as
         // OutputPaymentControlData objects into PCDColl, which the loop below reads.
@@ -202,9 +202,9 @@ public class POST_QUERY_TRANSACTIONSFlow
         onLocationDelta(-100);
         onLocationDelta(39);
         // hasMoreElements is true when the total is greater than start plus the rows returned. For
-        // example, 55 total on page 2 with 10 rows returned gives 55 > 40 + 10, so true. With 50
-        // total it is false.
-        paginationInfo.setHasMoreElements(BigTypeFunctions.greater(totalRecords, BigTypeFunctions.plus(BigTypeFunctions.multiply(((transactionsRetrieveFilterRqNormalizedObject.Pagination) (((transactionsRetrieveFilterRqNormalizedObject) _variables.getTransactionsRetrieveFilterRq()).getPagination()).getElement(0)).getPageNumber(), FormatFunctions.toBigInteger(20)), paginationInfo.getPageSize())));
+        // example, 55 total on page 2 of size 10 with 10 rows returned gives 55 > 20 + 10, so
+        // true. With 30 total it is false.
+        paginationInfo.setHasMoreElements(BigTypeFunctions.greater(totalRecords, BigTypeFunctions.plus(FormatFunctions.toBigInteger(start), paginationInfo.getPageSize())));
         onLocationDelta(-100);
     }
 
@@ -384,10 +384,9 @@ public class POST_QUERY_TRANSACTIONSFlow
             onLocationDelta(-100);
         }
         onLocationDelta(82);
-        // The offset is pageNumber times a fixed 20, whatever pageSize the request carries; page 2
-        // gives start 40. The same formula is repeated in Create1Activity, so any change must be
-        // made in both places.
-        int start = FormatFunctions.toInt(BigTypeFunctions.multiply(((transactionsRetrieveFilterRqNormalizedObject.Pagination) (((transactionsRetrieveFilterRqNormalizedObject) _variables.getTransactionsRetrieveFilterRq()).getPagination()).getElement(0)).getPageNumber(), FormatFunctions.toBigInteger(20)));
+        // The offset is pageNumber times pageSize; page 2 of size 20 gives start 40. The same
+        // formula is repeated in Create1Activity, so any change must be made in both places.
+        int start = FormatFunctions.toInt(BigTypeFunctions.multiply(((transactionsRetrieveFilterRqNormalizedObject.Pagination) (((transactionsRetrieveFilterRqNormalizedObject) _variables.getTransactionsRetrieveFilterRq()).getPagination()).getElement(0)).getPageNumber(), ((transactionsRetrieveFilterRqNormalizedObject.Pagination) (((transactionsRetrieveFilterRqNormalizedObject) _variables.getTransactionsRetrieveFilterRq()).getPagination()).getElement(0)).getPageSize()));
         onLocationDelta(83, new String[] { "start"}, new Object[] { Wrapper.boxInt(start)});
         int count = FormatFunctions.toInt(((transactionsRetrieveFilterRqNormalizedObject.Pagination) (((transactionsRetrieveFilterRqNormalizedObject) _variables.getTransactionsRetrieveFilterRq()).getPagination()).getElement(0)).getPageSize());
         onLocationDelta(84, new String[] { "count"}, new Object[] { Wrapper.boxInt(count)});
@@ -398,8 +397,8 @@ public class POST_QUERY_TRANSACTIONSFlow
         onLocationDelta(85);
         // The ROWNUM terms are appended last, after every filter, so they bound the rows that
         // already passed all the conditions above. With pageNumber 2 and pageSize 10 this appends
-        // " AND ROWNUM >= 40 AND  ROWNUM <= 10".
-        _variables.setWhereclause(TextFunctions.concat(_variables.getWhereclause(),TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(" AND ROWNUM >= ", start), " AND  ROWNUM <= "), count)));
+        // " AND ROWNUM <= 30"; the offset is left to the limit query.
+        _variables.setWhereclause(TextFunctions.concat(_variables.getWhereclause(),TextFunctions.concat(" AND ROWNUM <= ", start + count)));
         onLocationDelta(-100);
     }
 
@@ -424,24 +423,24 @@ public class POST_QUERY_TRANSACTIONSFlow
         activityEnteredTrace("Custom2", "Get ClientID and ClientSecret");
         onLocation(86);
         onLocation2(87);
-        // Reads both configuration rows in one query; the rows are told apart only by comparing
-        // VALUE with the supplied credentials below.
+        // Reads both configuration rows in one query; the rows are told apart by NAME below
+        // before VALUE is compared with the supplied credentials.
         DataObjectSection volpayConfiguration = DBSecQueryFunction.dbSecQuery("transformdb", "SELECT * FROM VOLPAYCONFIGURATION  WHERE NAME = 'REVERSION:CLIENT_ID' or NAME = 'REVERSION:CLIENT_SECRET' ");
         onLocationDelta(88, new String[] { "volpayConfiguration"}, new Object[] { volpayConfiguration});
         // The configured VALUE is copied only when it equals the supplied clientID. When nothing
         // matches, clientIDVolConf stays null from reset, and the credential check in If1Activity
         // cannot pass on that side.
-        if (AggregateFunctions.secCount(SectionFunctions.secFindFieldWithValue(volpayConfiguration, "VALUE", _variables.getClientID())) > 0) {
+        if (AggregateFunctions.secCount(SectionFunctions.secFindFieldWithValue(SectionFunctions.secFindFieldWithValue(volpayConfiguration, "NAME", "REVERSION:CLIENT_ID"), "VALUE", _variables.getClientID())) > 0) {
             onLocationDelta(89);
-            _variables.setClientIDVolConf(DataObjectFunctions.objGetString(SectionFunctions.secFindFieldWithValue(volpayConfiguration, "VALUE", _variables.getClientID()).getElement(0), "VALUE"));
+            _variables.setClientIDVolConf(DataObjectFunctions.objGetString(SectionFunctions.secFindFieldWithValue(SectionFunctions.secFindFieldWithValue(volpayConfiguration, "NAME", "REVERSION:CLIENT_ID"), "VALUE", _variables.getClientID()).getElement(0), "VALUE"));
             onLocationDelta(-100);
         }
         onLocationDelta(90);
-        // Same rule for the secret: clientSecretVolConf is set only when some configuration row's
+        // Same rule for the secret: clientSecretVolConf is set only when the CLIENT_SECRET row's
         // VALUE equals the supplied clientSecret.
-        if (AggregateFunctions.secCount(SectionFunctions.secFindFieldWithValue(volpayConfiguration, "VALUE", _variables.getClientSecret())) > 0) {
+        if (AggregateFunctions.secCount(SectionFunctions.secFindFieldWithValue(SectionFunctions.secFindFieldWithValue(volpayConfiguration, "NAME", "REVERSION:CLIENT_SECRET"), "VALUE", _variables.getClientSecret())) > 0) {
             onLocationDelta(91);
-            _variables.setClientSecretVolConf(DataObjectFunctions.objGetString(SectionFunctions.secFindFieldWithValue(volpayConfiguration, "VALUE", _variables.getClientSecret()).getElement(0), "VALUE"));
+            _variables.setClientSecretVolConf(DataObjectFunctions.objGetString(SectionFunctions.secFindFieldWithValue(SectionFunctions.secFindFieldWithValue(volpayConfiguration, "NAME", "REVERSION:CLIENT_SECRET"), "VALUE", _variables.getClientSecret()).getElement(0), "VALUE"));
             onLocationDelta(-100);
         }
     }
