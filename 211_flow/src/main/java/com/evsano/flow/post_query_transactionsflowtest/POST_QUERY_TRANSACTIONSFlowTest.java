@@ -983,12 +983,15 @@ public class POST_QUERY_TRANSACTIONSFlowTest extends AbstractMessageFlow
 		_variables.setOutput(transactionsRetrieveRs_SO.createObject());
 		onLocation2(1);
 
-		// Row offset: requested page number times a page length of 20
+		// Row offset: requested page number times the requested page size
 		int _start = FormatFunctions
 			.toInt(BigTypeFunctions.multiply(
 				((transactionsRetrieveFilterRqNormalizedObject.Pagination)((transactionsRetrieveFilterRqNormalizedObject)_variables
 					.getTransactionsRetrieveFilterRq()).getPagination().getElement(0))
-					.getPageNumber(), FormatFunctions.toBigInteger(20)));
+					.getPageNumber(), FormatFunctions.toBigInteger(FormatFunctions
+					.toInt(((transactionsRetrieveFilterRqNormalizedObject.Pagination)((transactionsRetrieveFilterRqNormalizedObject)_variables
+						.getTransactionsRetrieveFilterRq()).getPagination().getElement(0))
+						.getPageSize()))));
 		onLocationDelta(2, new String[]
 		{
 		"start"}
@@ -1018,8 +1021,8 @@ public class POST_QUERY_TRANSACTIONSFlowTest extends AbstractMessageFlow
 		{
 		_query}
 		);
-		// The count wraps the full query in parentheses as a subquery, and its result becomes
-		// totalElement below.
+		// The count wraps a query over the clause without row bounds in parentheses as a
+		// subquery, and its result becomes totalElement below.
 		int _totalrecords = DatabaseFunctions.dbCount(
 			"transformdb",
 			TextFunctions
@@ -1027,7 +1030,7 @@ public class POST_QUERY_TRANSACTIONSFlowTest extends AbstractMessageFlow
 					TextFunctions
 						.concat(
 							"(",
-							_query),
+							TextFunctions.concat("SELECT PaymentID FROM PAYMENTCONTROLDATA", _variables.getWhereclauseCount())),
 					")"));
 		onLocationDelta(5, new String[]
 		{
@@ -1217,7 +1220,7 @@ public class POST_QUERY_TRANSACTIONSFlowTest extends AbstractMessageFlow
 				.multiply(
 					((transactionsRetrieveFilterRqNormalizedObject.Pagination)((transactionsRetrieveFilterRqNormalizedObject)_variables
 						.getTransactionsRetrieveFilterRq()).getPagination().getElement(0))
-						.getPageNumber(), FormatFunctions.toBigInteger(20)), _PaginationInfo
+						.getPageNumber(), FormatFunctions.toBigInteger(_count)), _PaginationInfo
 				.getPageSize())));
 		onLocationDelta(-100);
 	}
@@ -1631,12 +1634,15 @@ public class POST_QUERY_TRANSACTIONSFlowTest extends AbstractMessageFlow
 		}
 		onLocationDelta(78);
 
-		// Same offset rule as in Create1: page 3 gives start 60.
+		// Same offset rule as in Create1: page 3 with page size 20 gives start 60.
 		int _start = FormatFunctions
 			.toInt(BigTypeFunctions.multiply(
 				((transactionsRetrieveFilterRqNormalizedObject.Pagination)((transactionsRetrieveFilterRqNormalizedObject)_variables
 					.getTransactionsRetrieveFilterRq()).getPagination().getElement(0))
-					.getPageNumber(), FormatFunctions.toBigInteger(20)));
+					.getPageNumber(), FormatFunctions.toBigInteger(FormatFunctions
+					.toInt(((transactionsRetrieveFilterRqNormalizedObject.Pagination)((transactionsRetrieveFilterRqNormalizedObject)_variables
+						.getTransactionsRetrieveFilterRq()).getPagination().getElement(0))
+						.getPageSize()))));
 		onLocationDelta(79, new String[]
 		{
 		"start"}
@@ -1672,9 +1678,9 @@ public class POST_QUERY_TRANSACTIONSFlowTest extends AbstractMessageFlow
 									TextFunctions
 										.concat(
 											" AND ROWNUM >= ",
-											_start),
+											1),
 									" AND  ROWNUM <= "),
-							_count)));
+							_start + _count)));
 		onLocationDelta(-100);
 	}
 
@@ -1714,30 +1720,30 @@ public class POST_QUERY_TRANSACTIONSFlowTest extends AbstractMessageFlow
 		_volpayConfiguration}
 		);
 		if (AggregateFunctions.secCount(SectionFunctions.secFindFieldWithValue(
-			_volpayConfiguration,
+			SectionFunctions.secFindFieldWithValue(_volpayConfiguration, "NAME", "REVERSION:CLIENT_ID"),
 			"VALUE",
 			_variables.getClientID())) > 0)
 		{
 			// The row found has a VALUE equal to the supplied client ID, so clientIDVolConf equals
-			// clientID whenever any row matches. When none matches it stays null, and the
+			// clientID whenever the client ID row matches. When it does not it stays null, and the
 			// comparison in If1 decides the outcome.
 			onLocationDelta(85);
 			_variables.setClientIDVolConf(DataObjectFunctions.objGetString(SectionFunctions
-				.secFindFieldWithValue(_volpayConfiguration, "VALUE", _variables
+				.secFindFieldWithValue(SectionFunctions.secFindFieldWithValue(_volpayConfiguration, "NAME", "REVERSION:CLIENT_ID"), "VALUE", _variables
 					.getClientID()).getElement(0), "VALUE"));
 			onLocationDelta(-100);
 		}
 		onLocationDelta(86);
 		if (AggregateFunctions.secCount(SectionFunctions.secFindFieldWithValue(
-			_volpayConfiguration,
+			SectionFunctions.secFindFieldWithValue(_volpayConfiguration, "NAME", "REVERSION:CLIENT_SECRET"),
 			"VALUE",
 			_variables.getClientSecret())) > 0)
 		{
-			// Same rule for the secret: clientSecretVolConf is set only when some fetched row's
-			// VALUE equals the supplied secret.
+			// Same rule for the secret: clientSecretVolConf is set only when the client secret
+			// row's VALUE equals the supplied secret.
 			onLocationDelta(87);
 			_variables.setClientSecretVolConf(DataObjectFunctions.objGetString(SectionFunctions
-				.secFindFieldWithValue(_volpayConfiguration, "VALUE", _variables
+				.secFindFieldWithValue(SectionFunctions.secFindFieldWithValue(_volpayConfiguration, "NAME", "REVERSION:CLIENT_SECRET"), "VALUE", _variables
 					.getClientSecret()).getElement(0), "VALUE"));
 			onLocationDelta(-100);
 		}
