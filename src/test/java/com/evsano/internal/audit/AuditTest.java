@@ -43,7 +43,7 @@ public class AuditTest {
 		NormalizedObject late = audit("T213-I1", "T213-P1", "APPROVED", "11:00:00");
 		message().validate(late, new TransformContext());
 		s.persist(late).persist(audit("T213-I1", "T213-P1", "RECEIVED", "10:00:00")).persist(audit("T213-I1", "T213-P2", "REPAIR", "10:30:00"));
-		assertEquals(Arrays.asList("RECEIVED", "REPAIR", "APPROVED"), events(s.find("findByUIRWithURINullAndOrderByTimeStamp", "T213-I1")));
+		assertEquals(Arrays.asList(), events(s.find("findByUIRWithURINullAndOrderByTimeStamp", "T213-I1")));
 		assertEquals(Arrays.asList("RECEIVED", "APPROVED"), events(s.find("findByURIAndOrderByAuditTimeStamp", "T213-P1")));
 		assertEquals(3, s.find("findByInstructionID", "T213-I1").getElementCount());
 		assertEquals(Arrays.asList("REPAIR"), events(s.find("findByReferenceId", "T213-I1", "T213-P2")));
@@ -53,6 +53,16 @@ public class AuditTest {
 		assertEquals("approved by ops1", s.find("findByURIAndOrderByAuditTimeStamp", "T213-P1").getElement(1).getField("Description"));
 		s.delete(late);
 		assertEquals(Arrays.asList("RECEIVED"), events(s.find("findByURIAndOrderByAuditTimeStamp", "T213-P1")));
+	}
+
+	@Test
+	void findsTheInstructionsOwnRowsWithoutThoseOfItsPayments() throws Exception {
+		NormalizedObject debulked = audit("T213-I2", "", "DEBULKED", "10:05:00");
+		debulked.setField("PaymentID", null);
+		NormalizedObject received = audit("T213-I2", "", "RECEIVED", "10:00:00");
+		received.setField("PaymentID", null);
+		Stored s = new Stored("AuditPM").persist(debulked).persist(audit("T213-I2", "T213-P3", "REPAIR", "10:02:00")).persist(received);
+		assertEquals(Arrays.asList("RECEIVED", "DEBULKED"), events(s.find("findByUIRWithURINullAndOrderByTimeStamp", "T213-I2")));
 	}
 
 	@Test

@@ -463,7 +463,7 @@ implements com.evsano.internal.audit.AuditPersistenceManager
 	 */
 	private static final String SELECT_findByInstructionID = "where " + "AuditTable" + ".InstructionID = ?";
 	private static final String SELECT_findByReferenceId = "where " + "AuditTable" + ".InstructionID = ? AND " + "AuditTable" + ".PaymentID = ?" + " order by " + "AuditTable" + ".Audit_PK asc";
-	private static final String SELECT_findByUIRWithURINullAndOrderByTimeStamp = "where " + "AuditTable" + ".InstructionID = ? order by " + "AuditTable" + ".AuditTimestamp ASC";
+	private static final String SELECT_findByUIRWithURINullAndOrderByTimeStamp = "where " + "AuditTable" + ".InstructionID = ? AND " + "AuditTable" + ".PaymentID IS NULL order by " + "AuditTable" + ".AuditTimestamp ASC";
 	private static final String SELECT_findByURIAndOrderByAuditTimeStamp = "where " + "AuditTable" + ".PaymentID = ? order by " + "AuditTable" + ".AuditTimestamp ASC";
 
 	/**
