@@ -40,8 +40,9 @@ class VPH_ADMIN_ACCOUNTS_PSETest {
 		message("VPH_ADMIN_ACCOUNTS_PSE").validate(a, new TransformContext());
 		Stored s = new Stored("VPH_ADMIN_ACCOUNTS_PSEPM").persist(a).persist(account("T240-002", "DELETED"));
 		assertEquals(2, s.find("All").getElementCount());
-		// ByCode compares its parameter with itself, so it finds every live account.
+		// ByCode finds the live accounts of the administrator code it is given.
 		assertEquals("T240-001", s.first("AccountNumber", "ByCode", "ADM1"));
+		assertEquals(0, s.find("ByCode", "ADM2").getElementCount());
 
 		a.setAdminNIT("900123456");
 		s.update(a);

@@ -483,7 +483,7 @@ public class VPH_ADMIN_ACCOUNTS_PSEPersistenceManagerImpl extends AbstractPersis
     /**
      * ByCode returns only rows whose Status is ACTIVE or ACTIVE-WAITINGFORAPPROVAL.
      */
-    private static final String SELECT_ByCode = ""+"where ? = ? AND (VPH_ADMIN_ACCOUNTS_PSE.Status = 'ACTIVE' OR VPH_ADMIN_ACCOUNTS_PSE.Status = 'ACTIVE-WAITINGFORAPPROVAL')";
+    private static final String SELECT_ByCode = ""+"where VPH_ADMIN_ACCOUNTS_PSE.AdminCode = ? AND (VPH_ADMIN_ACCOUNTS_PSE.Status = 'ACTIVE' OR VPH_ADMIN_ACCOUNTS_PSE.Status = 'ACTIVE-WAITINGFORAPPROVAL')";
     
     public static final String PM_NAME = "VPH_ADMIN_ACCOUNTS_PSEPM";
     /**
@@ -659,7 +659,7 @@ public class VPH_ADMIN_ACCOUNTS_PSEPersistenceManagerImpl extends AbstractPersis
                 new String[] { // paramTypes
                     "String"
                  },
-                new int[2] // sqlTypes
+                new int[1] // sqlTypes
 	        )
         );
         // Sets the data source and the unique-key table, once for the shared metadata.
