@@ -33,7 +33,7 @@ class VPH_TRXTYPE_CONSTRAINTSTest {
 		return null;
 	}
 
-	/** ByCode's given condition ("? = ?", both bound to the code) keeps the rows that are active or waiting for approval. */
+	/** ByCode finds the rows of the transaction type code that are active or waiting for approval. */
 	@Test
 	void isStoredUnderANewKeyFoundWhileActiveUpdatedAndDeleted() throws Exception {
 		Stored s = new Stored("VPH_TRXTYPE_CONSTRAINTSPM");
@@ -42,6 +42,7 @@ class VPH_TRXTYPE_CONSTRAINTSTest {
 		s.persist(active).persist(inactive);
 		assertEquals("T248-B002", byKey(s.find("ByCode", "22"), active.getVPH_TRXTYPE_CONSTRAINTS_PK()).getField("to_PARTYID"));
 		assertNull(byKey(s.find("ByCode", "22"), inactive.getVPH_TRXTYPE_CONSTRAINTS_PK()));
+		assertNull(byKey(s.find("ByCode", "27"), active.getVPH_TRXTYPE_CONSTRAINTS_PK()));
 		assertEquals("INACTIVE", byKey(s.find("All"), inactive.getVPH_TRXTYPE_CONSTRAINTS_PK()).getField("Status"));
 
 		active.setTo_PARTYID("T248-B004");

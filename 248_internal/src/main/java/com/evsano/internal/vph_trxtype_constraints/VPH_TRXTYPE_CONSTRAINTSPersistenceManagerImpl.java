@@ -320,7 +320,7 @@ public class VPH_TRXTYPE_CONSTRAINTSPersistenceManagerImpl
     /**
      * Only rows whose Status is ACTIVE or ACTIVE-WAITINGFORAPPROVAL are returned.
      */
-    private static final String SELECT_ByCode = "where ? = ? AND (VPH_TRXTYPE_CONSTRAINTS.Status = 'ACTIVE' OR VPH_TRXTYPE_CONSTRAINTS.Status = 'ACTIVE-WAITINGFORAPPROVAL')";
+    private static final String SELECT_ByCode = "where VPH_TRXTYPE_CONSTRAINTS.TRXTYPECODE = ? AND (VPH_TRXTYPE_CONSTRAINTS.Status = 'ACTIVE' OR VPH_TRXTYPE_CONSTRAINTS.Status = 'ACTIVE-WAITINGFORAPPROVAL')";
     
     /**
      * The position of each entry here fixes the field index used by isNull and by the validation
@@ -356,7 +356,7 @@ public class VPH_TRXTYPE_CONSTRAINTSPersistenceManagerImpl
 		  SELECT_All,new String[]{}, new String[]{},(new int[0])));
 		// The ByCode query takes one named parameter, qCode, of type String.
 		getMetaInfoForClass().addQuery(new QueryDefImpl("ByCode", SCHEMA_NAME, TABLE_NAME, getMetaInfoForClass(), 
-		  SELECT_ByCode, new String[]{"qCode"}, new String[]{"String"},(new int[2])));
+		  SELECT_ByCode, new String[]{"qCode"}, new String[]{"String"},(new int[1])));
 		getMetaInfoForClass().setDataSourceName("transformdb");
 		getMetaInfoForClass().setUniqueKeyGenTableName("UniqueKeyGenTable");
 	}
