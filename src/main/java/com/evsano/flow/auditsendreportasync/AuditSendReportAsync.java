@@ -153,11 +153,34 @@ public class AuditSendReportAsync extends AbstractMessageFlow
 	{
 		String list = query.replaceFirst("(?is)^\\s*SELECT\\s+(.*?)\\s+FROM\\s.*$", "$1");
 		List<String> titles = new ArrayList<>();
-		for (String item : list.split(",(?=(?:[^\"]*\"[^\"]*\")*[^\"]*$)")) {
+		for (String item : columns(list)) {
 			String title = item.trim().replaceFirst("(?is)^.*\\sAS\\s+", "");
 			titles.add(title.replaceAll("^\"|\"$", ""));
 		}
 		return titles;
+	}
+
+	/** The items of a select list: split at the commas outside quotes and parentheses. */
+	private static List<String> columns(String list)
+	{
+		List<String> items = new ArrayList<>();
+		int depth = 0, start = 0;
+		boolean quoted = false;
+		for (int i = 0; i < list.length(); i++) {
+			char ch = list.charAt(i);
+			if (ch == '"') {
+				quoted = !quoted;
+			} else if (!quoted && ch == '(') {
+				depth++;
+			} else if (!quoted && ch == ')') {
+				depth--;
+			} else if (!quoted && depth == 0 && ch == ',') {
+				items.add(list.substring(start, i));
+				start = i + 1;
+			}
+		}
+		items.add(list.substring(start));
+		return items;
 	}
 
 	static byte[] delimited(String[] titles, List<String[]> rows, String separator, boolean quote)
@@ -309,7 +332,7 @@ public class AuditSendReportAsync extends AbstractMessageFlow
 				Custom1Activity();
 				Custom2Activity();
 			}
-			catch (TransformException e)
+			catch (TransformException | RuntimeException e)
 			{
 				Custom3Activity("FAILED");
 				throw e;

@@ -64,4 +64,19 @@ class AuditSendReportAsyncTest {
 		assertEquals("FAILED", status("R-DOC"));
 		assertEquals(false, Files.exists(dir.resolve("R-DOC.zip")));
 	}
+
+	/** A report message without its file name cannot be written: its report is marked FAILED. */
+	@Test
+	void aReportWithoutAFileNameIsMarkedFailed() throws Exception {
+		AuditReports.seed();
+		try (Statement s = TransformDataSource.getConnection("transformdb").createStatement()) {
+			s.executeUpdate("INSERT INTO ACHReports (ReportId, Status) VALUES ('R-NONAME', 'INITIATED')");
+		}
+		RawMessage raw = MessageFunctions.toRawMessage("SELECT USERID FROM ACH_AUDITABLEVIEW");
+		MessageFunctions.setProperty(raw, "reportType", "CSV");
+		MessageFunctions.setProperty(raw, "reportId", "R-NONAME");
+		assertThrows(TransformException.class, () -> LookupContextFactory.getLookupContext().lookupMessageFlow("AuditSendReportAsync")
+				.run(new Object[] { raw }, new TransformContext()));
+		assertEquals("FAILED", status("R-NONAME"));
+	}
 }
