@@ -17,7 +17,7 @@ public class TxInfAndSts_V1NormalizedObject extends TxInfAndStsNormalizedObject
     private static final long serialVersionUID = 1L;
     public TxInfAndSts_V1NormalizedObject() { super(); }
     public DataObjectMetaInfo getMetaInfo() { return getMetaInfoForClass(); }
-    public static DataObjectMetaInfoImpl getMetaInfoForClass()
+    public static synchronized DataObjectMetaInfoImpl getMetaInfoForClass()
     {
         if (metaInfo == null)
         {
