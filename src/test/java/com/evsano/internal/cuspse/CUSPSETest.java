@@ -30,7 +30,7 @@ class CUSPSETest {
 		return LookupContextFactory.getLookupContext().lookupInternalMessage("CUSPSE");
 	}
 
-	/** QueryLast7days gives the rows received before the limit it is given. */
+	/** QueryLast7days gives the rows received since the limit it is given. */
 	@Test
 	void storesFindsByEachQueryUpdatesAndDeletes() throws Exception {
 		PersistenceManager pm = LookupContextFactory.getLookupContext()
@@ -39,9 +39,9 @@ class CUSPSETest {
 		pm.persist(old, new TransformContext());
 		pm.persist(cus("CUS-NEW", 0), new TransformContext());
 		assertEquals(2, pm.find("All", new Object[0], null, true, new TransformContext()).getElementCount());
-		DataObjectSection before = ((CUSPSEPersistenceManager) pm).QueryLast7days(new Date(System.currentTimeMillis() - 7 * DAY));
-		assertEquals(1, before.getElementCount());
-		assertEquals(old.getCUSPSE_PK(), before.getElement(0).getField("CUSPSE_PK"));
+		DataObjectSection lastWeek = ((CUSPSEPersistenceManager) pm).QueryLast7days(new Date(System.currentTimeMillis() - 7 * DAY));
+		assertEquals(1, lastWeek.getElementCount());
+		assertEquals("CUS-NEW", lastWeek.getElement(0).getField("CusID"));
 
 		old.setCusID("CUS-OLD-2");
 		pm.update(old, null, new TransformContext());

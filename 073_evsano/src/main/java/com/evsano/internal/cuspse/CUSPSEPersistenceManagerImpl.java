@@ -201,7 +201,7 @@ public class CUSPSEPersistenceManagerImpl extends AbstractPersistenceManager imp
 	/**
 	 * The single ? is bound from argument 0, DateLimit.
 	 */
-	private static final String SELECT_QueryLast7days = "where CUSPSE.ReceivedDateCus < ?";
+	private static final String SELECT_QueryLast7days = "where CUSPSE.ReceivedDateCus >= ?";
 	/**
 	 * Must stay above the static block, which reads it through getMetaInfoForClass().
 	 */
