@@ -421,7 +421,7 @@ public class TestExportFileDetails extends AbstractMessageFlow
 			UtilFunctions.trace(
 					getLogger(),
 					TextFunctions.concat( "exception in approval details", DataObjectFunctions
-							.toText( (TransformException) _variables.getExObj() ) ) );
+							.toText( (TransformException) _variables.getErrorInfoObj() ) ) );
 		}
 
 	}
