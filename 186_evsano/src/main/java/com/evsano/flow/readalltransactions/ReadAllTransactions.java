@@ -121,19 +121,24 @@ public class ReadAllTransactions extends AbstractMessageFlow {
           {
             com.evsano.internal.genericquerymsg.GenericQueryMsgNormalizedObject.Filters.GroupLvl1.GroupLvl2.GroupLvl3 grpLvl3Obj1 = (com.evsano.internal.genericquerymsg.GenericQueryMsgNormalizedObject.Filters.GroupLvl1.GroupLvl2.GroupLvl3)grp3Coll1.getElement(grp3IIndex3);
             int groupCounter3 = 0;
-            if (((groupCounter2 != 0) && !(ValidationFunctions.valueIn(whereClause , new String[] { null, "" } ))) && (AggregateFunctions.secCount(grpLvl3Obj1.getClauses()) > 0))
-              whereClause = (String)TextFunctions.concat(whereClause , (String)TextFunctions.concat((String)TextFunctions.concat(" " , (String)grpLvl2Obj1.getField(0)), " "));
+            if (((groupCounter2 != 0 || grp2IIndex3 > 0 || grp1IIndex3 > 0) && !(ValidationFunctions.valueIn(whereClause , new String[] { null, "" } ))) && (AggregateFunctions.secCount(grpLvl3Obj1.getClauses()) > 0))
+              whereClause = (String)TextFunctions.concat(whereClause , (String)TextFunctions.concat((String)TextFunctions.concat(" " , TextFunctions.upper(TextFunctions.trim((String)(groupCounter2 != 0 ? grpLvl2Obj1 : grp2IIndex3 > 0 ? grpLvl1Obj1 : filterObj).getField(0)))), " "));
             DataObjectSection clauseColl1 = grpLvl3Obj1.getClauses();
             for (int clauseIndex3 = 0 ; clauseIndex3 < clauseColl1.getElementCount() ; clauseIndex3++)
             {
               com.evsano.internal.genericquerymsg.GenericQueryMsgNormalizedObject.Filters.GroupLvl1.GroupLvl2.GroupLvl3.Clauses clauseObj1 = (com.evsano.internal.genericquerymsg.GenericQueryMsgNormalizedObject.Filters.GroupLvl1.GroupLvl2.GroupLvl3.Clauses)clauseColl1.getElement(clauseIndex3);
               if (((groupCounter3 != 0) && !(ValidationFunctions.valueIn(whereClause , new String[] { null, "" } ))) && !(TextFunctions.equalIgnoreCase((String)clauseObj1.getValue(), "TODOS")))
-                  whereClause = (String)TextFunctions.concat(whereClause , (String)TextFunctions.concat((String)TextFunctions.concat(" " , (String)grpLvl3Obj1.getField(0)), " "));
+                  whereClause = (String)TextFunctions.concat(whereClause , (String)TextFunctions.concat((String)TextFunctions.concat(" " , TextFunctions.upper(TextFunctions.trim((String)grpLvl3Obj1.getField(0)))), " "));
               if (TextFunctions.equalIgnoreCase((String)clauseObj1.getColumnName(), "DebitFxRate"))
               {
                 if (TextFunctions.equal((String)clauseObj1.getField(1), ">="))
                 {
                   whereClause = (String)TextFunctions.concat(whereClause , (String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat("( " , (String)DataObjectFunctions.objGetString(ach_transactionresources.getMapACHTransactionsToPCD(), (String)clauseObj1.getColumnName())), " "), sqlOperator((String)clauseObj1.getOperator())), "TO_DATE('"), sqlText((String)clauseObj1.getValue())), "','yyyy-MM-dd'))"));
+                }
+                else
+                if (TextFunctions.equal((String)clauseObj1.getField(1), "="))
+                {
+                  whereClause = (String)TextFunctions.concat(whereClause , (String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat("( TRUNC(" , (String)DataObjectFunctions.objGetString(ach_transactionresources.getMapACHTransactionsToPCD(), (String)clauseObj1.getColumnName())), ") = TO_DATE('"), sqlText((String)clauseObj1.getValue())), "','yyyy-MM-dd'))"));
                 }
                 else
                 {
