@@ -128,4 +128,17 @@ class TestQueryPCDByStatusTest {
 		String where = (String) flow("testQueryBuild", new TransformContext(), new StringInputSource(json), "x", "SentTransactionsACH")[0];
 		assertEquals("WHERE STATUS NOT IN ('REJECTED', 'DELETED') AND (SETTLEMENTDATE IS NOT NULL) AND (PaymentID = 'P186PAY') AND (LOWER(D_Name) LIKE ('%acme%')) AND ROWNUM < 100 ", where);
 	}
+
+	@Test
+	void testQueryBuildJoinsTheGroupsAndDropsEveryAllValuesClause() throws Exception {
+		String json = "{\"GenericQueryMsg\":{\"start\":0,\"count\":10,\"Filters\":{\"logicalOperator\":\"AND\",\"GroupLvl1\":["
+				+ "{\"logicalOperator\":\"or\",\"GroupLvl2\":[{\"logicalOperator\":\"AND\",\"GroupLvl3\":{\"logicalOperator\":\"AND\",\"Clauses\":["
+				+ "{\"columnName\":\"PaymentID\",\"operator\":\"=\",\"value\":\"P186PAY\"},{\"columnName\":\"OriginatingEntity\",\"operator\":\"=\",\"value\":\"TODOS\"},"
+				+ "{\"columnName\":\"Cycle\",\"operator\":\"=\",\"value\":\"TODOS\"}]}},"
+				+ "{\"logicalOperator\":\"AND\",\"GroupLvl3\":{\"logicalOperator\":\"AND\",\"Clauses\":[{\"columnName\":\"PaymentID\",\"operator\":\"=\",\"value\":\"P186TWO\"}]}}]},"
+				+ "{\"logicalOperator\":\"AND\",\"GroupLvl2\":{\"logicalOperator\":\"AND\",\"GroupLvl3\":{\"logicalOperator\":\"AND\",\"Clauses\":["
+				+ "{\"columnName\":\"InstructionID\",\"operator\":\"=\",\"value\":\"P186INS\"}]}}}]}}}";
+		String where = (String) flow("testQueryBuild", new TransformContext(), new StringInputSource(json), "x", "SentTransactionsACH")[0];
+		assertEquals("WHERE STATUS NOT IN ('REJECTED', 'DELETED') AND (SETTLEMENTDATE IS NOT NULL) AND (PaymentID = 'P186PAY' OR PaymentID = 'P186TWO') AND (InstructionID = 'P186INS') AND ROWNUM < 100 ", where);
+	}
 }

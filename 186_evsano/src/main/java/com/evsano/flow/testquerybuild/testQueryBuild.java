@@ -122,19 +122,21 @@ public class testQueryBuild
                     for (int lvl3Index2 = 0; lvl3Index2 < lvl3Items2.getElementCount(); lvl3Index2++) {
                         GenericQueryMsgNormalizedObject.Filters.GroupLvl1.GroupLvl2.GroupLvl3 lvl3_2 = (GenericQueryMsgNormalizedObject.Filters.GroupLvl1.GroupLvl2.GroupLvl3)lvl3Items2.getElement(lvl3Index2);
                         int group3Count = 0;
-                        if (group2Count != 0 && !ValidationFunctions.valueIn((_variables.isNotNull(1)?_variables.getWhereClause():null), new String[]{null, ""}) && AggregateFunctions.secCount(lvl3_2.getClauses()) > 0) {
-                            _variables.setWhereClause(TextFunctions.concat(_variables.getWhereClause(), TextFunctions.concat(TextFunctions.concat(" ", (String)lvl2_2.getField(0)), " ")));
+                        if ((group2Count != 0 || lvl2Index2 > 0 || lvl1Index2 > 0) && !ValidationFunctions.valueIn((_variables.isNotNull(1)?_variables.getWhereClause():null), new String[]{null, ""}) && AggregateFunctions.secCount(lvl3_2.getClauses()) > 0) {
+                            _variables.setWhereClause(TextFunctions.concat(_variables.getWhereClause(), TextFunctions.concat(TextFunctions.concat(" ", TextFunctions.upper(TextFunctions.trim((String)(group2Count != 0 ? lvl2_2 : lvl2Index2 > 0 ? lvl1_2 : filter).getField(0)))), " ")));
                         }
                         DataObjectSection clauseItems2 = lvl3_2.getClauses();
                         for (int clauseIndex2 = 0; clauseIndex2 < clauseItems2.getElementCount(); clauseIndex2++) {
                             GenericQueryMsgNormalizedObject.Filters.GroupLvl1.GroupLvl2.GroupLvl3.Clauses clause2 = (GenericQueryMsgNormalizedObject.Filters.GroupLvl1.GroupLvl2.GroupLvl3.Clauses)clauseItems2.getElement(clauseIndex2);
                             clause2.setValue(TextFunctions.replace(clause2.getValue(), "'", "''"));
                             if (group3Count != 0 && !ValidationFunctions.valueIn((_variables.isNotNull(1)?_variables.getWhereClause():null), new String[]{null, ""}) && !TextFunctions.equalIgnoreCase(clause2.getValue(), "TODOS")) {
-                                _variables.setWhereClause(TextFunctions.concat(_variables.getWhereClause(), TextFunctions.concat(TextFunctions.concat(" ", (String)lvl3_2.getField(0)), " ")));
+                                _variables.setWhereClause(TextFunctions.concat(_variables.getWhereClause(), TextFunctions.concat(TextFunctions.concat(" ", TextFunctions.upper(TextFunctions.trim((String)lvl3_2.getField(0)))), " ")));
                             }
                             if (TextFunctions.equalIgnoreCase(clause2.getColumnName(), "DebitFxRate")) {
                                 if (TextFunctions.equal((String)clause2.getField(1), ">=")) {
                                     _variables.setWhereClause(TextFunctions.concat(_variables.getWhereClause(), TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat("( ", DataObjectFunctions.objGetString(ach_transactionresources.getMapACHTransactionsToPCD(), clause2.getColumnName())), " "), checkedOperator(clause2.getOperator())), "TO_DATE('"), clause2.getValue()), "','yyyy-MM-dd'))")));
+                                } else if (TextFunctions.equal((String)clause2.getField(1), "=")) {
+                                    _variables.setWhereClause(TextFunctions.concat(_variables.getWhereClause(), TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat("( TRUNC(", DataObjectFunctions.objGetString(ach_transactionresources.getMapACHTransactionsToPCD(), clause2.getColumnName())), ") = TO_DATE('"), clause2.getValue()), "','yyyy-MM-dd'))")));
                                 } else {
                                     _variables.setWhereClause(TextFunctions.concat(_variables.getWhereClause(), TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat("( ", DataObjectFunctions.objGetString(ach_transactionresources.getMapACHTransactionsToPCD(), clause2.getColumnName())), " "), checkedOperator(clause2.getOperator())), "TO_DATE('"), clause2.getValue()), "','yyyy-MM-dd') + 23/24 +59/1440 + 59/86400 )")));
                                 }
