@@ -47,4 +47,17 @@ class ACH_ExportAuditCsvTest {
 		assertEquals("2024-01-15 14:00:00,ops1,Ana Ruiz,,CC,,,,,,Inicio de sesión", lines[1]);
 		assertEquals("2024-01-17 08:00:00,admin,Admin,,NIT,,,,,,Login", lines[2]);
 	}
+
+	/** An Event clause followed by another clause of its group: the events' parenthesis is closed once, after the Event clause. */
+	@Test
+	void joinsAnEventClauseToTheClauseAfterIt() throws Exception {
+		DataObject query = LookupContextFactory.getLookupContext().lookupInternalMessage("GenericQueryMsg").parse(new StringInputSource(
+				"<GenericQueryMsg><filters><groupLvl1><groupLvl2><groupLvl3><logicalOperator>AND</logicalOperator>"
+						+ "<clauses><columnName>Event</columnName><operator>=</operator><value>Cambio de Estado a Bloqueado</value></clauses>"
+						+ "<clauses><columnName>USERID</columnName><operator>LIKE</operator><value>ops</value></clauses>"
+						+ "</groupLvl3></groupLvl2></groupLvl1></filters></GenericQueryMsg>"), new TransformContext());
+		String[] lines = new String(AuditReports.export("ACH_ExportAuditCsv", query, new TransformContext()), StandardCharsets.UTF_8).split("\r\n");
+		assertEquals(2, lines.length);
+		assertEquals("2024-01-16 09:30:00,OPS2,\"Luis Gómez, Jr.\",,CC,,,,,,Cambio de Estado a Bloqueado", lines[1]);
+	}
 }

@@ -775,7 +775,10 @@ public class ACH_ExportAuditCsv extends AbstractMessageFlow {
 								_variables.setParam( TextFunctions.concat( _variables.getParam(), TextFunctions.concat( TextFunctions.concat( " ",  (String)groupLvl2Obj.getField(0)), " ") ) );
 							}
 							boolean eventsFlag = false;
-							int eventCnt = SectionFunctions.secFindFieldWithValue( groupLvl3Obj.getClauses(),"columnName" ,"Event").getElementCount();
+							int eventCnt = new DataObjectFilterCollection( groupLvl3Obj.getClauses(), new DataObjectFilter() {public boolean accept(DataObject dataObj) throws TransformException{
+								return TextFunctions.equalIgnoreCase( DataObjectFunctions.objGetString(dataObj, "columnName"), "EVENT");
+							}
+							}).getElementCount();
 							if(  isTraceEnabled() ) {
 								UtilFunctions.trace( getLogger(), TextFunctions.concat("eventCnt ", eventCnt ) );
 							}
@@ -811,7 +814,7 @@ public class ACH_ExportAuditCsv extends AbstractMessageFlow {
 										,"TO_CHAR(FROM_TZ(" )
 										, clauseObj.getColumnName())
 										, ",'UTC') AT TIME ZONE '")
-										, _variables.getTimeZone())
+										, sqlText(_variables.getTimeZone()))
 										, "','YYYY-MM-DD HH24:MI:SS')")
 										;
 									_variables.setParam( TextFunctions.concat( _variables.getParam(), TextFunctions.concat( TextFunctions.concat( TextFunctions.concat( TextFunctions.concat( TextFunctions.concat( FormatFunctions.toText(timeStampSb), " "), clauseObj.getOperator()), "'"), TextFunctions.replace( FormatFunctions.formatDate( PaymentControlData_manual_actionFunctions.getAuditTimestampInLocalTime( clauseObj.getValue() ), "yyyy-MM-dd HH:mm:ss" ), "T", " ")), "'") ));
