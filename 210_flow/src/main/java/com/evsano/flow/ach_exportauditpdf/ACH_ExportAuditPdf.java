@@ -162,7 +162,11 @@ public class ACH_ExportAuditPdf extends AbstractMessageFlow {
 									_variables.setParam(TextFunctions.concat((_variables.getParam()), TextFunctions.concat(TextFunctions.concat(" ", ((String) group2.getField(0))), " ")));
 								}
 								boolean eventsFlag = false;
-								int eventCnt = SectionFunctions.secFindFieldWithValue((group3.getClauses()), "columnName", "Event").getElementCount();
+								int eventCnt = new DataObjectFilterCollection(group3.getClauses(), new DataObjectFilter() {
+									public boolean accept(DataObject clauseObj) throws TransformException {
+										return TextFunctions.equalIgnoreCase(DataObjectFunctions.objGetString(clauseObj, "columnName"), "EVENT");
+									}
+								}).getElementCount();
 								if ((isTraceEnabled())) {
 									UtilFunctions.trace(getLogger(), TextFunctions.concat("eventCnt ", eventCnt));
 								}
