@@ -264,7 +264,11 @@ public class ACH_ExportAuditTxt extends com.ixnodor.transform.runtime.AbstractMe
                                 }
                             }
                             boolean eventsFlag = (boolean)(false);
-                            int eventCnt = (int)((SectionFunctions.secFindFieldWithValue((DataObjectSection)(grpLvl3.getClauses()), "columnName", "Event").getElementCount()));
+                            int eventCnt = new DataObjectFilterCollection((DataObjectSection)(grpLvl3.getClauses()), new DataObjectFilter() {
+                                public boolean accept(DataObject clauseObj) throws TransformException {
+                                    return TextFunctions.equalIgnoreCase((String)(DataObjectFunctions.objGetString(clauseObj, "columnName")), "EVENT");
+                                }
+                            }).getElementCount();
                             if (isTraceEnabled()) {
                                 UtilFunctions.trace(getLogger(), (Object)(TextFunctions.concat("eventCnt ", eventCnt)));
                             }
@@ -290,7 +294,7 @@ public class ACH_ExportAuditTxt extends com.ixnodor.transform.runtime.AbstractMe
                                         UtilFunctions.trace(getLogger(), (Object)(Auditable_MessageFunctions.setTimeZone((java.util.Date) (DateFunctions.toUTCTime((java.util.Date)(PaymentControlData_manual_actionFunctions.getAuditTimestampInLocalTime((String)(clause.getField(2)))))), "America/Bogota")));
                                     }
                                     StringBuffer sql = (StringBuffer)(TextFunctions.createStringBuffer(100));
-                                    sql = (StringBuffer)(TextFunctions.append(TextFunctions.append(TextFunctions.append(TextFunctions.append(TextFunctions.append(sql, "TO_CHAR(FROM_TZ("), (String)(clause.getColumnName())), ",'UTC') AT TIME ZONE '"), (String)(_variables.getTimeZone())), "','YYYY-MM-DD HH24:MI:SS')"));
+                                    sql = (StringBuffer)(TextFunctions.append(TextFunctions.append(TextFunctions.append(TextFunctions.append(TextFunctions.append(sql, "TO_CHAR(FROM_TZ("), (String)(clause.getColumnName())), ",'UTC') AT TIME ZONE '"), sqlLiteral((String)(_variables.getTimeZone()))), "','YYYY-MM-DD HH24:MI:SS')"));
                                     _variables.setParam((String)(TextFunctions.concat(_variables.getParam(), TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(FormatFunctions.toText((Object)(sql)), " "), ((String)(clause.getOperator()))), "'"), ((String) (TextFunctions.replace((String)(FormatFunctions.formatDate((java.util.Date)(PaymentControlData_manual_actionFunctions.getAuditTimestampInLocalTime((String)(clause.getValue()))), "yyyy-MM-dd HH:mm:ss")), "T", " ")))),
                                             "'"))));
                                 } else if (TextFunctions.equalIgnoreCase((String)(clause.getColumnName()), "EVENT")) {
