@@ -60,4 +60,22 @@ class ACH_ExportAuditCsvTest {
 		assertEquals(2, lines.length);
 		assertEquals("2024-01-16 09:30:00,OPS2,\"Luis Gómez, Jr.\",,CC,,,,,,Cambio de Estado a Bloqueado", lines[1]);
 	}
+
+	/** Two level-2 groups are joined by their level-1 group's operator (AND), two level-1 groups by the filter's (OR). */
+	@Test
+	void joinsLevel2GroupsAndLevel1Groups() throws Exception {
+		DataObject query = LookupContextFactory.getLookupContext().lookupInternalMessage("GenericQueryMsg").parse(new StringInputSource(
+				"<GenericQueryMsg><filters><logicalOperator>OR</logicalOperator><groupLvl1><logicalOperator>AND</logicalOperator>"
+						+ "<groupLvl2><logicalOperator>OR</logicalOperator><groupLvl3><logicalOperator>OR</logicalOperator>"
+						+ "<clauses><columnName>USERNAME</columnName><operator>=</operator><value>Ana Ruiz</value></clauses></groupLvl3></groupLvl2>"
+						+ "<groupLvl2><logicalOperator>OR</logicalOperator><groupLvl3><logicalOperator>OR</logicalOperator>"
+						+ "<clauses><columnName>AUDITTIMESTAMP</columnName><operator>&gt;=</operator><value>2024-01-15T00:00:00</value></clauses></groupLvl3></groupLvl2>"
+						+ "</groupLvl1><groupLvl1><logicalOperator>AND</logicalOperator><groupLvl2><logicalOperator>OR</logicalOperator><groupLvl3><logicalOperator>OR</logicalOperator>"
+						+ "<clauses><columnName>USERNAME</columnName><operator>=</operator><value>Luis Gómez, Jr.</value></clauses></groupLvl3></groupLvl2>"
+						+ "</groupLvl1></filters></GenericQueryMsg>"), new TransformContext());
+		String[] lines = new String(AuditReports.export("ACH_ExportAuditCsv", query, new TransformContext()), StandardCharsets.UTF_8).split("\r\n");
+		assertEquals(3, lines.length);
+		assertEquals("2024-01-15 14:00:00,ops1,Ana Ruiz,,CC,,,,,,Inicio de sesión", lines[1]);
+		assertEquals("2024-01-16 09:30:00,OPS2,\"Luis Gómez, Jr.\",,CC,,,,,,Cambio de Estado a Bloqueado", lines[2]);
+	}
 }

@@ -769,10 +769,10 @@ public class ACH_ExportAuditCsv extends AbstractMessageFlow {
 								UtilFunctions.error( getLogger(), TextFunctions.concat("<<<<<<<>>>>>>>", DataObjectFunctions.toText(groupLvl3Obj)) );
 							}
 							// Joins consecutive level-3 groups with the level-2 logical operator
-							if( loopCntGrp2 != 0 &&
+							if( (loopCntGrp2 != 0 || i2 > 0 || i1 > 0) &&
 								! ValidationFunctions.valueIn( ( _variables.isNotNull(12) ?  _variables.getParam() : null), new String[]{ null , "" }  ) 
 							) {
-								_variables.setParam( TextFunctions.concat( _variables.getParam(), TextFunctions.concat( TextFunctions.concat( " ",  (String)groupLvl2Obj.getField(0)), " ") ) );
+								_variables.setParam( TextFunctions.concat( _variables.getParam(), TextFunctions.concat( TextFunctions.concat( " ",  (String)(loopCntGrp2 != 0 ? groupLvl2Obj : i2 > 0 ? groupLvl1Obj : groupFilter).getField(0)), " ") ) );
 							}
 							boolean eventsFlag = false;
 							int eventCnt = new DataObjectFilterCollection( groupLvl3Obj.getClauses(), new DataObjectFilter() {public boolean accept(DataObject dataObj) throws TransformException{
