@@ -158,8 +158,8 @@ public class ACH_ExportAuditPdf extends AbstractMessageFlow {
 								if ((isErrorEnabled())) {
 									UtilFunctions.error(getLogger(), TextFunctions.concat("<<<<<<<>>>>>>>", DataObjectFunctions.toText(group3)));
 								}
-								if ((!ValidationFunctions.valueIn(((_variables.isNotNull(12)) ? _variables.getParam() : null), new String[] { null, "" })) && (group2Count != 0)) {
-									_variables.setParam(TextFunctions.concat((_variables.getParam()), TextFunctions.concat(TextFunctions.concat(" ", ((String) group2.getField(0))), " ")));
+								if ((!ValidationFunctions.valueIn(((_variables.isNotNull(12)) ? _variables.getParam() : null), new String[] { null, "" })) && (group2Count != 0 || groupLvl2Index > 0 || groupLvl1Index > 0)) {
+									_variables.setParam(TextFunctions.concat((_variables.getParam()), TextFunctions.concat(TextFunctions.concat(" ", ((String) (group2Count != 0 ? group2 : groupLvl2Index > 0 ? group1 : filterObj).getField(0))), " ")));
 								}
 								boolean eventsFlag = false;
 								int eventCnt = new DataObjectFilterCollection(group3.getClauses(), new DataObjectFilter() {
