@@ -258,9 +258,9 @@ public class ACH_ExportAuditTxt extends com.ixnodor.transform.runtime.AbstractMe
                             if (isErrorEnabled()) {
                                 UtilFunctions.error(getLogger(), (Object)(TextFunctions.concat("<<<<<<<>>>>>>>", DataObjectFunctions.toText((DataObject) (grpLvl3)))));
                             }
-                            if (grpLvl2Count != 0) {
+                            if (grpLvl2Count != 0 || groupLvl2Index > 0 || groupLvl1Index > 0) {
                                 if (!(ValidationFunctions.valueIn((String)(_variables.isNotNull(7) ? _variables.getParam() : null), new String[] {null, ""}))) {
-                                    _variables.setParam((String)(TextFunctions.concat(_variables.getParam(), TextFunctions.concat(TextFunctions.concat(" ", (String)(grpLvl2.getField(0))), " "))));
+                                    _variables.setParam((String)(TextFunctions.concat(_variables.getParam(), TextFunctions.concat(TextFunctions.concat(" ", (String)((grpLvl2Count != 0 ? grpLvl2 : groupLvl2Index > 0 ? grpLvl1 : filterObj).getField(0))), " "))));
                                 }
                             }
                             boolean eventsFlag = (boolean)(false);
