@@ -190,8 +190,8 @@ public class ACH_ExportAuditXlsx extends AbstractMessageFlow {
                         UtilFunctions.error(this.getLogger(), TextFunctions.concat("<<<<<<<>>>>>>>", DataObjectFunctions.toText(_tmpCustom1Code_18_21_20_22_23_24_grpLvl3Obj)));
                      }
 
-                     if (_tmpCustom1Code_18_21_20_22_23loopCntGrp2 != 0 && !ValidationFunctions.valueIn(this._variables.isNotNull(12) ? this._variables.getParam() : null, new String[]{null, ""})) {
-                        this._variables.setParam(TextFunctions.concat(this._variables.getParam(), TextFunctions.concat(TextFunctions.concat(" ", (String)_tmpCustom1Code_18_21_20_22_23_grpLvl2Obj.getField(0)), " ")));
+                     if ((_tmpCustom1Code_18_21_20_22_23loopCntGrp2 != 0 || tmpSecIt_tmpCustom1Code_14 > 0 || tmpSecIt_tmpCustom1Code_12 > 0) && !ValidationFunctions.valueIn(this._variables.isNotNull(12) ? this._variables.getParam() : null, new String[]{null, ""})) {
+                        this._variables.setParam(TextFunctions.concat(this._variables.getParam(), TextFunctions.concat(TextFunctions.concat(" ", (String)(_tmpCustom1Code_18_21_20_22_23loopCntGrp2 != 0 ? _tmpCustom1Code_18_21_20_22_23_grpLvl2Obj : tmpSecIt_tmpCustom1Code_14 > 0 ? _tmpCustom1Code_18_21_20_22_grpLvl1Obj : _tmpCustom1Code_18_21_20_filterObj).getField(0)), " ")));
                      }
 
                      boolean _tmpCustom1Code_18_21_20_22_23_24eventsFlag = false;
