@@ -56,7 +56,7 @@ public class ACH_CyclesPersistenceManagerImpl extends AbstractPersistenceManager
             if (nobjACH_Cycles.isNull(0))
 			  	insertPS.setNull(1, Types.VARCHAR);
 			  else
-			   	insertPS.setString(1, (String)nobjACH_Cycles.getCiclo());
+			   	insertPS.setString(1, nobjACH_Cycles.getCiclo());
 			  
 			  if (nobjACH_Cycles.isNull(1))
 			  	insertPS.setNull(2, Types.TIME);
@@ -76,7 +76,7 @@ public class ACH_CyclesPersistenceManagerImpl extends AbstractPersistenceManager
 			  if (nobjACH_Cycles.isNull(4))
 			  	insertPS.setNull(5, Types.VARCHAR);
 			  else
-			   	insertPS.setString(5, (String)nobjACH_Cycles.getActividad());
+			   	insertPS.setString(5, nobjACH_Cycles.getActividad());
 			  
     
 		    super.executeInsert(insertPS,  INSERT$ACH_Cycles);
@@ -164,7 +164,7 @@ public class ACH_CyclesPersistenceManagerImpl extends AbstractPersistenceManager
 		ACH_CyclesNormalizedObject nobjACH_Cycles = (ACH_CyclesNormalizedObject) objDel;
 		
 		String fldCiclo = 
-			(String)nobjACH_Cycles.getCiclo(); 
+			nobjACH_Cycles.getCiclo(); 
 		
 		String DELETE$ACH_Cycles = generateDeleteStatement(getMetaInfo(), "ACH_Cycles", (StringList)null, context);
 		PreparedStatement delete_PS = createPreparedStatement(DELETE$ACH_Cycles);
@@ -201,7 +201,7 @@ public class ACH_CyclesPersistenceManagerImpl extends AbstractPersistenceManager
 			 	if(nobjACH_Cycles.isNull(4))
 			  		insertPS.setNull(paramIndex++, Types.VARCHAR);
 			 	else
-			   		insertPS.setString(paramIndex++, (String)nobjACH_Cycles.getActividad());
+			   		insertPS.setString(paramIndex++, nobjACH_Cycles.getActividad());
 			     	break;
 		     	
             case -101047663:
@@ -234,7 +234,7 @@ public class ACH_CyclesPersistenceManagerImpl extends AbstractPersistenceManager
 			  }
 		  }
     		// Ciclo is bound last, after all SET values, as the row selector.
-    		insertPS.setString(paramIndex++, (String)nobjACH_Cycles.getCiclo());
+    		insertPS.setString(paramIndex++, nobjACH_Cycles.getCiclo());
 
     		validateSelectedFields(fieldNames, processedNOFields);	
 		
@@ -253,7 +253,7 @@ public class ACH_CyclesPersistenceManagerImpl extends AbstractPersistenceManager
             SQLException {
         ACH_CyclesNormalizedObject nobjACH_Cycles = ((ACH_CyclesNormalizedObject) obj);
         String fldCiclo = 
-        	(String)nobjACH_Cycles.getCiclo();
+        	nobjACH_Cycles.getCiclo();
         String SELECT_COUNT = generateSelectCountStatement(getMetaInfo(), "ACH_Cycles", (StringList)null, context);
         PreparedStatement selectCountStatement = createPreparedStatement(SELECT_COUNT);
         try {

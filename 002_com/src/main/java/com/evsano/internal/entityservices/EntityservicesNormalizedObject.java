@@ -144,7 +144,7 @@ public class EntityservicesNormalizedObject extends AbstractNormalizedObject imp
         if (metaInfo == null) {
             // TARGET_NAMESPACE is null, so the QName has no namespace. Secure processing is
             // enabled for this type.
-            metaInfo = new DataObjectMetaInfoImpl(THIS_TYPE).setXMLQName(new QName((String) TARGET_NAMESPACE, THIS_TYPE)).setFeatureSecureProcessing(true);
+            metaInfo = new DataObjectMetaInfoImpl(THIS_TYPE).setXMLQName(new QName(TARGET_NAMESPACE, THIS_TYPE)).setFeatureSecureProcessing(true);
         }
         return metaInfo;
     }

@@ -117,7 +117,7 @@ public class GetRoleTitlesNormalizedObject extends AbstractNormalizedObject impl
     public static DataObjectMetaInfoImpl getMetaInfoForClass() {
         if (metaInfo == null) {
             // Unlike Entityservices, this meta info does not enable secure processing.
-            metaInfo = new DataObjectMetaInfoImpl(THIS_TYPE).setXMLQName(new QName((String) TARGET_NAMESPACE, THIS_TYPE));
+            metaInfo = new DataObjectMetaInfoImpl(THIS_TYPE).setXMLQName(new QName(TARGET_NAMESPACE, THIS_TYPE));
         }
         return metaInfo;
     }

@@ -106,7 +106,7 @@ public class failureValidationRules extends InternalMessageValidationRules {
 	throws com.ixnodor.transform.runtime.TransformException 
 	{
 		failureNormalizedObject nobjfailure = (failureNormalizedObject) tempObj0 ;
-		DataObjectSection sec$nobjfailure$errors = (DataObjectSection) nobjfailure.getErrors();
+		DataObjectSection sec$nobjfailure$errors = nobjfailure.getErrors();
 		int secIt$errorsLoop = 0;
 		while ( secIt$errorsLoop < sec$nobjfailure$errors.getElementCount()) 
 		{

@@ -131,7 +131,7 @@ public class MinimumLimitsPersistenceManagerImpl
 		StringList columnNames = getDBColumns(getMetaInfo(), fieldNames,processedNOFields,includeAutoSynthesizedPK);
 		
 		for (int i =0; i < columnNames.size(); i++) {
-			String columnName = (String)columnNames.get(i).toString();
+			String columnName = columnNames.get(i).toString();
 			String fieldName = columnName;
 			// Case labels are String.hashCode values, e.g. "Id" is 73*31+100 = 2363; the equals
 			// check guards against other names with the same hash.
@@ -273,7 +273,7 @@ public class MinimumLimitsPersistenceManagerImpl
 			int paramIndex = 1;
 			// Key columns (Id, NameLimit) are bound after the updated columns
 			for (int i =0; i < columnNames.size(); i++) {
-				String columnName = (String)columnNames.get(i).toString();
+				String columnName = columnNames.get(i).toString();
 				String fieldName = columnName;
 				// Id and NameLimit have no case, so naming them in fieldNames adds no SET
 				// parameter.

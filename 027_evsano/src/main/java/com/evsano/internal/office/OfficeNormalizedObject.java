@@ -514,7 +514,7 @@ public class OfficeNormalizedObject extends AbstractNormalizedObject implements 
         // Flags the section index as not null before the section is built.
         super.setNotNull(index);
 
-        return new DataObjectSectionImpl(this, (((OfficeNormalizedObject) this).getMetaInfoForClass()).getSectionMetaInfo(index));
+        return new DataObjectSectionImpl(this, (this.getMetaInfoForClass()).getSectionMetaInfo(index));
     }
 
     /**

@@ -78,7 +78,7 @@ public class GetCtryCorrespondentByCcy extends AbstractMessageFlow {
 		// 2 filled here.
 		if (LoadCountryCorrespondentTable_SO == null) LoadCountryCorrespondentTable_SO = lookupMessageFlow("LoadCountryCorrespondentTable");
 		TransformContext Invoke2cxt = createNewContext();
-		messageFlowResult = LoadCountryCorrespondentTable_SO.run(new Object[] { Wrapper.boxBoolean((boolean) false) }, Invoke2cxt);
+		messageFlowResult = LoadCountryCorrespondentTable_SO.run(new Object[] { Wrapper.boxBoolean(false) }, Invoke2cxt);
 		assertOutputCount(messageFlowResult, 1);
 		_variables.setField(2, messageFlowResult[0]);
 	}

@@ -81,8 +81,7 @@ public class CountryCorrespondentValidationRules extends InternalMessageValidati
 		setCurrentRule("E11");//## ValidationRule# E11 message# Entered country code does not exist in the country table code# E11
 		// The value must exist as a CountryCode in the Country reference data. This check runs
 		// only when a value is present.
-		if ( nobjCountryCorrespondent.isNotNull(0) && (!((boolean)
-				VolPayReferenceDataUtilFunctions.ForeignKeyValidatorForString("Country","CountryCode", nobjCountryCorrespondent.getCountryCode())))) {
+		if ( nobjCountryCorrespondent.isNotNull(0) && (!VolPayReferenceDataUtilFunctions.ForeignKeyValidatorForString("Country","CountryCode", nobjCountryCorrespondent.getCountryCode()))) {
 			throwFieldInvalid("Entered country code does not exist in the country table",
 				"E11","E11","error",true, nobjCountryCorrespondent, 0);
 		}
@@ -105,8 +104,7 @@ public class CountryCorrespondentValidationRules extends InternalMessageValidati
 		setCurrentRule("E12");//## ValidationRule# E12 message# Entered party code does not exist in the party table code# E12
 		// The CountryCorresPartyCode is looked up as PartyCode in the Party reference data, not in
 		// a table of its own name.
-		if ( nobjCountryCorrespondent.isNotNull(1) && (!((boolean)
-				VolPayReferenceDataUtilFunctions.ForeignKeyValidatorForString("Party","PartyCode", nobjCountryCorrespondent.getCountryCorresPartyCode())))) {
+		if ( nobjCountryCorrespondent.isNotNull(1) && (!VolPayReferenceDataUtilFunctions.ForeignKeyValidatorForString("Party","PartyCode", nobjCountryCorrespondent.getCountryCorresPartyCode()))) {
 			throwFieldInvalid("Entered party code does not exist in the party table",
 				"E12","E12","error",true, nobjCountryCorrespondent, 1);
 		}
@@ -165,8 +163,7 @@ public class CountryCorrespondentValidationRules extends InternalMessageValidati
 		// Runs whenever Status is present. Either date may still be null at this point, because
 		// the EffectiveFromDate presence check (E6) comes after this one and EffectiveTillDate is
 		// optional.
-		if ( nobjCountryCorrespondent.isNotNull(4) && (!((boolean)
-				VolPayReferenceDataUtilFunctions.ReferenceDataStatusValidater((Date)nobjCountryCorrespondent.getField(5),(Date)nobjCountryCorrespondent.getField(6),nobjCountryCorrespondent.getStatus())))) {
+		if ( nobjCountryCorrespondent.isNotNull(4) && (!VolPayReferenceDataUtilFunctions.ReferenceDataStatusValidater((Date)nobjCountryCorrespondent.getField(5),(Date)nobjCountryCorrespondent.getField(6),nobjCountryCorrespondent.getStatus()))) {
 			throwFieldInvalid("Invalid configuration of EffectiveFromDate,EffectiveTillDate and Status",
 				"E13","E13","error",true, nobjCountryCorrespondent, 4);
 		}

@@ -214,7 +214,7 @@ if (isInfoEnabled())
     {super.setNull(0, value == null);
       if (value != null && !(value instanceof com.evsano.internal.logconfigreference.LogConfigReferenceNormalizedObject))
         throwTypeMismatch(0);
-      _body = (DataObject) value;
+      _body = value;
     }
 
     protected Object getField0(int _index) throws com.ixnodor.transform.runtime.FieldNotFoundException
@@ -321,7 +321,7 @@ if (isInfoEnabled())
     {super.setNull(0, value == null);
       if (value != null && !(value instanceof com.evsano.internal.logconfigreference.LogConfigReferenceNormalizedObject))
         throwTypeMismatch(0);
-      _body = (DataObject) value;
+      _body = value;
     }
 
     protected Object getField0(int _index) throws com.ixnodor.transform.runtime.FieldNotFoundException

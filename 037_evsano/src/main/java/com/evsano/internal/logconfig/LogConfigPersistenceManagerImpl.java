@@ -36,7 +36,7 @@ public class LogConfigPersistenceManagerImpl extends AbstractPersistenceManager
 		String insertSql = generateInsertStatement( getMetaInfo(), "LogConfig", null, context );
 
 		for ( int i = 0; i < nobjs.length; i++ ) {
-			NormalizedObject nobj = ( NormalizedObject )nobjs[i];
+			NormalizedObject nobj = nobjs[i];
 			LogConfigNormalizedObject nobjLogConfig = (LogConfigNormalizedObject)nobj;
 			// inserts for all the fields within nobjLogConfig
 			store_nobjLogConfig(nobjLogConfig, insertSql, context );

@@ -98,7 +98,7 @@ public class LogConfigReferenceNormalizedObject extends AbstractNormalizedObject
 	public final void setApplicationName(String value) {
 		// Passing null marks the field null, so a later getApplicationName call throws.
 		super.setNull(FieldNum.APPLICATIONNAME, (value == null));
-		_ApplicationName = (String) value;
+		_ApplicationName = value;
 	}
 	
 	/**
@@ -121,7 +121,7 @@ public class LogConfigReferenceNormalizedObject extends AbstractNormalizedObject
 	 */
 	public final void setCategory(String value) {
 		super.setNull(FieldNum.CATEGORY, (value == null));
-		_Category = (String) value;
+		_Category = value;
 	}
 	
 	/**

@@ -163,7 +163,7 @@ public class ACHGetPermissionByResourceNameCustom extends AbstractMessageFlow {
 	public Object[] runFlow(DataObject _body) throws TransformException, RemoteException 
 	{
         clearVariables();
-        _variables.setBody((com.ixnodor.transform.runtime.DataObject)_body);
+        _variables.setBody(_body);
         executeInternal();
 		ensureOutputVariableNotNull(4);
         return new Object[] { _variables.getSection(4) };

@@ -137,7 +137,7 @@ public class ManualCAMTNormalizedObject extends AbstractNormalizedObject impleme
      */
     public DataObjectSectionImpl createSectionImpl(int sectionIndex) {
         super.setNotNull(sectionIndex);
-        return (DataObjectSectionImpl) new DataObjectSectionImpl(this, 
+        return new DataObjectSectionImpl(this, 
                                             getMetaInfoForClass().getSectionMetaInfo(sectionIndex));
     }
 	

@@ -114,7 +114,7 @@ public class IdentifyingScope extends AbstractMessageFlow
 		// used.
 		if (AggregateFunctions.secCount(_tmpCustom1Code_5filteredWorkFlowObj) > 0)
 		{
-			_tmpCustom1Code_5scope = (String) ((WorkFlowMasterNormalizedObject) _tmpCustom1Code_5filteredWorkFlowObj.getElement(0)).getScopeName();
+			_tmpCustom1Code_5scope = ((WorkFlowMasterNormalizedObject) _tmpCustom1Code_5filteredWorkFlowObj.getElement(0)).getScopeName();
 
 			String _tmpCustom1Code_5_7processor = TransportFunctions.getProcessor();
 			String _tmpCustom1Code_5_7actualScope = null;

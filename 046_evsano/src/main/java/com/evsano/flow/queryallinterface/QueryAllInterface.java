@@ -76,7 +76,7 @@ public class QueryAllInterface extends AbstractMessageFlow
     	// The query runs in its own new context, not the context passed to run0.
     	TransformContext Query1cxt = createNewContext();
     	NormalizedObjectCollection nobjs = InterfacePM_SO.find("All", new Object[]{}, selectedFieldNames, false, Query1cxt);
-    	DataObjectSection secField=(DataObjectSection)_variables.getInterfaceCollObj();
+    	DataObjectSection secField=_variables.getInterfaceCollObj();
     	// Cleared before adding so the section holds only this run's result; an empty result
     	// leaves it empty.
     	secField.clear();

@@ -181,7 +181,7 @@ public class ReloadCamelRouteForInterface extends AbstractMessageFlow
         // transportSize is the index into transportFilteredCollObj. It restarts at 0 for every
         // interface because Custom1 rebuilds the filtered section on each outer pass.
         _variables.setTransportSize(0);
-        while (_variables.getTransportSize() < ((DataObjectSection)_variables.getTransportFilteredCollObj()).getElementCount()) {
+        while (_variables.getTransportSize() < _variables.getTransportFilteredCollObj().getElementCount()) {
          
 	
 		Loop1109012862ActivityBody();

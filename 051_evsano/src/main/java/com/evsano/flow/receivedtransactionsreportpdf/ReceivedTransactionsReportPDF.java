@@ -61,48 +61,48 @@ public class ReceivedTransactionsReportPDF extends AbstractMessageFlow
 	private void Start1Activity() throws TransformException, RemoteException, javax.naming.NamingException
 	{
 		activityEnteredTrace("Start1", "Start");
-		onLocation((int)0);
+		onLocation(0);
 	}
 
 	private void Stop1Activity() throws TransformException, RemoteException, javax.naming.NamingException
 	{
 		activityEnteredTrace("Stop1", "Stop");
-		onLocation((int)1);
+		onLocation(1);
 		_stopped = true;
 	}
 
 	private void Custom7Activity() throws TransformException, RemoteException, javax.naming.NamingException
 	{
 		activityEnteredTrace("Custom7", "Set Filename");
-		onLocation((int)2);
-		onLocation2((int)3);
+		onLocation(2);
+		onLocation2(3);
 		// Every export gets this fixed name, whatever the request contains.
 		_variables.setFilename("Transacciones Pse.pdf");		
-		onLocationDelta((int)-100);
+		onLocationDelta(-100);
 	}
 
 	private void Create2Activity() throws TransformException, RemoteException, javax.naming.NamingException
 	{
 		activityEnteredTrace("Create2", "Create PSETransactions Export Out");
-		onLocation((int)4);		
+		onLocation(4);		
 		// Looked up once per flow instance and reused on later runs.
 		if(psetransactionsExportOutMessage == null){
 			psetransactionsExportOutMessage = lookupInternalMessage("PSETransactionsExportOut");
 		}
 		_variables.setPSETransactionExportOut( psetransactionsExportOutMessage.createObject() );
-		onLocation2((int)5);
+		onLocation2(5);
 		((PSETransactionsExportOutNormalizedObject)_variables.getPSETransactionExportOut()).setData( BinaryFunctions.toBase64String( MessageFunctions.toBinary( _variables.getRawOut(  )) ) );
-		onLocationDelta((int)-100);
+		onLocationDelta(-100);
 
-		onLocationDelta((int)6);
+		onLocationDelta(6);
 		((PSETransactionsExportOutNormalizedObject)_variables.getPSETransactionExportOut()).setField( 1 , (String)_variables.getField( 3  ) );
-		onLocationDelta((int)-100);
+		onLocationDelta(-100);
 	}	
 
 	private void Report1Activity() throws TransformException, RemoteException, javax.naming.NamingException
 	{
 		activityEnteredTrace("Report1", "Report Pse PDF");
-		onLocation((int)7);
+		onLocation(7);
 		// Created once per flow instance and reused on later runs.
 		if(psePdfService == null) {
 			psePdfService = (Report)createServiceObject("PsePDF", "com.cyrilin.transform.report.PsePDF.PsePDF");
@@ -125,8 +125,8 @@ public class ReceivedTransactionsReportPDF extends AbstractMessageFlow
 	private void Custom1Activity() throws TransformException, RemoteException, javax.naming.NamingException
 	{
 		activityEnteredTrace("Custom1", "Get Data from PSETransaction");
-		onLocation((int)8);
-		onLocation2((int)9);
+		onLocation(8);
+		onLocation2(9);
 		String params = null;
 		{
 			// Filters on a cycle suffix and on one whole clearing day, so the date text must be in
@@ -137,67 +137,67 @@ public class ReceivedTransactionsReportPDF extends AbstractMessageFlow
 			// "A-2".
 			params= TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(" WHERE CYCLE LIKE '%-",escapeSqlLiteral(((ReceivedTransactionRequestNormalizedObject)_variables.getInput()).getCycleoftheClearing())),"' AND RECEIVEDDATE >= TO_TIMESTAMP('"),escapeSqlLiteral(((ReceivedTransactionRequestNormalizedObject)_variables.getInput()).getClearingDate())),"', 'yyyy-mm-dd') AND RECEIVEDDATE <= TO_TIMESTAMP('"),escapeSqlLiteral(((ReceivedTransactionRequestNormalizedObject)_variables.getInput()).getClearingDate())),"', 'yyyy-mm-dd')+23/24+59/1440+59/86400");
 		}
-		onLocationDelta((int)10,new String[]{"params"},new Object[]{params});
+		onLocationDelta(10,new String[]{"params"},new Object[]{params});
 		// The ORIGINID filter is added only when input field 3 is set. Otherwise rows from every
 		// origin are included.
 		if( ((ReceivedTransactionRequestNormalizedObject)_variables.getInput()).isNotNull( 3 ) ) {
-			onLocationDelta((int)11);
+			onLocationDelta(11);
 			params= TextFunctions.concat(params,TextFunctions.concat(TextFunctions.concat(" AND ORIGINID  = '",escapeSqlLiteral(((ReceivedTransactionRequestNormalizedObject)_variables.getInput()).getSourceEntityoftheTransaction())),"'"));
-			onLocationDelta((int)-100,new String[]{"params"},new Object[]{params});
+			onLocationDelta(-100,new String[]{"params"},new Object[]{params});
 		}
-		onLocationDelta((int)12);
+		onLocationDelta(12);
 		// The DESTINATIONID filter is added only when input field 2 is set. Otherwise rows for
 		// every destination are included.
 		if( ((ReceivedTransactionRequestNormalizedObject)_variables.getInput()).isNotNull( 2 ) ) {
-			onLocationDelta((int)13);
+			onLocationDelta(13);
 			params= TextFunctions.concat(params,TextFunctions.concat(TextFunctions.concat(" AND DESTINATIONID = '",escapeSqlLiteral(((ReceivedTransactionRequestNormalizedObject)_variables.getInput()).getDestinationEntityoftheTransaction())),"'"));
-			onLocationDelta((int)-100,new String[]{"params"},new Object[]{params});
+			onLocationDelta(-100,new String[]{"params"},new Object[]{params});
 		}
-		onLocationDelta((int)14);
+		onLocationDelta(14);
 		DataObjectSection result = null;
 		{
 			// params starts with WHERE, so it must sit between the FROM clause and GROUP BY. Each
 			// result row carries one row count and one amount sum per distinct grouping key.
 			result= DBSecQueryFunction.dbSecQuery("transformdb", TextFunctions.concat(TextFunctions.concat("SELECT TRUNC(RECEIVEDDATE) AS RECEIVEDDATE, CYCLE , CUSID , DESTINATIONID , ORIGINID , COUNT(*) AS TRXNUMBER, SUM(AMOUNT) AS AMOUNT FROM PSETRANSACTIONS ",params)," GROUP BY  TRUNC(RECEIVEDDATE) , CYCLE , CUSID , DESTINATIONID , ORIGINID "));
 		}
-		onLocationDelta((int)15,new String[]{"result"},new Object[]{(DataObjectSection)result});
+		onLocationDelta(15,new String[]{"result"},new Object[]{result});
 		{
-			DataObjectSection section = (DataObjectSection)result;
+			DataObjectSection section = result;
 			// Each row is appended to PseTransactions_Coll and nothing here clears it. The section
 			// holds only this query's rows if it starts empty, as it does after clearVariables in
 			// runFlow.
-			for (int i = 0  ; i < ((DataObjectSection)section).getElementCount(); i++) 
+			for (int i = 0  ; i < section.getElementCount(); i++) 
 			{
-				DataObject obj = (DataObject) ((DataObjectSection)section).getElement(i);
-				onLocationDelta((int)16,new String[]{"$obj"},new Object[]{(DataObject)obj});
+				DataObject obj = (DataObject) section.getElement(i);
+				onLocationDelta(16,new String[]{"$obj"},new Object[]{obj});
 				PseTransactionsQueryNormalizedObject column = null;
 				{
 					column = (PseTransactionsQueryNormalizedObject) SectionFunctions.addElement(_variables.getPseTransactions_Coll());
 				}
-				onLocationDelta((int)17,new String[]{"column"},new Object[]{(DataObject)column});
+				onLocationDelta(17,new String[]{"column"},new Object[]{(DataObject)column});
 
-				column.setReceivedDate(DateFunctions.toDate(DateFunctions.toISODate(DataObjectFunctions.objGetDate( (DataObject)obj, "RECEIVEDDATE" ))));
-				onLocationDelta((int)-100);
-				onLocationDelta((int)18);
-				column.setCycle(DataObjectFunctions.objGetString( (DataObject)obj, "CYCLE" ));
-				onLocationDelta((int)-100);
-				onLocationDelta((int)19);
-				column.setCusId(DataObjectFunctions.objGetString( (DataObject)obj, "CUSID" ));
-				onLocationDelta((int)-100);
-				onLocationDelta((int)20);
-				column.setDestinationId(DataObjectFunctions.objGetString( (DataObject)obj, "DESTINATIONID" ));
-				onLocationDelta((int)-100);
-				onLocationDelta((int)21);
-				column.setOriginId(DataObjectFunctions.objGetString( (DataObject)obj, "ORIGINID" ));
-				onLocationDelta((int)-100);
-				onLocationDelta((int)22);
+				column.setReceivedDate(DateFunctions.toDate(DateFunctions.toISODate(DataObjectFunctions.objGetDate( obj, "RECEIVEDDATE" ))));
+				onLocationDelta(-100);
+				onLocationDelta(18);
+				column.setCycle(DataObjectFunctions.objGetString( obj, "CYCLE" ));
+				onLocationDelta(-100);
+				onLocationDelta(19);
+				column.setCusId(DataObjectFunctions.objGetString( obj, "CUSID" ));
+				onLocationDelta(-100);
+				onLocationDelta(20);
+				column.setDestinationId(DataObjectFunctions.objGetString( obj, "DESTINATIONID" ));
+				onLocationDelta(-100);
+				onLocationDelta(21);
+				column.setOriginId(DataObjectFunctions.objGetString( obj, "ORIGINID" ));
+				onLocationDelta(-100);
+				onLocationDelta(22);
 				// TRXNUMBER comes from COUNT(*) and is read as an int. AMOUNT comes from SUM and
 				// is read as a BigDecimal, so the total is kept as an exact decimal.
-				column.setTrxNumber(DataObjectFunctions.objGetInt( (DataObject)obj, "TRXNUMBER" ));
-				onLocationDelta((int)-100);
-				onLocationDelta((int)23);
-				column.setAmount(DataObjectFunctions.objGetBigDecimal( (DataObject)obj, "AMOUNT" ));
-				onLocationDelta((int)-100);				
+				column.setTrxNumber(DataObjectFunctions.objGetInt( obj, "TRXNUMBER" ));
+				onLocationDelta(-100);
+				onLocationDelta(23);
+				column.setAmount(DataObjectFunctions.objGetBigDecimal( obj, "AMOUNT" ));
+				onLocationDelta(-100);				
 			}
 		}
 	}
@@ -211,7 +211,7 @@ public class ReceivedTransactionsReportPDF extends AbstractMessageFlow
 	private void Mapping1Activity() throws TransformException, RemoteException, javax.naming.NamingException
 	{
 		activityEnteredTrace("Mapping1", "Map Pse Transactions  To Download Pse Transaction PDF");
-		onLocation((int)24);
+		onLocation(24);
 		
 		// Looked up once per flow instance and reused on later runs.
 		if(pseToDownloadMapping == null) {
@@ -231,7 +231,7 @@ public class ReceivedTransactionsReportPDF extends AbstractMessageFlow
 	private void Throw1Activity() throws TransformException, RemoteException, javax.naming.NamingException
 	{
 		activityEnteredTrace("Throw1", "Throw");
-		onLocation((int)25);
+		onLocation(25);
 		// exObj must already have been set by Create1. The stored exception is thrown with its
 		// message as it is and leaves the flow through the catch in executeInternal.
 		ensureVariableNotNull(9);
@@ -242,8 +242,8 @@ public class ReceivedTransactionsReportPDF extends AbstractMessageFlow
 	private void If1Activity() throws TransformException, RemoteException, javax.naming.NamingException
 	{
 		activityEnteredTrace("If1", "If");
-		onLocation((int)26);
-		onLocation2((int)27);
+		onLocation(26);
+		onLocation2(27);
 		// The success branch must run in this order. Mapping1 fills field 6, which Report1 reads.
 		// Report1 sets RawOut and Custom7 sets the filename, and Create2 copies both into the
 		// export. Stop1 then sets the flag that ends the flow. With no rows, the flow builds and
@@ -264,82 +264,82 @@ public class ReceivedTransactionsReportPDF extends AbstractMessageFlow
 	private void Create1Activity() throws TransformException, RemoteException, javax.naming.NamingException
 	{
 		activityEnteredTrace("Create1", "Create Transform Exception");
-		onLocation((int)28);	
+		onLocation(28);	
 			// A new exception object is made on every call, so no message from an earlier run
 			// carries over.
 			transformExceptionMessage = new TransformExceptionInternalMessage(); 
 			_variables.setExObj( transformExceptionMessage.createObject() );
-		onLocation2((int)29);
+		onLocation2(29);
 		String languageSelected = null;
         {
         languageSelected = UtilFunctions.getContextProperty( getTransformContext(  ), "header.languageselected" );
         }
-		onLocationDelta((int)30,new String[]{"languageSelected"},new Object[]{languageSelected});
+		onLocationDelta(30,new String[]{"languageSelected"},new Object[]{languageSelected});
         // Only the exact property value es_ES selects the Spanish message. Every other value gets
         // the English text.
         if( ( TextFunctions.equal( languageSelected, "es_ES" ) ) ) {
-        	onLocationDelta((int)31);
+        	onLocationDelta(31);
         	((TransformException)_variables.getExObj()).setMessage("No hay registros para exportar.");
-            onLocationDelta((int)-100);
+            onLocationDelta(-100);
         } else {
-        	onLocationDelta((int)32);
+        	onLocationDelta(32);
         	((TransformException)_variables.getExObj()).setMessage("No records to export.");
-            onLocationDelta((int)-100);
+            onLocationDelta(-100);
         }
 	}
 
 	private void Custom3Activity() throws TransformException, RemoteException, javax.naming.NamingException
 	{
 		activityEnteredTrace("Custom3", "Get Data from PSETransaction");
-		onLocation((int)33);
-		onLocation2((int)34);
+		onLocation(33);
+		onLocation2(34);
 		String params = null;
 		{
 			params= TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(" Cycle: '",((ReceivedTransactionRequestNormalizedObject)_variables.getInput()).getCycleoftheClearing()),"', receivedDate :{  $gte: '"),((ReceivedTransactionRequestNormalizedObject)_variables.getInput()).getClearingDate()),"',      $lte: '"),((ReceivedTransactionRequestNormalizedObject)_variables.getInput()).getClearingDate()),"' }  ");
 		}
-		onLocationDelta((int)35,new String[]{"params"},new Object[]{params});
+		onLocationDelta(35,new String[]{"params"},new Object[]{params});
 		if( ((ReceivedTransactionRequestNormalizedObject)_variables.getInput()).isNotNull( 3 ) ) {
-			onLocationDelta((int)36);
+			onLocationDelta(36);
 			params= TextFunctions.concat(params,TextFunctions.concat(TextFunctions.concat(", originId  : '",((ReceivedTransactionRequestNormalizedObject)_variables.getInput()).getSourceEntityoftheTransaction())," '"));
-			onLocationDelta((int)-100,new String[]{"params"},new Object[]{params});
+			onLocationDelta(-100,new String[]{"params"},new Object[]{params});
 		}
-		onLocationDelta((int)37);
+		onLocationDelta(37);
 		if( ((ReceivedTransactionRequestNormalizedObject)_variables.getInput()).isNotNull( 2 ) ) {
-			onLocationDelta((int)38);
+			onLocationDelta(38);
 			params= TextFunctions.concat(params,TextFunctions.concat(TextFunctions.concat(", destinationId : '",((ReceivedTransactionRequestNormalizedObject)_variables.getInput()).getDestinationEntityoftheTransaction()),"'"));
-			onLocationDelta((int)-100,new String[]{"params"},new Object[]{params});
+			onLocationDelta(-100,new String[]{"params"},new Object[]{params});
 		}
-		onLocationDelta((int)39);
+		onLocationDelta(39);
 		String match = null;
 		{
 			match= TextFunctions.concat(TextFunctions.concat("{$match: { ",params)," } }");
 		}
-		onLocationDelta((int)40,new String[]{"match"},new Object[]{match});
+		onLocationDelta(40,new String[]{"match"},new Object[]{match});
 		// Stages are appended to Pipelines, which only reset empties. The match stage is added
 		// before the group stage, so filtering runs before grouping.
 		_variables.getPipelines().add(match);
-		onLocationDelta((int)41);
+		onLocationDelta(41);
 		String group = null;
 		{
 			// Amount is part of the group key. TrxNumber therefore counts documents that agree on
 			// cycle, customer id, date, origin, destination and amount.
 			group= "{'$group':{'_id': {   'Cycle': '$Cycle',   'cusId': '$cusId',    'receivedDate': '$receivedDate',    'originId': '$originId',    'destinationId': '$destinationId',    'Amount': '$Amount' }, 'Cycle': {   '$first': '$Cycle' },  'cusId': {   '$first': '$cusId' },  'receivedDate': {   '$first': '$receivedDate' }, 'originId': {   '$first': '$originId' },  'destinationId': {   '$first': '$destinationId' },  'Amount': {   '$first': '$Amount' }, 'TrxNumber': {$count: { }}    } }";
 		}
-		onLocationDelta((int)42,new String[]{"group"},new Object[]{group});
+		onLocationDelta(42,new String[]{"group"},new Object[]{group});
 		_variables.getPipelines().add(group);
-		onLocationDelta((int)43);
+		onLocationDelta(43);
 		{
 			_variables.setPseTransactions_Coll(MongoDBFunctions.mongoDBAggregate( "mongodb-localhost" , "PSETRANSACTIONS",(PseTransactionsQueryNormalizedObject)_variables.getPseTransactions(), _variables.getPipelines(  ) ));
 		}
-		onLocationDelta((int)-100);
+		onLocationDelta(-100);
 	}
 
 	private void If2Activity() throws TransformException, RemoteException, javax.naming.NamingException
 	{
 		// Always runs the query first and branches on its rows afterwards.
 		activityEnteredTrace("If2", "is Oracle?");
-		onLocation((int)44);
-		onLocation2((int)45);
+		onLocation(44);
+		onLocation2(45);
 		{
 				Custom1Activity();
 				If1Activity();
@@ -368,7 +368,7 @@ public class ReceivedTransactionsReportPDF extends AbstractMessageFlow
 
 	protected DataObject run0(DataObject processArgs, TransformContext cxt) throws TransformException, RemoteException
 	{
-		_variables.setField(0, ((DataObject)((DataObject) processArgs).getField(0)));	ensureInputVariableNotNull( 0 );
+		_variables.setField(0, ((DataObject)processArgs.getField(0)));	ensureInputVariableNotNull( 0 );
 		executeInternal();
 		DataObject outputObj = createOutputDataObject();
 		// Output fields 0 and 1 follow the OutputVariables layout: the export, then the exception
@@ -385,7 +385,7 @@ public class ReceivedTransactionsReportPDF extends AbstractMessageFlow
 		// Resets every variable before the input is stored, including the result section and the
 		// pipeline list.
 		clearVariables();
-		_variables.setInput((DataObject)_Input);
+		_variables.setInput(_Input);
 		executeInternal();
 		ensureOutputVariableNotNull(8);
 		return new Object[]{ (DataObject)_variables.getField( 8 ), (DataObject)_variables.getField( 9 ) };

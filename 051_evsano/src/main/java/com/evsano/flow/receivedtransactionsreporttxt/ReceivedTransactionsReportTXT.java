@@ -539,7 +539,7 @@ _variables.setInput(_Input);
 	    _rawOutFinal = null;
 	    // createSectionImpl marks index 5 non-null, so an empty collection counts as present and
 	    // zero elements.
-	    _PSETransaction_Coll = (DataObjectSectionImpl)this.createSectionImpl(5);
+	    _PSETransaction_Coll = this.createSectionImpl(5);
 	    _DownloadPseTransaction = null;
 	    _RawOut = null;
 	    _PSETransactionExportOut = null;

@@ -101,14 +101,14 @@ public class ReceivedTransactionsReportXLS extends AbstractMessageFlow {
         onLocation2(5);
         // _variables.getRawOut() accessed
         // _variables.getPSETransactionExportOut() accessed
-        ((PSETransactionsExportOutNormalizedObject) ((DataObject) _variables.getPSETransactionExportOut()))
+        ((PSETransactionsExportOutNormalizedObject) _variables.getPSETransactionExportOut())
                 .setData(BinaryFunctions.toBase64String(MessageFunctions.toBinary(_variables.getRawOut())));
         onLocationDelta(-100);
         onLocationDelta(6);
         // _variables.getFilename() accessed
         // _variables.getPSETransactionExportOut() accessed
         // setting field1 in _variables.getPSETransactionExportOut();
-        ((PSETransactionsExportOutNormalizedObject) ((DataObject) _variables.getPSETransactionExportOut()))
+        ((PSETransactionsExportOutNormalizedObject) _variables.getPSETransactionExportOut())
                 .setField(1, (java.lang.String) _variables.getField(3));
         onLocationDelta(-100);
     }
@@ -191,7 +191,7 @@ public class ReceivedTransactionsReportXLS extends AbstractMessageFlow {
                                 _tmpCustom1Code_4params),
                                 " GROUP BY  TRUNC(RECEIVEDDATE) , CYCLE , CUSID , DESTINATIONID , ORIGINID "));
         onLocationDelta(15, new String[] { "result" }, new Object[] { _tmpCustom1Code_4result });
-        com.ixnodor.transform.runtime.DataObjectSection tmpSec_tmpCustom1Code_2 = ((com.ixnodor.transform.runtime.DataObjectSection) _tmpCustom1Code_4result);
+        com.ixnodor.transform.runtime.DataObjectSection tmpSec_tmpCustom1Code_2 = _tmpCustom1Code_4result;
         // Each result row appends one new element to PseTransactions_Coll; nothing here clears the
         // collection first. Zero rows leave it empty, which sends If1 to the exception branch.
         for (int tmpSecIt_tmpCustom1Code_3 = 0; tmpSecIt_tmpCustom1Code_3 < tmpSec_tmpCustom1Code_2
@@ -552,7 +552,7 @@ public class ReceivedTransactionsReportXLS extends AbstractMessageFlow {
             if ((value != null) && (!(value instanceof ReceivedTransactionRequestNormalizedObject))) {
                 throwTypeMismatch(0);
             }
-            _Input = ((DataObject) value);
+            _Input = value;
         }
 
         /** 
@@ -581,7 +581,7 @@ public class ReceivedTransactionsReportXLS extends AbstractMessageFlow {
             if ((value != null) && (!(value instanceof PseTransactionsQueryNormalizedObject))) {
                 throwTypeMismatch(2);
             }
-            _PseTransactions = ((DataObject) value);
+            _PseTransactions = value;
         }
 
         /** 
@@ -620,7 +620,7 @@ public class ReceivedTransactionsReportXLS extends AbstractMessageFlow {
 
         public final void setRawOut(RawMessage value) {
             super.setNull(5, (value == null));
-            _RawOut = ((RawMessage) value);
+            _RawOut = value;
         }
 
         /** 
@@ -636,7 +636,7 @@ public class ReceivedTransactionsReportXLS extends AbstractMessageFlow {
             if ((value != null) && (!(value instanceof DownloadPseTransactionXLSExternalObject))) {
                 throwTypeMismatch(6);
             }
-            _DownloadPseTransactionXLS = ((DataObject) value);
+            _DownloadPseTransactionXLS = value;
         }
 
         /** 
@@ -670,7 +670,7 @@ public class ReceivedTransactionsReportXLS extends AbstractMessageFlow {
             if ((value != null) && (!(value instanceof PSETransactionsExportOutNormalizedObject))) {
                 throwTypeMismatch(8);
             }
-            _PSETransactionExportOut = ((DataObject) value);
+            _PSETransactionExportOut = value;
         }
 
         /** 
@@ -686,7 +686,7 @@ public class ReceivedTransactionsReportXLS extends AbstractMessageFlow {
             if ((value != null) && (!(value instanceof TransformException))) {
                 throwTypeMismatch(9);
             }
-            _exObj = ((DataObject) value);
+            _exObj = value;
         }
 
         protected Object getField0(int index)
@@ -844,7 +844,7 @@ public class ReceivedTransactionsReportXLS extends AbstractMessageFlow {
             if ((value != null) && (!(value instanceof ReceivedTransactionRequestNormalizedObject))) {
                 throwTypeMismatch(0);
             }
-            _Input = ((DataObject) value);
+            _Input = value;
         }
 
         protected Object getField0(int index)
@@ -943,7 +943,7 @@ public class ReceivedTransactionsReportXLS extends AbstractMessageFlow {
             if ((value != null) && (!(value instanceof PSETransactionsExportOutNormalizedObject))) {
                 throwTypeMismatch(0);
             }
-            _PSETransactionExportOut = ((DataObject) value);
+            _PSETransactionExportOut = value;
         }
 
         protected Object getField0(int index)

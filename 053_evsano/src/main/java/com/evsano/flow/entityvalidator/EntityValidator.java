@@ -205,7 +205,7 @@ public class EntityValidator extends AbstractMessageFlow
       _variables.setField(0, (com.ixnodor.transform.runtime.RawMessage) input.getField(0));
       executeInternal();
       // prepare the output object
-      DataObject output = (DataObject) createOutputDataObject();
+      DataObject output = createOutputDataObject();
       // Variables keeps rawOUt at index 1, while OutputVariables keeps it at index 0.
       output.setField(0, (String) _variables.getField(1));
       ensureOutputVariableNotNull(1);

@@ -80,7 +80,7 @@ public class InvokeInstructionIncidenceHandler extends AbstractMessageFlow {
         // The result array is checked for exactly one entry before element 0 is read.
         assertOutputCount(messageFlowResult, 1);
         // Index 6 is psa, which If1Activity counts.
-        _variables.setField(6, (Object) messageFlowResult[0]);
+        _variables.setField(6, messageFlowResult[0]);
 
     }
 
@@ -141,7 +141,7 @@ public class InvokeInstructionIncidenceHandler extends AbstractMessageFlow {
 
         assertOutputCount(messageFlowResult, 1);
         // Index 7 is objIncidenceOut; If2Activity tests it and Custom7Activity reads from it.
-        _variables.setField(7, (Object) messageFlowResult[0]);
+        _variables.setField(7, messageFlowResult[0]);
 
     }
 
@@ -307,7 +307,7 @@ public class InvokeInstructionIncidenceHandler extends AbstractMessageFlow {
         if (isErrorEnabled()) {
             UtilFunctions.error(getLogger(),
                     TextFunctions.concat("Missing Incidence: ",
-                    (java.lang.String) _variables.getIncidenceCode()));
+                    _variables.getIncidenceCode()));
         }
 
         ((InstructionRawDataNormalizedObject) (_variables.getIrd()))
@@ -378,10 +378,10 @@ public class InvokeInstructionIncidenceHandler extends AbstractMessageFlow {
         // Invoke7Activity, which passes the same list to HandleIncidence. In runFlow the list is
         // the caller's own object, so the caller also sees the two extra entries.
         if (_variables.isNotNull(3)) {
-            ((com.ixnodor.transform.runtime.collection.StringList) _variables
-                    .getFieldNameValues()).add("message");
-            ((com.ixnodor.transform.runtime.collection.StringList) _variables
-                    .getFieldNameValues()).add((java.lang.String
+            _variables
+                    .getFieldNameValues().add("message");
+            _variables
+                    .getFieldNameValues().add((java.lang.String
                     ) ((TransformException) (_variables.getOriginalException())).getMessage());
         }
 
@@ -402,7 +402,7 @@ public class InvokeInstructionIncidenceHandler extends AbstractMessageFlow {
 
         assertOutputCount(messageFlowResult, 1);
         // Stored at index 10, instrErrorInformation.
-        _variables.setField(10, (Object) messageFlowResult[0]);
+        _variables.setField(10, messageFlowResult[0]);
 
     }
 
@@ -447,7 +447,7 @@ public class InvokeInstructionIncidenceHandler extends AbstractMessageFlow {
 
         assertOutputCount(messageFlowResult, 1);
         // Stored at index 11, statusDefinitionObj, which If5Activity tests.
-        _variables.setField(11, (Object) messageFlowResult[0]);
+        _variables.setField(11, messageFlowResult[0]);
 
     }
 
@@ -477,7 +477,7 @@ public class InvokeInstructionIncidenceHandler extends AbstractMessageFlow {
         // characters fits before the buffer has to grow.
         message = TextFunctions.append(TextFunctions.append(message,
                 "Invalid Status for this incidence code "),
-                (java.lang.String) _variables
+                _variables
                 .getIncidenceCode());
         // The exception raised here is caught in executeInternal and passed to handleException,
         // like any other failure in the activities.

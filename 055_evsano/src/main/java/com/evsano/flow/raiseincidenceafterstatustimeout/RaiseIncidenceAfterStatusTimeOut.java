@@ -539,7 +539,7 @@ public class RaiseIncidenceAfterStatusTimeOut extends  AbstractMessageFlow {
             if (value != null && !(value instanceof DataObject)) {
                 throwTypeMismatch(8);
             }
-            _MessageObj = (DataObject) value;
+            _MessageObj = value;
         }
         
         //statusFlag:boolean
@@ -566,7 +566,7 @@ public class RaiseIncidenceAfterStatusTimeOut extends  AbstractMessageFlow {
             if (value != null && !(value instanceof DataObject)) {
                 throwTypeMismatch(10);
             }
-            _messageObj1 = (DataObject) value;
+            _messageObj1 = value;
         }
         
         //</editor-fold>
@@ -1015,7 +1015,7 @@ public class RaiseIncidenceAfterStatusTimeOut extends  AbstractMessageFlow {
         
         TransformContext Mapping1cxt = createNewContext();
         objOut = (DataObject) Mapping1_SO.map(objIn, objOut, Mapping1cxt);
-        _variables.setMessageObj((DataObject)objOut);
+        _variables.setMessageObj(objOut);
     }
     //</editor-fold>
     

@@ -377,7 +377,7 @@ public class UserDocumentInternalPersistenceManagerImpl extends AbstractPersiste
      */
     protected int delete(NormalizedObject objDel, TransformContext context) throws TransformException, SQLException {
         UserDocumentInternalNormalizedObject nobjUserDocumentInternal = (UserDocumentInternalNormalizedObject)objDel;
-        String fldPK = (String)nobjUserDocumentInternal.getPK();
+        String fldPK = nobjUserDocumentInternal.getPK();
 
         // The statement binds exactly one parameter, the PK, at position 1.
         String DELETE$USERCREATIONFAILURE = generateDeleteStatement(getMetaInfo(), "USERCREATIONFAILURE", null, context);

@@ -321,6 +321,6 @@ case "ParentLink":
 	}
 
 	public DatabaseMetaInfo getMetaInfo(){
-		return (DatabaseMetaInfo)metaInfo;
+		return metaInfo;
 	}
 }

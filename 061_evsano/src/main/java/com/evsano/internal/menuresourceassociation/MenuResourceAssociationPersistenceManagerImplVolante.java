@@ -8,7 +8,7 @@ import com.ixnodor.transform.runtime.volante.PersistenceManagerVolante;
 public class MenuResourceAssociationPersistenceManagerImplVolante extends PersistenceManagerVolante{
 
 	public MenuResourceAssociationPersistenceManagerImplVolante(){
-		super((MenuResourceAssociationPersistenceManagerImpl)(new MenuResourceAssociationPersistenceManagerImpl()));
+		super((new MenuResourceAssociationPersistenceManagerImpl()));
 	}
 
 }

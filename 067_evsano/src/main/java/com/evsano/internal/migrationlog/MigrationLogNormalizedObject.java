@@ -121,7 +121,7 @@ public class MigrationLogNormalizedObject extends com.ixnodor.transform.runtime.
         if (MigrationLogNormalizedObject.metaInfo == null) { 
 	   		metaInfo = new DataObjectMetaInfoImpl( "MigrationLog" ).setXMLQName( new QName(TARGET_NAMESPACE,"MigrationLog" ));
  		}
-        return (DataObjectMetaInfoImpl) MigrationLogNormalizedObject.metaInfo;
+        return MigrationLogNormalizedObject.metaInfo;
     }
     public boolean instanceOf( String type ){
 		// Only the exact name matches. A null type throws NullPointerException.

@@ -98,7 +98,7 @@ public class UpdateAutorizedApproveFlow extends AbstractMessageFlow
     // that Invoke6 stored, so the flow returns the message built just before. Create3 or Create6
     // must run first, and the cast fails unless field 4 holds a ResponseMessageNormalizedObject.
     _variables.setField(3, ((ResponseMessageNormalizedObject)((DataObject)_variables.getField(4))));
-    UtilFunctions.setContextProperty(getTransformContext(),"response.code",((String)"200"));
+    UtilFunctions.setContextProperty(getTransformContext(),"response.code","200");
   }
 
   /**
@@ -117,15 +117,15 @@ public class UpdateAutorizedApproveFlow extends AbstractMessageFlow
     _variables.setResponseMsg(((DataObject) ResponseMessage_SO.createObject()));
     // Inside If3, Status is already known not to be ACTIVE. INACTIVE gets the deactivation text,
     // and every other status gets the waiting-for-authorization text.
-    if(_variables.isNotNull(2) && TextFunctions.equal((DataObjectFunctions.objGetString(_variables.getBody(), "Status")),((String)"INACTIVE")))
+    if(_variables.isNotNull(2) && TextFunctions.equal((DataObjectFunctions.objGetString(_variables.getBody(), "Status")),"INACTIVE"))
     {
-    ((ResponseMessageNormalizedObject)((DataObject)_variables.getResponseMsg())).setResponseMessage("La cuenta ha sido desactivada exitosamente.");
+    ((ResponseMessageNormalizedObject)_variables.getResponseMsg()).setResponseMessage("La cuenta ha sido desactivada exitosamente.");
     }
     else
     {
-    ((ResponseMessageNormalizedObject)((DataObject)_variables.getResponseMsg())).setResponseMessage("En Espera de Autorización");
+    ((ResponseMessageNormalizedObject)_variables.getResponseMsg()).setResponseMessage("En Espera de Autorización");
     }
-    ((ResponseMessageNormalizedObject)((DataObject)_variables.getResponseMsg())).setStatus("200");
+    ((ResponseMessageNormalizedObject)_variables.getResponseMsg()).setStatus("200");
   }
 
   /**
@@ -138,7 +138,7 @@ public class UpdateAutorizedApproveFlow extends AbstractMessageFlow
     // Only a present body whose Status is not ACTIVE takes the status-message path through If3. An
     // ACTIVE status goes to the Limit decision. So does a body that is absent, because
     // isNotNull(2) is then false.
-    if(_variables.isNotNull(2) && TextFunctions.notEqual((DataObjectFunctions.objGetString(_variables.getBody(), "Status")),((String)"ACTIVE")))
+    if(_variables.isNotNull(2) && TextFunctions.notEqual((DataObjectFunctions.objGetString(_variables.getBody(), "Status")),"ACTIVE"))
     {
       If3Activity();
       if(_stopped)return;
@@ -161,7 +161,7 @@ public class UpdateAutorizedApproveFlow extends AbstractMessageFlow
     // Replaces the PutEntity result in responseObj with the message from Create1 or Create5, which
     // must run first.
     _variables.setField(3, ((ResponseMessageNormalizedObject)((DataObject)_variables.getField(4))));
-    UtilFunctions.setContextProperty(getTransformContext(),"response.code",((String)"200"));
+    UtilFunctions.setContextProperty(getTransformContext(),"response.code","200");
   }
 
   /**
@@ -185,8 +185,8 @@ public class UpdateAutorizedApproveFlow extends AbstractMessageFlow
       ResponseMessage_SO = lookupInternalMessage("ResponseMessage");
     }
     _variables.setResponseMsg(((DataObject) ResponseMessage_SO.createObject()));
-    ((ResponseMessageNormalizedObject)((DataObject)_variables.getResponseMsg())).setResponseMessage("¡Monto Especial!: En espera de autorización por parte de ACH Colombia");
-    ((ResponseMessageNormalizedObject)((DataObject)_variables.getResponseMsg())).setStatus("200");
+    ((ResponseMessageNormalizedObject)_variables.getResponseMsg()).setResponseMessage("¡Monto Especial!: En espera de autorización por parte de ACH Colombia");
+    ((ResponseMessageNormalizedObject)_variables.getResponseMsg()).setStatus("200");
   }
 
   /**
@@ -197,7 +197,7 @@ public class UpdateAutorizedApproveFlow extends AbstractMessageFlow
     activityEnteredTrace("Decision1","Decision");
     boolean retValue_tmpDecision1Condition0 = false;
     // test condition
-    if(_variables.isNotNull(2) && TextFunctions.equal((DataObjectFunctions.objGetString(_variables.getBody(), "Limit")),((String)"Limite D")))
+    if(_variables.isNotNull(2) && TextFunctions.equal((DataObjectFunctions.objGetString(_variables.getBody(), "Limit")),"Limite D"))
     {
       retValue_tmpDecision1Condition0 = true;
     }
@@ -216,7 +216,7 @@ public class UpdateAutorizedApproveFlow extends AbstractMessageFlow
     {
       boolean retValue_tmpDecision1Condition1 = false;
       // test condition
-      if(_variables.isNotNull(2) && (TextFunctions.equal((DataObjectFunctions.objGetString(_variables.getBody(), "Limit")),((String)"Limite B"))||TextFunctions.equal((DataObjectFunctions.objGetString(_variables.getBody(), "Limit")),((String)"Limite C"))))
+      if(_variables.isNotNull(2) && (TextFunctions.equal((DataObjectFunctions.objGetString(_variables.getBody(), "Limit")),"Limite B")||TextFunctions.equal((DataObjectFunctions.objGetString(_variables.getBody(), "Limit")),"Limite C")))
       {
         retValue_tmpDecision1Condition1 = true;
       }
@@ -262,7 +262,7 @@ public class UpdateAutorizedApproveFlow extends AbstractMessageFlow
     // Replaces the PutEntity result in responseObj with the message from Create2 or Create4, which
     // must run first.
     _variables.setField(3, ((ResponseMessageNormalizedObject)((DataObject)_variables.getField(4))));
-    UtilFunctions.setContextProperty(getTransformContext(),"response.code",((String)"200"));
+    UtilFunctions.setContextProperty(getTransformContext(),"response.code","200");
   }
 
   /**
@@ -277,8 +277,8 @@ public class UpdateAutorizedApproveFlow extends AbstractMessageFlow
       ResponseMessage_SO = lookupInternalMessage("ResponseMessage");
     }
     _variables.setResponseMsg(((DataObject) ResponseMessage_SO.createObject()));
-    ((ResponseMessageNormalizedObject)((DataObject)_variables.getResponseMsg())).setResponseMessage("¡Cuenta autorizada y lista para operar!");
-    ((ResponseMessageNormalizedObject)((DataObject)_variables.getResponseMsg())).setStatus("200");
+    ((ResponseMessageNormalizedObject)_variables.getResponseMsg()).setResponseMessage("¡Cuenta autorizada y lista para operar!");
+    ((ResponseMessageNormalizedObject)_variables.getResponseMsg()).setStatus("200");
   }
 
   /**
@@ -311,7 +311,7 @@ public class UpdateAutorizedApproveFlow extends AbstractMessageFlow
     activityEnteredTrace("If14","If languageSelected: es_ES");
     // Only the exact value es_ES selects the Spanish text, and every other language value gets the
     // English one. Both branches then run the same Custom and Stop steps.
-    if(TextFunctions.equal(((String)_variables.getField(1)),((String)"es_ES")))
+    if(TextFunctions.equal(((String)_variables.getField(1)),"es_ES"))
     {
       Create2Activity();
       Custom2Activity();
@@ -337,8 +337,8 @@ public class UpdateAutorizedApproveFlow extends AbstractMessageFlow
       ResponseMessage_SO = lookupInternalMessage("ResponseMessage");
     }
     _variables.setResponseMsg(((DataObject) ResponseMessage_SO.createObject()));
-    ((ResponseMessageNormalizedObject)((DataObject)_variables.getResponseMsg())).setResponseMessage("Account authorized and ready to operate!");
-    ((ResponseMessageNormalizedObject)((DataObject)_variables.getResponseMsg())).setStatus("200");
+    ((ResponseMessageNormalizedObject)_variables.getResponseMsg()).setResponseMessage("Account authorized and ready to operate!");
+    ((ResponseMessageNormalizedObject)_variables.getResponseMsg()).setStatus("200");
   }
 
   /**
@@ -349,7 +349,7 @@ public class UpdateAutorizedApproveFlow extends AbstractMessageFlow
   {
     activityEnteredTrace("If2","If languageSelected: es_ES");
     // Language choice for the Limite D message: es_ES gives Spanish, anything else gives English.
-    if(TextFunctions.equal(((String)_variables.getField(1)),((String)"es_ES")))
+    if(TextFunctions.equal(((String)_variables.getField(1)),"es_ES"))
     {
       Create1Activity();
       Custom1Activity();
@@ -375,8 +375,8 @@ public class UpdateAutorizedApproveFlow extends AbstractMessageFlow
       ResponseMessage_SO = lookupInternalMessage("ResponseMessage");
     }
     _variables.setResponseMsg(((DataObject) ResponseMessage_SO.createObject()));
-    ((ResponseMessageNormalizedObject)((DataObject)_variables.getResponseMsg())).setResponseMessage("Special Amount!: Waiting for authorization by ACH Colombia");
-    ((ResponseMessageNormalizedObject)((DataObject)_variables.getResponseMsg())).setStatus("200");
+    ((ResponseMessageNormalizedObject)_variables.getResponseMsg()).setResponseMessage("Special Amount!: Waiting for authorization by ACH Colombia");
+    ((ResponseMessageNormalizedObject)_variables.getResponseMsg()).setStatus("200");
   }
 
   /**
@@ -388,7 +388,7 @@ public class UpdateAutorizedApproveFlow extends AbstractMessageFlow
     activityEnteredTrace("If3","If languageSelected: es_ES");
     // Language choice for the non-ACTIVE status messages: es_ES gives Spanish, anything else gives
     // English.
-    if(TextFunctions.equal(((String)_variables.getField(1)),((String)"es_ES")))
+    if(TextFunctions.equal(((String)_variables.getField(1)),"es_ES"))
     {
       Create3Activity();
       Custom7Activity();
@@ -416,15 +416,15 @@ public class UpdateAutorizedApproveFlow extends AbstractMessageFlow
     _variables.setResponseMsg(((DataObject) ResponseMessage_SO.createObject()));
     // Same rule as Create3: INACTIVE gets the deactivation text, any other non-ACTIVE status gets
     // the waiting text.
-    if(_variables.isNotNull(2) && TextFunctions.equal((DataObjectFunctions.objGetString(_variables.getBody(), "Status")),((String)"INACTIVE")))
+    if(_variables.isNotNull(2) && TextFunctions.equal((DataObjectFunctions.objGetString(_variables.getBody(), "Status")),"INACTIVE"))
     {
-    ((ResponseMessageNormalizedObject)((DataObject)_variables.getResponseMsg())).setResponseMessage("The account has been successfully deactivated.");
+    ((ResponseMessageNormalizedObject)_variables.getResponseMsg()).setResponseMessage("The account has been successfully deactivated.");
     }
     else
     {
-    ((ResponseMessageNormalizedObject)((DataObject)_variables.getResponseMsg())).setResponseMessage("Waiting for Authorization");
+    ((ResponseMessageNormalizedObject)_variables.getResponseMsg()).setResponseMessage("Waiting for Authorization");
     }
-    ((ResponseMessageNormalizedObject)((DataObject)_variables.getResponseMsg())).setStatus("200");
+    ((ResponseMessageNormalizedObject)_variables.getResponseMsg()).setStatus("200");
   }
 
   /**
@@ -438,40 +438,40 @@ public class UpdateAutorizedApproveFlow extends AbstractMessageFlow
 
     // Parties in ACTIVE or ACTIVE-WAITINGFORAPPROVAL status are the candidates. The query runs on
     // every call, before the body is checked for DebtorPartyID.
-    DataObjectSection _tmpCustom30Code_5partyColl=(DataObjectSection) DBSecQueryFunction.dbSecQuery(((String)"transformdb"),((String)"SELECT PARTYEXTERNALIDENTIFIER, PARTYNAME FROM PARTY WHERE STATUS IN (?,?)"),((Object[])new Object[]{"ACTIVE","ACTIVE-WAITINGFORAPPROVAL"}));
+    DataObjectSection _tmpCustom30Code_5partyColl=(DataObjectSection) DBSecQueryFunction.dbSecQuery("transformdb","SELECT PARTYEXTERNALIDENTIFIER, PARTYNAME FROM PARTY WHERE STATUS IN (?,?)",(new Object[]{"ACTIVE","ACTIVE-WAITINGFORAPPROVAL"}));
 
 
 
     // The lookup below reads from, and writes to, the object returned by this conversion.
     if(!_variables.isNotNull(2)) return;
-    DataObject _tmpCustom30Code_5bodySecColl=((DataObject)FormatFunctions.toDataObject(FormatFunctions.toVariant(((DataObject)_variables.getBody()))));
+    DataObject _tmpCustom30Code_5bodySecColl=((DataObject)FormatFunctions.toDataObject(FormatFunctions.toVariant(_variables.getBody())));
 
 
     // This is a plain substring search over the body's text form. The check therefore also passes
     // when "DebtorPartyID" appears as a value rather than as a field name.
-    if(TextFunctions.findFirst(DataObjectFunctions.toText(((DataObject)_tmpCustom30Code_5bodySecColl)),((String)"DebtorPartyID"))!=-1){
+    if(TextFunctions.findFirst(DataObjectFunctions.toText(_tmpCustom30Code_5bodySecColl),"DebtorPartyID")!=-1){
 
 
 
 
       // Keeps party rows whose PARTYNAME equals the body's DebtorPartyID, so that field is
       // expected to carry a party name.
-      DataObjectSection _tmpCustom30Code_5_6partyCollObj=(DataObjectSection) SectionFunctions.secFindFieldWithValue(((DataObjectSection)_tmpCustom30Code_5partyColl),((String)"PARTYNAME"),((Object)DataObjectFunctions.objGetString(_tmpCustom30Code_5bodySecColl,((String)"DebtorPartyID"))));
+      DataObjectSection _tmpCustom30Code_5_6partyCollObj=(DataObjectSection) SectionFunctions.secFindFieldWithValue(_tmpCustom30Code_5partyColl,"PARTYNAME",((Object)DataObjectFunctions.objGetString(_tmpCustom30Code_5bodySecColl,"DebtorPartyID")));
 
 
 
 
       // When no party matches, DebtorPartyID is left unchanged.
-      if(AggregateFunctions.secCount(((DataObjectSection)_tmpCustom30Code_5_6partyCollObj))>0){
+      if(AggregateFunctions.secCount(_tmpCustom30Code_5_6partyCollObj)>0){
 
 
 
         // If several parties share the name, the first row returned is used.
-        String _tmpCustom30Code_5_6_7DebtorPartyID=(String)DataObjectFunctions.objGetString(_tmpCustom30Code_5_6partyCollObj.getElement(0),((String)"PARTYEXTERNALIDENTIFIER"));
+        String _tmpCustom30Code_5_6_7DebtorPartyID=(String)DataObjectFunctions.objGetString(_tmpCustom30Code_5_6partyCollObj.getElement(0),"PARTYEXTERNALIDENTIFIER");
 
 
 
-        DataObjectFunctions.objSetString(_tmpCustom30Code_5bodySecColl,"DebtorPartyID",((String)_tmpCustom30Code_5_6_7DebtorPartyID));
+        DataObjectFunctions.objSetString(_tmpCustom30Code_5bodySecColl,"DebtorPartyID",_tmpCustom30Code_5_6_7DebtorPartyID);
 
       }
     }
@@ -496,7 +496,7 @@ public class UpdateAutorizedApproveFlow extends AbstractMessageFlow
     ensureVariableCount(processArgs, 2);
     _variables.setField(0, ((Object)Parsing.toStringTypeObject(processArgs[0])));
     ensureInputVariableNotNull(0);
-    _variables.setField(2, ((Object)processArgs[1]));
+    _variables.setField(2, processArgs[1]);
     executeInternal();
     return new Object[] { ((DataObject)_variables.getField(3)) };
   }

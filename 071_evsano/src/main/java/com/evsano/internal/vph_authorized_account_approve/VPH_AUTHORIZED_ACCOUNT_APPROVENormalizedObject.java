@@ -96,7 +96,7 @@ public class VPH_AUTHORIZED_ACCOUNT_APPROVENormalizedObject extends VPH_AUTHORIZ
 			.setFeatureSecureProcessing(true)
 			;
 		}
-		return (DataObjectMetaInfoImpl)metaInfo;
+		return metaInfo;
 	}	
 	
 	//instanceOf	

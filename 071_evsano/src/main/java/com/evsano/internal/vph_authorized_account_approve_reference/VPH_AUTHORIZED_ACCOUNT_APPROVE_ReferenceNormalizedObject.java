@@ -117,7 +117,7 @@ public class VPH_AUTHORIZED_ACCOUNT_APPROVE_ReferenceNormalizedObject extends Ab
 			.setFeatureSecureProcessing(true)
 			;
 		}
-		return (DataObjectMetaInfoImpl)metaInfo;
+		return metaInfo;
 	}	
 	
 	//instanceOf	

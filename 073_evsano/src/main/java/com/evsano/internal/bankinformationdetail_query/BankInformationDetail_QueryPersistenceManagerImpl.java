@@ -73,14 +73,14 @@ public class BankInformationDetail_QueryPersistenceManagerImpl extends
         insertPS.setNull(2, java.sql.Types.VARCHAR);
       }
       else {
-        insertPS.setString(2, (java.lang.String)nobjBankInformationDetail_Query.getPseEntitytID());
+        insertPS.setString(2, nobjBankInformationDetail_Query.getPseEntitytID());
       }
       
       if(nobjBankInformationDetail_Query.isNull(2)) {
         insertPS.setNull(3, java.sql.Types.VARCHAR);
       }
       else {
-        insertPS.setString(3, (java.lang.String)nobjBankInformationDetail_Query.getRouteCode());
+        insertPS.setString(3, nobjBankInformationDetail_Query.getRouteCode());
       }
       
 
@@ -262,7 +262,7 @@ public class BankInformationDetail_QueryPersistenceManagerImpl extends
               insertPS.setNull(paramIndex++,  java.sql.Types.VARCHAR);
             }
             else {
-              insertPS.setString(paramIndex++,  (java.lang.String)nobjBankInformationDetail_Query.getRouteCode());
+              insertPS.setString(paramIndex++,  nobjBankInformationDetail_Query.getRouteCode());
             }
             break;
 

@@ -55,7 +55,7 @@ public class PseTrxRejectedNormalizedObject extends AbstractNormalizedObject imp
     {
         // A null argument marks index 0 unset, so isNull(0) becomes true.
         super.setNull(0, (value == null));
-        _cusId = (String)value;
+        _cusId = value;
     }
     
     
@@ -69,7 +69,7 @@ public class PseTrxRejectedNormalizedObject extends AbstractNormalizedObject imp
     public final void setMessage(String value) 
     {
         super.setNull(1, (value == null));
-        _message = (String)value;
+        _message = value;
     }
     
     
@@ -83,7 +83,7 @@ public class PseTrxRejectedNormalizedObject extends AbstractNormalizedObject imp
     public final void setRejectionreason(String value) 
     {
         super.setNull(2, (value == null));
-        _rejectionreason = (String)value;
+        _rejectionreason = value;
     }
     
     
@@ -97,7 +97,7 @@ public class PseTrxRejectedNormalizedObject extends AbstractNormalizedObject imp
     public final void setRequestDate(Calendar value) 
     {
         super.setNull(3, (value == null));
-        _requestDate = (Calendar)value;
+        _requestDate = value;
     }
     
     
@@ -111,7 +111,7 @@ public class PseTrxRejectedNormalizedObject extends AbstractNormalizedObject imp
     public final void setPseTrxRejected_PK(String value) 
     {
         super.setNull(4, (value == null));
-        _PseTrxRejected_PK = (String)value;
+        _PseTrxRejected_PK = value;
     }
     
 

@@ -8,7 +8,7 @@ import com.ixnodor.transform.runtime.excel.ExcelDataFunctions;
  */
 public class RefundReportExcelExcelInputParser extends com.ixnodor.transform.runtime.excel.ExcelInputParser {
 	public RefundReportExcelExcelInputParser(com.ixnodor.transform.runtime.AbstractServiceElement serviceElement) {
-		super(serviceElement, (int)1);
+		super(serviceElement, 1);
 	}
 	
 	/**

@@ -92,10 +92,10 @@ public class RefundReportExcel2ExcelInputParser extends ExcelInputParser {
             // navigate to 'report'
             currentSheet = toSheetIndex(workBook, "report");      
             // the left-top corner of table 'reportDates'
-            final int startRow$reportDates = 7, startColumn$reportDates = (int) 3;
-            final int endColumn$reportDates = (int) 4;
+            final int startRow$reportDates = 7, startColumn$reportDates = 3;
+            final int endColumn$reportDates = 4;
             int tableSheet$reportDates = currentSheet;
-            int endRow$reportDates = (int) 7;
+            int endRow$reportDates = 7;
             currentTableVar$reportDates = createTable(sec$dataObjRefundReportExcel2$reportDates, startRow$reportDates, startColumn$reportDates, endRow$reportDates, endColumn$reportDates, currentSheet, workBook);
             // Column numbers are 1-based relative to startColumn. With start 3, ReportDate is
             // column 3 + 1 - 1 = 3 and Balances is 3 + 2 - 1 = 4.
@@ -144,7 +144,7 @@ public class RefundReportExcel2ExcelInputParser extends ExcelInputParser {
                         final int startRow$reportDates$Balances = 9, startColumn$reportDates$Balances = (int) ExcelDataFunctions.getStartColumn(currentTableVar$reportDates);
                         final int endColumn$reportDates$Balances = ExcelDataFunctions.getStartColumn(currentTableVar$reportDates) + 1;
                         int tableSheet$reportDates$Balances = currentSheet;
-                        int endRow$reportDates$Balances = (int) -1;
+                        int endRow$reportDates$Balances = -1;
                         currentTableVar$reportDates$Balances = createTable(sec$dataObjRefundReportExcel2$reportDates$Balances, startRow$reportDates$Balances, startColumn$reportDates$Balances, endRow$reportDates$Balances, endColumn$reportDates$Balances, currentSheet, workBook);
                         final int _Debit_Column$reportDates$Balances = 1;
                         final int _Credit_Column$reportDates$Balances = 2;

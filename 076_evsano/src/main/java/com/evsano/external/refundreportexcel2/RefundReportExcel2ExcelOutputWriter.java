@@ -84,9 +84,9 @@ public class RefundReportExcel2ExcelOutputWriter extends ExcelOutputWriter {
          {
             // the left-top corner of table 'reportDates'
             final DataObjectSection sec$dataObjRefundReportExcel2$reportDates = dataObjRefundReportExcel2.getReportDates();
-            final int startRow$reportDates = 7, startColumn$reportDates = (int) 3;
-            final int endColumn$reportDates = (int) 4;
-            int endRow$reportDates = (int) 7;
+            final int startRow$reportDates = 7, startColumn$reportDates = 3;
+            final int endColumn$reportDates = 4;
+            int endRow$reportDates = 7;
             ensureSheet(workBook, "report");                     
             currentSheet = toSheetIndex(workBook, "report");
             int tableSheet$reportDates = currentSheet;
@@ -131,7 +131,7 @@ public class RefundReportExcel2ExcelOutputWriter extends ExcelOutputWriter {
                      ensureSheet(workBook, "report");                     
                      currentSheet = toSheetIndex(workBook, "report");
                      int tableSheet$reportDates$Balances = currentSheet;
-                     int endRow$reportDates$Balances = (int) -1;
+                     int endRow$reportDates$Balances = -1;
                      ensureSheet(workBook, currentSheet);
                      currentTableVar$reportDates$Balances = new ExcelTable(startRow$reportDates$Balances, startColumn$reportDates$Balances, endRow$reportDates$Balances, endColumn$reportDates$Balances, currentSheet, workBook);   
                      final int _Debit_Column$reportDates$Balances = 1;

@@ -387,7 +387,7 @@ public class RefundReportGenerationAsync extends AbstractMessageFlow
             DataObjectSection tmpSec_tmpCustom12Code_2 = ((MultilateralBalanceMsgNormalizedObject)_variables.getBalancesObj()).getBalance();
             for (int tmpSecIt_tmpCustom12Code_3 = 0; tmpSecIt_tmpCustom12Code_3 < tmpSec_tmpCustom12Code_2.getElementCount(); tmpSecIt_tmpCustom12Code_3++)
             {
-                MultilateralBalanceMsgNormalizedObject.Balance _tmpCustom12Code_5_4value = (MultilateralBalanceMsgNormalizedObject.Balance)(MultilateralBalanceMsgNormalizedObject.Balance) tmpSec_tmpCustom12Code_2.getElement(tmpSecIt_tmpCustom12Code_3);
+                MultilateralBalanceMsgNormalizedObject.Balance _tmpCustom12Code_5_4value = (MultilateralBalanceMsgNormalizedObject.Balance) tmpSec_tmpCustom12Code_2.getElement(tmpSecIt_tmpCustom12Code_3);
                 if (TextFunctions.equal(((String) _tmpCustom12Code_5_4value.getField(0)), "BANPSE") || TextFunctions.equal(((String) _tmpCustom12Code_5_4value.getField(0)), "TODOS"))
                 {
                     SectionFunctions.removeElement(((MultilateralBalanceMsgNormalizedObject)_variables.getBalancesObj()).getBalance(), _tmpCustom12Code_5_4value);

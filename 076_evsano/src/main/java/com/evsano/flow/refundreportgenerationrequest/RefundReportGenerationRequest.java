@@ -288,7 +288,7 @@ public class RefundReportGenerationRequest extends AbstractMessageFlow {
         executeInternal();
 
         // Copies slots 4 and 6 into OutputVariables fields 0 and 1.
-        DataObject outputObj = (DataObject) createOutputDataObject();
+        DataObject outputObj = createOutputDataObject();
         outputObj.setField(0, (DataObject) _variables.getField(4));
         outputObj.setField(1, (DataObject) _variables.getField(6));
         return outputObj;

@@ -263,7 +263,7 @@ public class ACHRefundReportsNormalizedObject extends AbstractNormalizedObject i
                 // Accepts any Number and narrows it with intValue. A Long of 4294967297 (2^32 + 1)
                 // is stored as 1, and a Double of 2.9 as 2. A null value throws
                 // NullPointerException.
-                _dateFilterLen = ((int)((Number) value).intValue());
+                _dateFilterLen = ((Number) value).intValue();
                 break;
             }
             case  3 : {

@@ -343,11 +343,11 @@ public class IncidenceMasterPersistenceManagerImpl extends AbstractPersistenceMa
 		}
 		
 	static DatabaseMetaInfo getMetaInfoForClass() {
-		return (DatabaseMetaInfo)metaInfo;
+		return metaInfo;
 	}
 
 	public DatabaseMetaInfo getMetaInfo()  {
-		return (DatabaseMetaInfo)metaInfo;
+		return metaInfo;
 	}
 
 }

@@ -137,7 +137,7 @@ public class LoadDepartmentTable extends AbstractMessageFlow {
 		executeInternal();
 
 		DataObject outputObj = createOutputDataObject();
-		((DataObject)outputObj).setField(0, _variables.getSection(3));
+		outputObj.setField(0, _variables.getSection(3));
 		return outputObj;
 
 	}

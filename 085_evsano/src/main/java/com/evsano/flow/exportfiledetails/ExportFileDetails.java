@@ -124,7 +124,7 @@ public class ExportFileDetails extends AbstractMessageFlow
 		}
 		_variables.setFinalACHIRD(DownloadFILECSV_SO.createObject());
 		
-		{			DataObjectSection ach$IRD_COLLECTION = (DataObjectSection)_variables.getAchIRDColl();
+		{			DataObjectSection ach$IRD_COLLECTION = _variables.getAchIRDColl();
 		
 						// Rows are cast to InstructionRawDataNormalizedObject, which is the
 						// element type Variables creates for section 11.
@@ -190,7 +190,7 @@ public class ExportFileDetails extends AbstractMessageFlow
 		// Derived types are switched off for this serialization only, through a fresh context.
 		serialize1Context.setProperty("allow.derived.types", "false");
 		RawMessage serialize1Result = DownloadFILECSV_SO.serializeMessage((DownloadFILECSVExternalObject)_variables.getFinalACHIRD(), serialize1Context);
-		RawMessage outputBytes$out$serialize1Result = (RawMessage)serialize1Result;
+		RawMessage outputBytes$out$serialize1Result = serialize1Result;
 		_variables.setRawOUT(outputBytes$out$serialize1Result);
 	}
 	
@@ -205,7 +205,7 @@ public class ExportFileDetails extends AbstractMessageFlow
 		
 		if (isInfoEnabled()) 
 		{
-			UtilFunctions.info(getLogger(), TextFunctions.concat("Print rawOut :", MessageFunctions.toText((RawMessage)_variables.getRawOUT())));
+			UtilFunctions.info(getLogger(), TextFunctions.concat("Print rawOut :", MessageFunctions.toText(_variables.getRawOUT())));
 		}
 		
 		// A missing property counts as "es_ES", so Spanish is the default.
@@ -238,10 +238,10 @@ public class ExportFileDetails extends AbstractMessageFlow
 	{
 		activityEnteredTrace("Custom4", "Generate File");
 		
-		_variables.setRawOUT(MessageFunctions.toRawMessage(ACHFileDetailsFunctions.ReplaceASCIIToUTF8(MessageFunctions.toText((RawMessage)_variables.getRawOUT()))));
+		_variables.setRawOUT(MessageFunctions.toRawMessage(ACHFileDetailsFunctions.ReplaceASCIIToUTF8(MessageFunctions.toText(_variables.getRawOUT()))));
 		
 		// reportOutput holds the converted message as bytes and is only logged here.
-		_variables.setReportOutput(MessageFunctions.toBinary((RawMessage)_variables.getRawOUT()));
+		_variables.setReportOutput(MessageFunctions.toBinary(_variables.getRawOUT()));
 		if (isInfoEnabled()) 
 		{
 			UtilFunctions.info(getLogger(), TextFunctions.concat("Print reportOutput :", FormatFunctions.toText(_variables.getReportOutput())));
@@ -250,7 +250,7 @@ public class ExportFileDetails extends AbstractMessageFlow
 		
 		// rawOutFinal is what the caller receives. It is the converted text turned into ASCII
 		// bytes and then Base64-encoded.
-		_variables.setRawOutFinal(BinaryFunctions.toBase64String(BinaryFunctions.toASCIIBinary(MessageFunctions.toText((RawMessage)_variables.getRawOUT()))));
+		_variables.setRawOutFinal(BinaryFunctions.toBase64String(BinaryFunctions.toASCIIBinary(MessageFunctions.toText(_variables.getRawOUT()))));
 		
 		if (isTraceEnabled()) 
 		{
@@ -406,7 +406,7 @@ public class ExportFileDetails extends AbstractMessageFlow
 		}
 		_variables.setTxtACHIRD(DownloadFileTXT_SO.createObject());
 		
-		{			DataObjectSection ach$IRD_COLLECTION = (DataObjectSection)_variables.getAchIRDColl();
+		{			DataObjectSection ach$IRD_COLLECTION = _variables.getAchIRDColl();
 		
 						for (int ach$IRD_INDEX = 0; ach$IRD_INDEX < ach$IRD_COLLECTION.getElementCount(); ach$IRD_INDEX++)
 						{
@@ -481,17 +481,17 @@ public class ExportFileDetails extends AbstractMessageFlow
 		
 		if (isInfoEnabled()) 
 		{
-			UtilFunctions.info(getLogger(), TextFunctions.concat("Print rawOut :", MessageFunctions.toText((RawMessage)_variables.getRawOUT())));
+			UtilFunctions.info(getLogger(), TextFunctions.concat("Print rawOut :", MessageFunctions.toText(_variables.getRawOUT())));
 		}
 		
 		// The replacements run in this order, and changing it changes the output. For example,
 		// "a;;;b" becomes "a;b" here. "a;;b" becomes "a b" in the last step. "a;;;;b" becomes
 		// "a;;b" here and then "a b".
-		_variables.setRawOUT(MessageFunctions.toRawMessage(TextFunctions.replace(MessageFunctions.toText((RawMessage)_variables.getRawOUT()), ";;;", ";")));
+		_variables.setRawOUT(MessageFunctions.toRawMessage(TextFunctions.replace(MessageFunctions.toText(_variables.getRawOUT()), ";;;", ";")));
 		
-		_variables.setRawOUT(MessageFunctions.toRawMessage(TextFunctions.replace(MessageFunctions.toText((RawMessage)_variables.getRawOUT()), ";;;;", "")));
+		_variables.setRawOUT(MessageFunctions.toRawMessage(TextFunctions.replace(MessageFunctions.toText(_variables.getRawOUT()), ";;;;", "")));
 		
-		_variables.setRawOUT(MessageFunctions.toRawMessage(TextFunctions.replace(MessageFunctions.toText((RawMessage)_variables.getRawOUT()), ";;", " ")));
+		_variables.setRawOUT(MessageFunctions.toRawMessage(TextFunctions.replace(MessageFunctions.toText(_variables.getRawOUT()), ";;", " ")));
 		
 		// When the header.languageSelected property is absent it defaults to "es_ES", so the
 		// Spanish filename is used unless another language is set explicitly.
@@ -548,7 +548,7 @@ public class ExportFileDetails extends AbstractMessageFlow
 		DataObject outputObj = createOutputDataObject();
 		outputObj.setField(0, (DataObject)_variables.getField(14));
 		ensureOutputVariableNotNull(14);
-		return (DataObject)outputObj;
+		return outputObj;
 	}
 	
 	/**

@@ -376,13 +376,13 @@ public class TestInstructionsFileDetails extends com.ixnodor.transform.runtime.A
 		}
 		// Sets the output to the first stored record, the same one Custom4 chose, so its stored
 		// values are returned.
-		_variables.setField(16,((InstructionRawDataNormalizedObject)((InstructionRawDataNormalizedObject)(_variables.getCreditdebitColl()).getElement(0))));
+		_variables.setField(16,((InstructionRawDataNormalizedObject)(_variables.getCreditdebitColl()).getElement(0)));
 	}
 
 	private void Custom4Activity()
 			throws TransformException, RemoteException, NamingException {
 		activityEnteredTrace("Custom4", "Custom");
-		_variables.setField(16,((InstructionRawDataNormalizedObject)((InstructionRawDataNormalizedObject)(_variables.getCreditdebitColl()).getElement(0))));
+		_variables.setField(16,((InstructionRawDataNormalizedObject)(_variables.getCreditdebitColl()).getElement(0)));
 	}
 
 	private void Create1Activity()
@@ -654,7 +654,7 @@ public class TestInstructionsFileDetails extends com.ixnodor.transform.runtime.A
 		public final com.ixnodor.transform.runtime.DataObjectSection getIrdObjOrginal() {
 			super.ensureNotNull(2);
 			if(_irdObjOrginal == null) {
-				_irdObjOrginal = (DataObjectSectionImpl) new DataObjectSectionImpl(Variables.this, getMetaInfoForClass().getSectionMetaInfo(2));
+				_irdObjOrginal = new DataObjectSectionImpl(Variables.this, getMetaInfoForClass().getSectionMetaInfo(2));
 			}
 			return _irdObjOrginal;
 		}
@@ -792,7 +792,7 @@ public class TestInstructionsFileDetails extends com.ixnodor.transform.runtime.A
 		public final com.ixnodor.transform.runtime.DataObjectSection getCreditdebitColl() {
 			super.ensureNotNull(15);
 			if(_creditdebitColl == null) {
-				_creditdebitColl = (DataObjectSectionImpl) new DataObjectSectionImpl(Variables.this, getMetaInfoForClass().getSectionMetaInfo(15));
+				_creditdebitColl = new DataObjectSectionImpl(Variables.this, getMetaInfoForClass().getSectionMetaInfo(15));
 			}
 			return _creditdebitColl;
 		}
@@ -821,7 +821,7 @@ public class TestInstructionsFileDetails extends com.ixnodor.transform.runtime.A
 				case 1:
 					return _irdIN;
 				case 2:
-					return (DataObjectSection)getIrdObjOrginal();
+					return getIrdObjOrginal();
 				case 3:
 					return _regdeControlArch;
 				case 4:
@@ -847,7 +847,7 @@ public class TestInstructionsFileDetails extends com.ixnodor.transform.runtime.A
 				case 14:
 					return _finalcreditdebit;
 				case 15:
-					return (DataObjectSection)getCreditdebitColl();
+					return getCreditdebitColl();
 				case 16:
 					return _achIRD;
 				default:

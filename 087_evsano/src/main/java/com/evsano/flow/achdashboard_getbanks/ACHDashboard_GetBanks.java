@@ -150,7 +150,7 @@ public class ACHDashboard_GetBanks extends AbstractMessageFlow {
         DataObject outputObj = createOutputDataObject();
         outputObj.setField(0, _variables.getSection(0)); 
         ensureOutputVariableNotNull(0);
-        return (DataObject) outputObj;
+        return outputObj;
     }   
 
     public Object[]  runFlow() throws TransformException, RemoteException  {

@@ -143,7 +143,7 @@ public class TestGetCycleTotals extends AbstractMessageFlow {
     protected Object[] run0(Object[] processArgs, TransformContext cxt) throws TransformException, RemoteException {
         ensureVariableCount(processArgs, 1);
 
-        _variables.setField(0, Parsing.toStringTypeObject((Object)processArgs[0]));
+        _variables.setField(0, Parsing.toStringTypeObject(processArgs[0]));
 
         ensureInputVariableNotNull(0);
         executeInternal();

@@ -45,7 +45,7 @@ public class ScheduledProcessAuditLogPersistenceManagerImpl extends AbstractPers
             "ScheduledProcessAuditLog", null, context);
 
         for (int i = 0; i < nobjs.length; i++) {
-          NormalizedObject nobj = (NormalizedObject)nobjs[i];
+          NormalizedObject nobj = nobjs[i];
           ScheduledProcessAuditLogNormalizedObject nobjScheduledProcessAuditLog = (ScheduledProcessAuditLogNormalizedObject)nobj;      
           store_nobjScheduledProcessAuditLog(nobjScheduledProcessAuditLog, INSERT$ScheduledProcessAuditLog, context);          
         }
@@ -119,11 +119,11 @@ public class ScheduledProcessAuditLogPersistenceManagerImpl extends AbstractPers
                  if(!columnKey.equals("ScheduledProcessAuditLog_PK")) break;
                     // The key column only reaches this case when includeAutoSynthesizedPK is true.
                     // updateExisting passes false.
-                    nobjScheduledProcessAuditLog.setScheduledProcessAuditLog_PK((String)rs.getString("ScheduledProcessAuditLog_PK"));
+                    nobjScheduledProcessAuditLog.setScheduledProcessAuditLog_PK(rs.getString("ScheduledProcessAuditLog_PK"));
                     break;
               case 909207466:
                  if(!columnKey.equals("ProcessID")) break;
-                    nobjScheduledProcessAuditLog.setProcessID((String)rs.getString("ProcessID"));
+                    nobjScheduledProcessAuditLog.setProcessID(rs.getString("ProcessID"));
                     break;
               case -1576139267:
                  if(!columnKey.equals("StartDateTime")) break;
@@ -137,7 +137,7 @@ public class ScheduledProcessAuditLogPersistenceManagerImpl extends AbstractPers
                     break;
               case -1808614382:
                  if(!columnKey.equals("Status")) break;
-                    nobjScheduledProcessAuditLog.setStatus((String)rs.getString("Status"));
+                    nobjScheduledProcessAuditLog.setStatus(rs.getString("Status"));
                     break;
               case -484814295:
                  if(!columnKey.equals("StatusAdditionalDetails")) break;
@@ -145,7 +145,7 @@ public class ScheduledProcessAuditLogPersistenceManagerImpl extends AbstractPers
                     break;
               case 63093205:
                  if(!columnKey.equals("Actor")) break;
-                    nobjScheduledProcessAuditLog.setActor((String)rs.getString("Actor"));
+                    nobjScheduledProcessAuditLog.setActor(rs.getString("Actor"));
                     break;
               case -584522124:
                  if(!columnKey.equals("InputData")) break;

@@ -132,7 +132,7 @@ insertPS.setBoolean(5,nobjFlowSchedulerDynamicData.getAlreadyBulkedAtCutOff());
 					if(columnName.equals("Params")) {
 						String fldParams_string = rs.getString("Params");
 
-						nobjFlowSchedulerDynamicData.setParams((String)fldParams_string);
+						nobjFlowSchedulerDynamicData.setParams(fldParams_string);
 					}
 					break;
 				// Field: LastInvokedTimeBasedOnFreq
@@ -149,7 +149,7 @@ insertPS.setBoolean(5,nobjFlowSchedulerDynamicData.getAlreadyBulkedAtCutOff());
 						// getBoolean returns false for SQL NULL, so wasNull runs after the setter
 						// and restores the null flag that the setter just cleared.
 						boolean fldAlreadyBulkedAtCutOff_bit_n = rs.getBoolean("AlreadyBulkedAtCutOff");
-						nobjFlowSchedulerDynamicData.setAlreadyBulkedAtCutOff((boolean)fldAlreadyBulkedAtCutOff_bit_n);
+						nobjFlowSchedulerDynamicData.setAlreadyBulkedAtCutOff(fldAlreadyBulkedAtCutOff_bit_n);
 						if (rs.wasNull()) {
 							nobjFlowSchedulerDynamicData.setNullValue(4);
 						}
@@ -160,7 +160,7 @@ insertPS.setBoolean(5,nobjFlowSchedulerDynamicData.getAlreadyBulkedAtCutOff());
 					if(columnName.equals("FlowName")) {
 						String fldFlowName_nvarcharstring_n = rs.getString("FlowName");
 
-						nobjFlowSchedulerDynamicData.setFlowName((String)fldFlowName_nvarcharstring_n);
+						nobjFlowSchedulerDynamicData.setFlowName(fldFlowName_nvarcharstring_n);
 					}
 					break;
 

@@ -42,7 +42,7 @@ public class VPEBankConfigPersistenceManagerImpl extends AbstractPersistenceMana
             throws TransformException, SQLException {
         String INSERT$VPEBankConfig = generateInsertStatement(getMetaInfo(), "VPEBankConfig", null, context);
         for (int i = 0; i < nobjs.length; ++i) {
-            NormalizedObject nobj = (NormalizedObject) nobjs[i];
+            NormalizedObject nobj = nobjs[i];
             VPEBankConfigNormalizedObject nobjVPEBankConfig = (VPEBankConfigNormalizedObject) nobj;
             store_nobjVPEBankConfig(nobjVPEBankConfig, INSERT$VPEBankConfig, context);
         }

@@ -649,7 +649,7 @@ import com.ixnodor.transform.util.xml.QName;
 
         // Section meta info comes from the shared class-level meta info, so every instance builds
         // sections from the same description.
-        return new DataObjectSectionImpl(this, ((DataObjectMetaInfoImpl)getMetaInfoForClass()).getSectionMetaInfo(index));
+        return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
     }
 
     /**

@@ -222,7 +222,7 @@ public static class Variables extends AbstractNormalizedObject implements Normal
       _CalendarCode = null;
       // createSectionImpl also marks index 1 not-null, so a reset leaves an empty, non-null output
       // section.
-      _CalendarInfo = (DataObjectSectionImpl)createSectionImpl(1);
+      _CalendarInfo = createSectionImpl(1);
    }
    
    
@@ -478,7 +478,7 @@ public static class OutputVariables extends AbstractNormalizedObject implements 
    public void reset() {
       super.reset();
       // Each reset starts with an empty, non-null result section.
-      _CalendarInfo = (DataObjectSectionImpl)createSectionImpl(0);
+      _CalendarInfo = createSectionImpl(0);
    }
    
    

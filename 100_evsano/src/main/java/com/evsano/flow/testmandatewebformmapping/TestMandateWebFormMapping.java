@@ -234,7 +234,7 @@ public class TestMandateWebFormMapping extends AbstractMessageFlow {
 
 		public final void setRawData(RawMessage value) {
 			super.setNull(0, value == null);
-			_rawData = (RawMessage) value; // field
+			_rawData = value; // field
 		}
 
 		public final DataObject getMandateWebFormObject() { 
@@ -251,7 +251,7 @@ public class TestMandateWebFormMapping extends AbstractMessageFlow {
 			if (value != null && (!(value instanceof MandateWebFormNormalizedObject))) { // derived type
 				throwTypeMismatch(1);
 			}
-			this._MandateWebFormObject = (DataObject) value; // derived type
+			this._MandateWebFormObject = value; // derived type
 		}
 
 		public final DataObject getMandateObject() {
@@ -265,7 +265,7 @@ public class TestMandateWebFormMapping extends AbstractMessageFlow {
 			if (value != null && (!(value instanceof MandateNormalizedObject))) { // derived type
 				throwTypeMismatch(2);
 			}
-			this._MandateObject = (DataObject) value; // derived type
+			this._MandateObject = value; // derived type
 		}
 
 		/**
@@ -406,7 +406,7 @@ public class TestMandateWebFormMapping extends AbstractMessageFlow {
 
 		public final void setRawData(RawMessage value) {
 			super.setNull(0, value == null);
-			_rawData = (RawMessage) value;
+			_rawData = value;
 		}
 
 		protected Object getField0(int fieldIndexInThisClass)
@@ -504,7 +504,7 @@ public class TestMandateWebFormMapping extends AbstractMessageFlow {
 			if (value != null && (!(value instanceof MandateNormalizedObject))) { // derived type
 				throwTypeMismatch(0);
 			}
-			this._MandateObject = (DataObject) value; // derived type
+			this._MandateObject = value; // derived type
 		}
 
 		protected Object getField0(int fieldIndexInThisClass)

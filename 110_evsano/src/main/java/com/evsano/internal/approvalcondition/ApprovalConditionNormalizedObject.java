@@ -128,7 +128,7 @@ private DataObjectSection _Conditions;
 		// The null flag for index 0 is checked before the value is returned, so reading an unset
 		// field goes through the superclass check.
 		super.ensureNotNull(0);
-		return (String)_ResourceApprovalPermission_PK;
+		return _ResourceApprovalPermission_PK;
 	}
 
 
@@ -139,7 +139,7 @@ private DataObjectSection _Conditions;
 		// The null flag is kept separately from the field value, so the setter updates both.
 		// Passing null marks the field unset.
 		super.setNull(0, value == null);
-		_ResourceApprovalPermission_PK = (String) value;
+		_ResourceApprovalPermission_PK = value;
 	}
 
 
@@ -147,7 +147,7 @@ private DataObjectSection _Conditions;
 	public final String getResourceName()
 	{
 		super.ensureNotNull(1);
-		return (String)_ResourceName;
+		return _ResourceName;
 	}
 
 
@@ -156,7 +156,7 @@ private DataObjectSection _Conditions;
 
 	{
 		super.setNull(1, value == null);
-		_ResourceName = (String) value;
+		_ResourceName = value;
 	}
 
 
@@ -164,7 +164,7 @@ private DataObjectSection _Conditions;
 	public final String getOperation()
 	{
 		super.ensureNotNull(2);
-		return (String)_Operation;
+		return _Operation;
 	}
 
 
@@ -173,7 +173,7 @@ private DataObjectSection _Conditions;
 
 	{
 		super.setNull(2, value == null);
-		_Operation = (String) value;
+		_Operation = value;
 	}
 
 
@@ -181,7 +181,7 @@ private DataObjectSection _Conditions;
 	public final int getApprovalCount()
 	{
 		super.ensureNotNull(3);
-		return (int)_ApprovalCount;
+		return _ApprovalCount;
 	}
 
 
@@ -192,7 +192,7 @@ private DataObjectSection _Conditions;
 		// An int cannot be null, so this setter always marks the field set. The flag is the only
 		// way to tell a stored 0 from "never set".
 		super.setNotNull(3);
-		_ApprovalCount = (int) value;
+		_ApprovalCount = value;
 	}
 
 
@@ -200,7 +200,7 @@ private DataObjectSection _Conditions;
 	public final String getRoleID()
 	{
 		super.ensureNotNull(4);
-		return (String)_RoleID;
+		return _RoleID;
 	}
 
 
@@ -209,7 +209,7 @@ private DataObjectSection _Conditions;
 
 	{
 		super.setNull(4, value == null);
-		_RoleID = (String) value;
+		_RoleID = value;
 	}
 
 
@@ -217,7 +217,7 @@ private DataObjectSection _Conditions;
 	public final String getStatus()
 	{
 		super.ensureNotNull(5);
-		return (String)_Status;
+		return _Status;
 	}
 
 
@@ -226,7 +226,7 @@ private DataObjectSection _Conditions;
 
 	{
 		super.setNull(5, value == null);
-		_Status = (String) value;
+		_Status = value;
 	}
 
 
@@ -234,7 +234,7 @@ private DataObjectSection _Conditions;
 	public final java.util.Date getEffectiveFromDate()
 	{
 		super.ensureNotNull(6);
-		return (java.util.Date)_EffectiveFromDate;
+		return _EffectiveFromDate;
 	}
 
 
@@ -243,7 +243,7 @@ private DataObjectSection _Conditions;
 
 	{
 		super.setNull(6, value == null);
-		_EffectiveFromDate = (java.util.Date) value;
+		_EffectiveFromDate = value;
 	}
 
 
@@ -251,7 +251,7 @@ private DataObjectSection _Conditions;
 	public final java.util.Date getEffectiveTillDate()
 	{
 		super.ensureNotNull(7);
-		return (java.util.Date)_EffectiveTillDate;
+		return _EffectiveTillDate;
 	}
 
 
@@ -260,7 +260,7 @@ private DataObjectSection _Conditions;
 
 	{
 		super.setNull(7, value == null);
-		_EffectiveTillDate = (java.util.Date) value;
+		_EffectiveTillDate = value;
 	}
 
 
@@ -272,7 +272,7 @@ private DataObjectSection _Conditions;
    			_Conditions = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(8));
    		}
    
-   		return (DataObjectSection) _Conditions;
+   		return _Conditions;
    }
 
 
@@ -552,7 +552,7 @@ private DataObjectSection _Conditions;
 		public final String getAttributeName()
 		{
 			super.ensureNotNull(0);
-			return (String)_AttributeName;
+			return _AttributeName;
 		}
 
 
@@ -561,7 +561,7 @@ private DataObjectSection _Conditions;
 	
 		{
 			super.setNull(0, value == null);
-			_AttributeName = (String) value;
+			_AttributeName = value;
 		}
 	
 
@@ -569,7 +569,7 @@ private DataObjectSection _Conditions;
 		public final String getOperator()
 		{
 			super.ensureNotNull(1);
-			return (String)_Operator;
+			return _Operator;
 		}
 
 
@@ -578,7 +578,7 @@ private DataObjectSection _Conditions;
 	
 		{
 			super.setNull(1, value == null);
-			_Operator = (String) value;
+			_Operator = value;
 		}
 	
 
@@ -586,7 +586,7 @@ private DataObjectSection _Conditions;
 		public final String getValue()
 		{
 			super.ensureNotNull(2);
-			return (String)_Value;
+			return _Value;
 		}
 
 
@@ -595,7 +595,7 @@ private DataObjectSection _Conditions;
 	
 		{
 			super.setNull(2, value == null);
-			_Value = (String) value;
+			_Value = value;
 		}
 	
 

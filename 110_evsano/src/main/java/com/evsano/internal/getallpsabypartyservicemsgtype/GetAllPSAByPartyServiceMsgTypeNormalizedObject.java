@@ -56,7 +56,7 @@ public class GetAllPSAByPartyServiceMsgTypeNormalizedObject extends AbstractNorm
      */
     public final void setPartyCode(String value) {
         super.setNull(0, value == null);
-        _PartyCode = (String) value;
+        _PartyCode = value;
     }        
     public final String getServiceCode() {
         super.ensureNotNull(1);
@@ -68,7 +68,7 @@ public class GetAllPSAByPartyServiceMsgTypeNormalizedObject extends AbstractNorm
      */
     public final void setServiceCode(String value) {
         super.setNull(1, value == null);
-        _ServiceCode = (String) value;
+        _ServiceCode = value;
     }        
     public final String getMessageInput() {
         super.ensureNotNull(2);
@@ -80,14 +80,14 @@ public class GetAllPSAByPartyServiceMsgTypeNormalizedObject extends AbstractNorm
      */
     public final void setMessageInput(String value) {
         super.setNull(2, value == null);
-        _MessageInput = (String) value;
+        _MessageInput = value;
     }        
         
     protected Object getField0(int index) throws FieldNotFoundException {
         switch(index) {
-            case 0: return (String)_PartyCode;
-            case 1: return (String)_ServiceCode;
-            case 2: return (String)_MessageInput;
+            case 0: return _PartyCode;
+            case 1: return _ServiceCode;
+            case 2: return _MessageInput;
                         default: return super.getField0(index); // Field not found here
         }
     }

@@ -31,9 +31,9 @@ public class PrimaryKeyListValidationRules extends InternalMessageValidationRule
 		// Any object that is not a PrimaryKeyListNormalizedObject throws ClassCastException.
 		final PrimaryKeyListNormalizedObject nobjPrimaryKeyList = (PrimaryKeyListNormalizedObject) normalizedObject;
 
-		checkNotNull$OfficeId( (DataObjectSection) nobjPrimaryKeyList.getOfficeId() );
-		checkNotNull$RuleId( (DataObjectSection) nobjPrimaryKeyList.getRuleId() );
-		checkNotNull$TaskCode( (DataObjectSection) nobjPrimaryKeyList.getTaskCode() );
+		checkNotNull$OfficeId( nobjPrimaryKeyList.getOfficeId() );
+		checkNotNull$RuleId( nobjPrimaryKeyList.getRuleId() );
+		checkNotNull$TaskCode( nobjPrimaryKeyList.getTaskCode() );
 	}
 
 	void checkNotNull$OfficeId( final DataObjectSection sec$nobjPrimaryKeyList$OfficeId ) throws TransformException
@@ -75,7 +75,7 @@ public class PrimaryKeyListValidationRules extends InternalMessageValidationRule
 	{
 
 		final PrimaryKeyListNormalizedObject nobjPrimaryKeyList = (PrimaryKeyListNormalizedObject) validatingDataObject;
-				final DataObjectSection sec$nobjPrimaryKeyList$OfficeId = (DataObjectSection) nobjPrimaryKeyList.getOfficeId();
+				final DataObjectSection sec$nobjPrimaryKeyList$OfficeId = nobjPrimaryKeyList.getOfficeId();
 		// A section with no elements raises nothing for E1.
 		for( int secIt$OfficeIdLoop = 0; secIt$OfficeIdLoop < sec$nobjPrimaryKeyList$OfficeId.getElementCount(); secIt$OfficeIdLoop++ )
 		{
@@ -99,7 +99,7 @@ public class PrimaryKeyListValidationRules extends InternalMessageValidationRule
 		}
 
 
-		final DataObjectSection sec$nobjPrimaryKeyList$RuleId = (DataObjectSection) nobjPrimaryKeyList.getRuleId();
+		final DataObjectSection sec$nobjPrimaryKeyList$RuleId = nobjPrimaryKeyList.getRuleId();
 		for( int secIt$RuleIdLoop = 0; secIt$RuleIdLoop < sec$nobjPrimaryKeyList$RuleId.getElementCount(); secIt$RuleIdLoop++ )
 		{
 			int secIt$RuleId = secIt$RuleIdLoop;
@@ -119,7 +119,7 @@ public class PrimaryKeyListValidationRules extends InternalMessageValidationRule
 		}
 
 
-		final DataObjectSection sec$nobjPrimaryKeyList$TaskCode = (DataObjectSection) nobjPrimaryKeyList.getTaskCode();
+		final DataObjectSection sec$nobjPrimaryKeyList$TaskCode = nobjPrimaryKeyList.getTaskCode();
 		for( int secIt$TaskCodeLoop = 0; secIt$TaskCodeLoop < sec$nobjPrimaryKeyList$TaskCode.getElementCount(); secIt$TaskCodeLoop++ )
 		{
 			int secIt$TaskCode = secIt$TaskCodeLoop;

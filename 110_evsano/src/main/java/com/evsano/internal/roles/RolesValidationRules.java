@@ -90,7 +90,7 @@ public class RolesValidationRules extends InternalMessageValidationRules {
             setCurrentRule ("E9");
             // Skipped when Status is unset. A false result from ReferenceDataStatusValidater is
             // reported as E9 against Status, index 4.
-            if (nobjRoles.isNotNull(4) && !VolPayReferenceDataUtilFunctions.ReferenceDataStatusValidater((Date)nobjRoles.getField(5), (Date)nobjRoles.getField(6), (String)nobjRoles.getStatus()) ) {
+            if (nobjRoles.isNotNull(4) && !VolPayReferenceDataUtilFunctions.ReferenceDataStatusValidater((Date)nobjRoles.getField(5), (Date)nobjRoles.getField(6), nobjRoles.getStatus()) ) {
                     throwFieldInvalid("Invalid configuration of EffectiveFromDate,EffectiveTillDate and Status", "E9", "E9", "error", true, nobjRoles, 4);
             }
             

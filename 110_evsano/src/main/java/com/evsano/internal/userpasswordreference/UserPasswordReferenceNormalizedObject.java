@@ -147,7 +147,7 @@ public class UserPasswordReferenceNormalizedObject
 		public static DataObjectMetaInfoImpl getMetaInfoForClass() {
 			// Unlike the outer type, no XML QName is set on this metadata.
 			if (metaInfo == null) {
-				metaInfo = (DataObjectMetaInfoImpl) new 
+				metaInfo = new 
 						DataObjectMetaInfoImpl("Records");
 			}
 			return metaInfo;

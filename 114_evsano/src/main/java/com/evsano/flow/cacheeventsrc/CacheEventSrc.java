@@ -426,16 +426,16 @@ public class CacheEventSrc extends AbstractMessageFlow {
         /**
          * Each setter records the null flag for its index before storing the value.
          */
-        public final void setTableName(String value) { super.setNull(0, (value == null)); _tableName = (String)value; }
+        public final void setTableName(String value) { super.setNull(0, (value == null)); _tableName = value; }
         
         public final String getUniqueID() { super.ensureNotNull(1); return _uniqueID;}
-        public final void setUniqueID(String value) { super.setNull(1, (value == null)); _uniqueID = (String)value; }
+        public final void setUniqueID(String value) { super.setNull(1, (value == null)); _uniqueID = value; }
         
         public final String getEventID() { super.ensureNotNull(2); return _eventID;}
-        public final void setEventID(String value) { super.setNull(2, (value == null)); _eventID = (String)value; }
+        public final void setEventID(String value) { super.setNull(2, (value == null)); _eventID = value; }
         
         public final String getPayload() { super.ensureNotNull(3); return _payload;}
-        public final void setPayload(String value) { super.setNull(3, (value == null)); _payload = (String)value; }
+        public final void setPayload(String value) { super.setNull(3, (value == null)); _payload = value; }
         
         public final DataObject getEventSourceObj() { super.ensureNotNull(4); return _eventSourceObj;}
         public final void setEventSourceObj(DataObject value) { 
@@ -443,7 +443,7 @@ public class CacheEventSrc extends AbstractMessageFlow {
             if (value != null && !(value instanceof DataObject)) {
                 throwTypeMismatch(4);
             }
-            _eventSourceObj = (DataObject)value;
+            _eventSourceObj = value;
         }
         
         
@@ -599,16 +599,16 @@ public class CacheEventSrc extends AbstractMessageFlow {
         
         
         public final String getTableName() { super.ensureNotNull(0); return _tableName;}
-        public final void setTableName(String value) { super.setNull(0, (value == null)); _tableName = (String)value; }
+        public final void setTableName(String value) { super.setNull(0, (value == null)); _tableName = value; }
         
         public final String getUniqueID() { super.ensureNotNull(1); return _uniqueID;}
-        public final void setUniqueID(String value) { super.setNull(1, (value == null)); _uniqueID = (String)value; }
+        public final void setUniqueID(String value) { super.setNull(1, (value == null)); _uniqueID = value; }
         
         public final String getEventID() { super.ensureNotNull(2); return _eventID;}
-        public final void setEventID(String value) { super.setNull(2, (value == null)); _eventID = (String)value; }
+        public final void setEventID(String value) { super.setNull(2, (value == null)); _eventID = value; }
         
         public final String getPayload() { super.ensureNotNull(3); return _payload;}
-        public final void setPayload(String value) { super.setNull(3, (value == null)); _payload = (String)value; }
+        public final void setPayload(String value) { super.setNull(3, (value == null)); _payload = value; }
         
         protected Object getField0(int index)
             throws FieldNotFoundException

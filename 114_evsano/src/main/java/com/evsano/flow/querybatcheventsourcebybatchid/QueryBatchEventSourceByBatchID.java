@@ -454,7 +454,7 @@ Stop1Activity();
 		if(args.length != 1) { System.out.println("Invalid number of arguments"); return; }
 		
 		QueryBatchEventSourceByBatchID flow = new QueryBatchEventSourceByBatchID();
-		Object [] ret = (Object[])flow.runFlow(args[0]);
+		Object [] ret = flow.runFlow(args[0]);
 		for(int i=0; i<ret.length; i++)
 		{
 			// Byte-array results are written raw, followed by a newline; anything else is printed

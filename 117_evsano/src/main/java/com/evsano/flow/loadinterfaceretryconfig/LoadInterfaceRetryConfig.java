@@ -105,10 +105,10 @@ protected DataObject run0(DataObject processArgs, TransformContext cxt)
 {
 	executeInternal();
 
-	DataObject outputObj = (DataObject) createOutputDataObject();
+	DataObject outputObj = createOutputDataObject();
 	outputObj.setField(0, _variables.getSection(0));
 	ensureOutputVariableNotNull(0);
-	return (DataObject) outputObj;
+	return outputObj;
 }
 
 

@@ -481,7 +481,7 @@ public class PermissionCheckNormalizedObject extends
 		 */
 		public static com.ixnodor.transform.runtime.DataObjectMetaInfoImpl getMetaInfoForClass() {
 			if (metaInfo == null) {
-				metaInfo = (com.ixnodor.transform.runtime.DataObjectMetaInfoImpl) new com.ixnodor.transform.runtime.DataObjectMetaInfoImpl(
+				metaInfo = new com.ixnodor.transform.runtime.DataObjectMetaInfoImpl(
 						"FINSvcPermssn");
 
 				// Entries run Cat1 to Cat8, giving indices 0 to 7. All eight pass the same numeric
@@ -675,7 +675,7 @@ public class PermissionCheckNormalizedObject extends
 
 			public static com.ixnodor.transform.runtime.DataObjectMetaInfoImpl getMetaInfoForClass() {
 				if (metaInfo == null) {
-					metaInfo = (com.ixnodor.transform.runtime.DataObjectMetaInfoImpl) new com.ixnodor.transform.runtime.DataObjectMetaInfoImpl(
+					metaInfo = new com.ixnodor.transform.runtime.DataObjectMetaInfoImpl(
 							"Cat1");
 
 					// Excl comes first and Incl second, matching indices 0 and 1 used by the
@@ -823,7 +823,7 @@ public class PermissionCheckNormalizedObject extends
 				 */
 				public static com.ixnodor.transform.runtime.DataObjectMetaInfoImpl getMetaInfoForClass() {
 					if (metaInfo == null) {
-						metaInfo = (com.ixnodor.transform.runtime.DataObjectMetaInfoImpl) new com.ixnodor.transform.runtime.DataObjectMetaInfoImpl(
+						metaInfo = new com.ixnodor.transform.runtime.DataObjectMetaInfoImpl(
 								"Excl");
 
 						metaInfo
@@ -951,7 +951,7 @@ public class PermissionCheckNormalizedObject extends
 
 				public static com.ixnodor.transform.runtime.DataObjectMetaInfoImpl getMetaInfoForClass() {
 					if (metaInfo == null) {
-						metaInfo = (com.ixnodor.transform.runtime.DataObjectMetaInfoImpl) new com.ixnodor.transform.runtime.DataObjectMetaInfoImpl(
+						metaInfo = new com.ixnodor.transform.runtime.DataObjectMetaInfoImpl(
 								"Incl");
 
 						metaInfo
@@ -1096,7 +1096,7 @@ public class PermissionCheckNormalizedObject extends
 
 			public static com.ixnodor.transform.runtime.DataObjectMetaInfoImpl getMetaInfoForClass() {
 				if (metaInfo == null) {
-					metaInfo = (com.ixnodor.transform.runtime.DataObjectMetaInfoImpl) new com.ixnodor.transform.runtime.DataObjectMetaInfoImpl(
+					metaInfo = new com.ixnodor.transform.runtime.DataObjectMetaInfoImpl(
 							"Cat2");
 
 					// Same order as Cat1, Excl then Incl, and the same trailing numbers as Cat1's
@@ -1223,7 +1223,7 @@ public class PermissionCheckNormalizedObject extends
 
 				public static com.ixnodor.transform.runtime.DataObjectMetaInfoImpl getMetaInfoForClass() {
 					if (metaInfo == null) {
-						metaInfo = (com.ixnodor.transform.runtime.DataObjectMetaInfoImpl) new com.ixnodor.transform.runtime.DataObjectMetaInfoImpl(
+						metaInfo = new com.ixnodor.transform.runtime.DataObjectMetaInfoImpl(
 								"Excl");
 
 						metaInfo
@@ -1343,7 +1343,7 @@ public class PermissionCheckNormalizedObject extends
 
 				public static com.ixnodor.transform.runtime.DataObjectMetaInfoImpl getMetaInfoForClass() {
 					if (metaInfo == null) {
-						metaInfo = (com.ixnodor.transform.runtime.DataObjectMetaInfoImpl) new com.ixnodor.transform.runtime.DataObjectMetaInfoImpl(
+						metaInfo = new com.ixnodor.transform.runtime.DataObjectMetaInfoImpl(
 								"Incl");
 
 						metaInfo
@@ -1489,7 +1489,7 @@ public class PermissionCheckNormalizedObject extends
 
 			public static com.ixnodor.transform.runtime.DataObjectMetaInfoImpl getMetaInfoForClass() {
 				if (metaInfo == null) {
-					metaInfo = (com.ixnodor.transform.runtime.DataObjectMetaInfoImpl) new com.ixnodor.transform.runtime.DataObjectMetaInfoImpl(
+					metaInfo = new com.ixnodor.transform.runtime.DataObjectMetaInfoImpl(
 							"Cat3");
 
 					// Excl then Incl. Only the trailing arguments differ from Cat1's entries.
@@ -1613,7 +1613,7 @@ public class PermissionCheckNormalizedObject extends
 
 				public static com.ixnodor.transform.runtime.DataObjectMetaInfoImpl getMetaInfoForClass() {
 					if (metaInfo == null) {
-						metaInfo = (com.ixnodor.transform.runtime.DataObjectMetaInfoImpl) new com.ixnodor.transform.runtime.DataObjectMetaInfoImpl(
+						metaInfo = new com.ixnodor.transform.runtime.DataObjectMetaInfoImpl(
 								"Excl");
 
 						metaInfo
@@ -1733,7 +1733,7 @@ public class PermissionCheckNormalizedObject extends
 
 				public static com.ixnodor.transform.runtime.DataObjectMetaInfoImpl getMetaInfoForClass() {
 					if (metaInfo == null) {
-						metaInfo = (com.ixnodor.transform.runtime.DataObjectMetaInfoImpl) new com.ixnodor.transform.runtime.DataObjectMetaInfoImpl(
+						metaInfo = new com.ixnodor.transform.runtime.DataObjectMetaInfoImpl(
 								"Incl");
 
 						metaInfo
@@ -1878,7 +1878,7 @@ public class PermissionCheckNormalizedObject extends
 
 			public static com.ixnodor.transform.runtime.DataObjectMetaInfoImpl getMetaInfoForClass() {
 				if (metaInfo == null) {
-					metaInfo = (com.ixnodor.transform.runtime.DataObjectMetaInfoImpl) new com.ixnodor.transform.runtime.DataObjectMetaInfoImpl(
+					metaInfo = new com.ixnodor.transform.runtime.DataObjectMetaInfoImpl(
 							"Cat4");
 
 					// Excl then Incl. The trailing arguments differ from Cat1's and match Cat8's.
@@ -2001,7 +2001,7 @@ public class PermissionCheckNormalizedObject extends
 
 				public static com.ixnodor.transform.runtime.DataObjectMetaInfoImpl getMetaInfoForClass() {
 					if (metaInfo == null) {
-						metaInfo = (com.ixnodor.transform.runtime.DataObjectMetaInfoImpl) new com.ixnodor.transform.runtime.DataObjectMetaInfoImpl(
+						metaInfo = new com.ixnodor.transform.runtime.DataObjectMetaInfoImpl(
 								"Excl");
 
 						metaInfo
@@ -2121,7 +2121,7 @@ public class PermissionCheckNormalizedObject extends
 
 				public static com.ixnodor.transform.runtime.DataObjectMetaInfoImpl getMetaInfoForClass() {
 					if (metaInfo == null) {
-						metaInfo = (com.ixnodor.transform.runtime.DataObjectMetaInfoImpl) new com.ixnodor.transform.runtime.DataObjectMetaInfoImpl(
+						metaInfo = new com.ixnodor.transform.runtime.DataObjectMetaInfoImpl(
 								"Incl");
 
 						metaInfo
@@ -2266,7 +2266,7 @@ public class PermissionCheckNormalizedObject extends
 
 			public static com.ixnodor.transform.runtime.DataObjectMetaInfoImpl getMetaInfoForClass() {
 				if (metaInfo == null) {
-					metaInfo = (com.ixnodor.transform.runtime.DataObjectMetaInfoImpl) new com.ixnodor.transform.runtime.DataObjectMetaInfoImpl(
+					metaInfo = new com.ixnodor.transform.runtime.DataObjectMetaInfoImpl(
 							"Cat5");
 
 					// Excl then Incl. Only the trailing arguments differ from Cat1's entries.
@@ -2389,7 +2389,7 @@ public class PermissionCheckNormalizedObject extends
 
 				public static com.ixnodor.transform.runtime.DataObjectMetaInfoImpl getMetaInfoForClass() {
 					if (metaInfo == null) {
-						metaInfo = (com.ixnodor.transform.runtime.DataObjectMetaInfoImpl) new com.ixnodor.transform.runtime.DataObjectMetaInfoImpl(
+						metaInfo = new com.ixnodor.transform.runtime.DataObjectMetaInfoImpl(
 								"Excl");
 
 						metaInfo
@@ -2509,7 +2509,7 @@ public class PermissionCheckNormalizedObject extends
 
 				public static com.ixnodor.transform.runtime.DataObjectMetaInfoImpl getMetaInfoForClass() {
 					if (metaInfo == null) {
-						metaInfo = (com.ixnodor.transform.runtime.DataObjectMetaInfoImpl) new com.ixnodor.transform.runtime.DataObjectMetaInfoImpl(
+						metaInfo = new com.ixnodor.transform.runtime.DataObjectMetaInfoImpl(
 								"Incl");
 
 						metaInfo
@@ -2654,7 +2654,7 @@ public class PermissionCheckNormalizedObject extends
 
 			public static com.ixnodor.transform.runtime.DataObjectMetaInfoImpl getMetaInfoForClass() {
 				if (metaInfo == null) {
-					metaInfo = (com.ixnodor.transform.runtime.DataObjectMetaInfoImpl) new com.ixnodor.transform.runtime.DataObjectMetaInfoImpl(
+					metaInfo = new com.ixnodor.transform.runtime.DataObjectMetaInfoImpl(
 							"Cat6");
 
 					// Excl then Incl. Only the trailing arguments differ from Cat1's entries.
@@ -2777,7 +2777,7 @@ public class PermissionCheckNormalizedObject extends
 
 				public static com.ixnodor.transform.runtime.DataObjectMetaInfoImpl getMetaInfoForClass() {
 					if (metaInfo == null) {
-						metaInfo = (com.ixnodor.transform.runtime.DataObjectMetaInfoImpl) new com.ixnodor.transform.runtime.DataObjectMetaInfoImpl(
+						metaInfo = new com.ixnodor.transform.runtime.DataObjectMetaInfoImpl(
 								"Excl");
 
 						metaInfo
@@ -2897,7 +2897,7 @@ public class PermissionCheckNormalizedObject extends
 
 				public static com.ixnodor.transform.runtime.DataObjectMetaInfoImpl getMetaInfoForClass() {
 					if (metaInfo == null) {
-						metaInfo = (com.ixnodor.transform.runtime.DataObjectMetaInfoImpl) new com.ixnodor.transform.runtime.DataObjectMetaInfoImpl(
+						metaInfo = new com.ixnodor.transform.runtime.DataObjectMetaInfoImpl(
 								"Incl");
 
 						metaInfo
@@ -3042,7 +3042,7 @@ public class PermissionCheckNormalizedObject extends
 
 			public static com.ixnodor.transform.runtime.DataObjectMetaInfoImpl getMetaInfoForClass() {
 				if (metaInfo == null) {
-					metaInfo = (com.ixnodor.transform.runtime.DataObjectMetaInfoImpl) new com.ixnodor.transform.runtime.DataObjectMetaInfoImpl(
+					metaInfo = new com.ixnodor.transform.runtime.DataObjectMetaInfoImpl(
 							"Cat7");
 
 					// Excl then Incl. Only the trailing arguments differ from Cat1's entries.
@@ -3165,7 +3165,7 @@ public class PermissionCheckNormalizedObject extends
 
 				public static com.ixnodor.transform.runtime.DataObjectMetaInfoImpl getMetaInfoForClass() {
 					if (metaInfo == null) {
-						metaInfo = (com.ixnodor.transform.runtime.DataObjectMetaInfoImpl) new com.ixnodor.transform.runtime.DataObjectMetaInfoImpl(
+						metaInfo = new com.ixnodor.transform.runtime.DataObjectMetaInfoImpl(
 								"Excl");
 
 						metaInfo
@@ -3285,7 +3285,7 @@ public class PermissionCheckNormalizedObject extends
 
 				public static com.ixnodor.transform.runtime.DataObjectMetaInfoImpl getMetaInfoForClass() {
 					if (metaInfo == null) {
-						metaInfo = (com.ixnodor.transform.runtime.DataObjectMetaInfoImpl) new com.ixnodor.transform.runtime.DataObjectMetaInfoImpl(
+						metaInfo = new com.ixnodor.transform.runtime.DataObjectMetaInfoImpl(
 								"Incl");
 
 						metaInfo
@@ -3431,7 +3431,7 @@ public class PermissionCheckNormalizedObject extends
 
 			public static com.ixnodor.transform.runtime.DataObjectMetaInfoImpl getMetaInfoForClass() {
 				if (metaInfo == null) {
-					metaInfo = (com.ixnodor.transform.runtime.DataObjectMetaInfoImpl) new com.ixnodor.transform.runtime.DataObjectMetaInfoImpl(
+					metaInfo = new com.ixnodor.transform.runtime.DataObjectMetaInfoImpl(
 							"Cat8");
 
 					// Excl then Incl, with the same trailing arguments as Cat4's entries.
@@ -3554,7 +3554,7 @@ public class PermissionCheckNormalizedObject extends
 
 				public static com.ixnodor.transform.runtime.DataObjectMetaInfoImpl getMetaInfoForClass() {
 					if (metaInfo == null) {
-						metaInfo = (com.ixnodor.transform.runtime.DataObjectMetaInfoImpl) new com.ixnodor.transform.runtime.DataObjectMetaInfoImpl(
+						metaInfo = new com.ixnodor.transform.runtime.DataObjectMetaInfoImpl(
 								"Excl");
 
 						metaInfo
@@ -3674,7 +3674,7 @@ public class PermissionCheckNormalizedObject extends
 
 				public static com.ixnodor.transform.runtime.DataObjectMetaInfoImpl getMetaInfoForClass() {
 					if (metaInfo == null) {
-						metaInfo = (com.ixnodor.transform.runtime.DataObjectMetaInfoImpl) new com.ixnodor.transform.runtime.DataObjectMetaInfoImpl(
+						metaInfo = new com.ixnodor.transform.runtime.DataObjectMetaInfoImpl(
 								"Incl");
 
 						metaInfo

@@ -190,7 +190,7 @@ public class PersistBatchReqFromCoreInNewTransaction extends
 			if (value != null
 					&& !(value instanceof BatchReqFromCoreNormalizedObject))
 				super.throwTypeMismatch(0);
-			_BatchReqObj = (DataObject) value;
+			_BatchReqObj = value;
 		}
 
 		protected Object getField0(int index) throws FieldNotFoundException {
@@ -305,7 +305,7 @@ public class PersistBatchReqFromCoreInNewTransaction extends
 			super.setNull(0, value == null);
 			if (value != null && !(value instanceof BatchReqFromCoreNormalizedObject))
 				super.throwTypeMismatch(0);
-			_BatchReqObj = (DataObject) value;
+			_BatchReqObj = value;
 		}
 
 		protected Object getField0(int index) throws FieldNotFoundException {

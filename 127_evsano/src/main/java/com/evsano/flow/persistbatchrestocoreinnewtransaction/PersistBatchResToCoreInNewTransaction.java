@@ -186,7 +186,7 @@ public class PersistBatchResToCoreInNewTransaction extends AbstractMessageFlow {
         PersistBatchResToCoreInNewTransaction flow = new PersistBatchResToCoreInNewTransaction();
                 
         // Run the flow.
-        Object[] ret = (Object[])flow.runFlow(flow.lookupInternalMessage("BatchResToCore").parse(new com.ixnodor.transform.runtime.FileInputSource(args[0]), flow.createNewContext()));
+        Object[] ret = flow.runFlow(flow.lookupInternalMessage("BatchResToCore").parse(new com.ixnodor.transform.runtime.FileInputSource(args[0]), flow.createNewContext()));
 
         // Print output
         for (int i = 0; i < ret.length; i++) {

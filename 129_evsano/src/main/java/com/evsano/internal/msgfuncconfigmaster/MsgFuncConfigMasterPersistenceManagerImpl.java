@@ -64,7 +64,7 @@ public class MsgFuncConfigMasterPersistenceManagerImpl
 	        }
 	        else
 	        {
-	        	insertPS.setString(1,(String) nobjMsgFuncConfigMaster.getMsgFuncCode()); // MsgFuncCode
+	        	insertPS.setString(1,nobjMsgFuncConfigMaster.getMsgFuncCode()); // MsgFuncCode
 	        }
 	        
 	        if (nobjMsgFuncConfigMaster.isNull(1))
@@ -73,7 +73,7 @@ public class MsgFuncConfigMasterPersistenceManagerImpl
 	        }
 	        else
 	        {
-	        	insertPS.setString(2,(String) nobjMsgFuncConfigMaster.getMsgFuncName()); // MsgFuncName
+	        	insertPS.setString(2,nobjMsgFuncConfigMaster.getMsgFuncName()); // MsgFuncName
 	        }
 	        
 	        // IsOnlyChild is a primitive, so only its null flag can make the column SQL NULL.
@@ -83,7 +83,7 @@ public class MsgFuncConfigMasterPersistenceManagerImpl
 	        }
 	        else
 	        {
-	        	insertPS.setBoolean(3,(boolean) nobjMsgFuncConfigMaster.getIsOnlyChild()); // IsOnlyChild
+	        	insertPS.setBoolean(3,nobjMsgFuncConfigMaster.getIsOnlyChild()); // IsOnlyChild
 	        }
 	        
 	        super.executeInsert(insertPS,INSERT$MsgFuncConfigMaster);
@@ -140,7 +140,7 @@ protected int delete(NormalizedObject objDel, TransformContext context) throws T
 {    
     MsgFuncConfigMasterNormalizedObject nobjMsgFuncConfigMaster = (MsgFuncConfigMasterNormalizedObject) objDel;
     // The row is deleted by MsgFuncCode alone. Reading it goes through ensureNotNull.
-    String fldMsgFuncCode = (String) nobjMsgFuncConfigMaster.getMsgFuncCode();
+    String fldMsgFuncCode = nobjMsgFuncConfigMaster.getMsgFuncCode();
 
     
    String DELETE$MsgFuncConfigMaster = generateDeleteStatement(getMetaInfo(), "MsgFuncConfigMaster", null, context);
@@ -148,7 +148,7 @@ protected int delete(NormalizedObject objDel, TransformContext context) throws T
    PreparedStatement delete_PS = createPreparedStatement(DELETE$MsgFuncConfigMaster);
    try
    {      
-       delete_PS.setString(1,(String) fldMsgFuncCode);
+       delete_PS.setString(1,fldMsgFuncCode);
        // Returns the affected row count, which is zero when no row has this code.
        int deletedElements = super.executeUpdate(delete_PS,DELETE$MsgFuncConfigMaster);
        return deletedElements;
@@ -187,7 +187,7 @@ public int updateExisting(NormalizedObject objUpdate, StringList fieldNames, Tra
 			        }		
 					else
 			        {
-			        	insertPS.setString(paramIndex++,(String) nobjMsgFuncConfigMaster.getMsgFuncName()); // MsgFuncName 
+			        	insertPS.setString(paramIndex++,nobjMsgFuncConfigMaster.getMsgFuncName()); // MsgFuncName 
 			        }
 					break;}else{break;}
 				case -1181697370: if(columnName.equals("IsOnlyChild")) {
@@ -197,13 +197,13 @@ public int updateExisting(NormalizedObject objUpdate, StringList fieldNames, Tra
 			        }		
 					else
 			        {
-			        	insertPS.setBoolean(paramIndex++,(boolean) nobjMsgFuncConfigMaster.getIsOnlyChild()); // IsOnlyChild 
+			        	insertPS.setBoolean(paramIndex++,nobjMsgFuncConfigMaster.getIsOnlyChild()); // IsOnlyChild 
 			        }
 					break;}else{break;}
 			}
 		}
     	
-        insertPS.setString(paramIndex++,(String) nobjMsgFuncConfigMaster.getMsgFuncCode()); // MsgFuncCode 
+        insertPS.setString(paramIndex++,nobjMsgFuncConfigMaster.getMsgFuncCode()); // MsgFuncCode 
         
         validateSelectedFields(fieldNames, processedNOFields);
         return super.executeUpdate(insertPS,generateUpdateStatement(getMetaInfo(), "MsgFuncConfigMaster",null,columnNames, context));
@@ -217,7 +217,7 @@ protected boolean isPersistent(NormalizedObject obj, TransformContext context) t
 {
 	MsgFuncConfigMasterNormalizedObject nobjMsgFuncConfigMaster = (MsgFuncConfigMasterNormalizedObject) obj;
 
- 	String fldMsgFuncCode = (String) nobjMsgFuncConfigMaster.getMsgFuncCode();
+ 	String fldMsgFuncCode = nobjMsgFuncConfigMaster.getMsgFuncCode();
 
  	
 	String SELECT_COUNT = generateSelectCountStatement(getMetaInfo(), "MsgFuncConfigMaster", null, context);

@@ -139,7 +139,7 @@ public class ACH_GetResourceGroupName_Test extends AbstractMessageFlow
                 // Each row sets at most one flag, and the match is on exact text. Codes other than
                 // the three literals are ignored. A repeated code only sets the same flag again,
                 // so row order does not change the outcome.
-                if(TextFunctions.equal(DataObjectFunctions.objGetString(_tmpCustom1Code_9rs.getElement((int)_tmpCustom1Code_9_11_10i),"SERVICECODE"),"SETTLEMENT"))
+                if(TextFunctions.equal(DataObjectFunctions.objGetString(_tmpCustom1Code_9rs.getElement(_tmpCustom1Code_9_11_10i),"SERVICECODE"),"SETTLEMENT"))
                 {
                     onLocationDelta(16);
                     _tmpCustom1Code_9settlement = true;
@@ -149,7 +149,7 @@ public class ACH_GetResourceGroupName_Test extends AbstractMessageFlow
                 else
                 {
                     onLocationDelta(17);
-                    if(TextFunctions.equal(DataObjectFunctions.objGetString(_tmpCustom1Code_9rs.getElement((int)_tmpCustom1Code_9_11_10i),"SERVICECODE"),"PSE"))
+                    if(TextFunctions.equal(DataObjectFunctions.objGetString(_tmpCustom1Code_9rs.getElement(_tmpCustom1Code_9_11_10i),"SERVICECODE"),"PSE"))
                     {
                         onLocationDelta(18);
                         _tmpCustom1Code_9pse = true;
@@ -159,7 +159,7 @@ public class ACH_GetResourceGroupName_Test extends AbstractMessageFlow
                     else
                     {
                         onLocationDelta(19);
-                        if(TextFunctions.equal(DataObjectFunctions.objGetString(_tmpCustom1Code_9rs.getElement((int)_tmpCustom1Code_9_11_10i),"SERVICECODE"),"ACHSSS"))
+                        if(TextFunctions.equal(DataObjectFunctions.objGetString(_tmpCustom1Code_9rs.getElement(_tmpCustom1Code_9_11_10i),"SERVICECODE"),"ACHSSS"))
                         {
                             onLocationDelta(20);
                             _tmpCustom1Code_9achsss = true;
@@ -189,7 +189,7 @@ public class ACH_GetResourceGroupName_Test extends AbstractMessageFlow
                     onLocationDelta(25,new String[]{ "i" },new Object[]{ Wrapper.boxInt(_tmpCustom1Code_9_11_12_13i) });
                     ResourceGroupNamesNormalizedObject _tmpCustom1Code_9_11_12_13sec = (ResourceGroupNamesNormalizedObject)SectionFunctions.addElement(_variables.getACH_ResourceGroupNames());
                     onLocationDelta(26,new String[]{ "sec" },new Object[]{ _tmpCustom1Code_9_11_12_13sec });
-                    _tmpCustom1Code_9_11_12_13sec.setResourceGroupName(DataObjectFunctions.objGetString(_tmpCustom1Code_9_11_12resourcegroup.getElement((int)_tmpCustom1Code_9_11_12_13i),"RESOURCEGROUPNAME"));
+                    _tmpCustom1Code_9_11_12_13sec.setResourceGroupName(DataObjectFunctions.objGetString(_tmpCustom1Code_9_11_12resourcegroup.getElement(_tmpCustom1Code_9_11_12_13i),"RESOURCEGROUPNAME"));
                     onLocationDelta(-100);
                     
                     
@@ -359,7 +359,7 @@ public class ACH_GetResourceGroupName_Test extends AbstractMessageFlow
             onLocationDelta(58,new String[]{ "sec" },new Object[]{ _tmpCustom3Code_5_6sec });
             // The value is read by column position 0, unlike the other lookups, which read it by
             // the name RESOURCEGROUPNAME.
-            _tmpCustom3Code_5_6sec.setResourceGroupName(DataObjectFunctions.objGetString(_tmpCustom3Code_5rs.getElement((int)_tmpCustom3Code_5_6i),0));
+            _tmpCustom3Code_5_6sec.setResourceGroupName(DataObjectFunctions.objGetString(_tmpCustom3Code_5rs.getElement(_tmpCustom3Code_5_6i),0));
             onLocationDelta(-100);
             
             
@@ -456,7 +456,7 @@ public class ACH_GetResourceGroupName_Test extends AbstractMessageFlow
             onLocationDelta(71,new String[]{ "i" },new Object[]{ Wrapper.boxInt(_tmpCustom4Code_5_6i) });
             ResourceGroupNamesNormalizedObject _tmpCustom4Code_5_6sec = (ResourceGroupNamesNormalizedObject)SectionFunctions.addElement(_variables.getACH_ResourceGroupNames());
             onLocationDelta(72,new String[]{ "sec" },new Object[]{ _tmpCustom4Code_5_6sec });
-            _tmpCustom4Code_5_6sec.setResourceGroupName(DataObjectFunctions.objGetString(_tmpCustom4Code_5resourcegroup.getElement((int)_tmpCustom4Code_5_6i),"RESOURCEGROUPNAME"));
+            _tmpCustom4Code_5_6sec.setResourceGroupName(DataObjectFunctions.objGetString(_tmpCustom4Code_5resourcegroup.getElement(_tmpCustom4Code_5_6i),"RESOURCEGROUPNAME"));
             onLocationDelta(-100);
             
             
@@ -492,7 +492,7 @@ public class ACH_GetResourceGroupName_Test extends AbstractMessageFlow
             onLocationDelta(80,new String[]{ "i" },new Object[]{ Wrapper.boxInt(_tmpCustom5Code_5_6i) });
             ResourceGroupNamesNormalizedObject _tmpCustom5Code_5_6sec = (ResourceGroupNamesNormalizedObject)SectionFunctions.addElement(_variables.getACH_ResourceGroupNames());
             onLocationDelta(81,new String[]{ "sec" },new Object[]{ _tmpCustom5Code_5_6sec });
-            _tmpCustom5Code_5_6sec.setResourceGroupName(DataObjectFunctions.objGetString(_tmpCustom5Code_5resourcegroup.getElement((int)_tmpCustom5Code_5_6i),"RESOURCEGROUPNAME"));
+            _tmpCustom5Code_5_6sec.setResourceGroupName(DataObjectFunctions.objGetString(_tmpCustom5Code_5resourcegroup.getElement(_tmpCustom5Code_5_6i),"RESOURCEGROUPNAME"));
             onLocationDelta(-100);
             
             
@@ -550,7 +550,7 @@ public class ACH_GetResourceGroupName_Test extends AbstractMessageFlow
             onLocationDelta(91,new String[]{ "i" },new Object[]{ Wrapper.boxInt(_tmpCustom6Code_5_6i) });
             ResourceGroupNamesNormalizedObject _tmpCustom6Code_5_6sec = (ResourceGroupNamesNormalizedObject)SectionFunctions.addElement(_variables.getACH_ResourceGroupNames());
             onLocationDelta(92,new String[]{ "sec" },new Object[]{ _tmpCustom6Code_5_6sec });
-            _tmpCustom6Code_5_6sec.setResourceGroupName(DataObjectFunctions.objGetString(_tmpCustom6Code_5resourcegroup.getElement((int)_tmpCustom6Code_5_6i),"RESOURCEGROUPNAME"));
+            _tmpCustom6Code_5_6sec.setResourceGroupName(DataObjectFunctions.objGetString(_tmpCustom6Code_5resourcegroup.getElement(_tmpCustom6Code_5_6i),"RESOURCEGROUPNAME"));
             onLocationDelta(-100);
             
             

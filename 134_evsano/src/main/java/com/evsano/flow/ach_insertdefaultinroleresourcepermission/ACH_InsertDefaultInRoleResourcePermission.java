@@ -243,7 +243,7 @@ public class ACH_InsertDefaultInRoleResourcePermission extends AbstractMessageFl
 
 		executeInternal();
 		
-		DataObject outputObj = (DataObject)createOutputDataObject();
+		DataObject outputObj = createOutputDataObject();
 		
 
 		
@@ -455,7 +455,7 @@ public class ACH_InsertDefaultInRoleResourcePermission extends AbstractMessageFl
 		{
 			super.setNull(3, value == null);
 
-			_objDefaultPermissions = (com.ixnodor.transform.runtime.DataObjectSection)value;
+			_objDefaultPermissions = value;
 		}
 
 		public final com.ixnodor.transform.runtime.DataObjectSection getObjRoleDefaultResourcePermissinons()
@@ -473,7 +473,7 @@ public class ACH_InsertDefaultInRoleResourcePermission extends AbstractMessageFl
 		{
 			super.setNull(4, value == null);
 
-			_ObjRoleDefaultResourcePermissinons = (com.ixnodor.transform.runtime.DataObjectSection)value;
+			_ObjRoleDefaultResourcePermissinons = value;
 		}
 
 		

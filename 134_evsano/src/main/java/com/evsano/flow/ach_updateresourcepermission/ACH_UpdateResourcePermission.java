@@ -89,9 +89,9 @@ public class ACH_UpdateResourcePermission extends AbstractMessageFlow {
         // entry whose permissions are all not "yes" ends the run with nothing persisted for that
         // resource.
         messageFlowResult = ACH_DeleteRoleResourcePermissionbyRoleidResourceid_SO.run(new Object[] {
-    (String) ((com.evsano.internal.groupresourcepermissions.GroupResourcePermissionsNormalizedObject) _variables
+    ((com.evsano.internal.groupresourcepermissions.GroupResourcePermissionsNormalizedObject) _variables
             .getObjResourceGroupPermission()).getRoleID(),
-    (String) ((com.evsano.internal.groupresourcepermissions.GroupResourcePermissionsNormalizedObject.ResourceGroupPermissions) ((com.evsano.internal.groupresourcepermissions.GroupResourcePermissionsNormalizedObject) _variables
+    ((com.evsano.internal.groupresourcepermissions.GroupResourcePermissionsNormalizedObject.ResourceGroupPermissions) ((com.evsano.internal.groupresourcepermissions.GroupResourcePermissionsNormalizedObject) _variables
             .getObjResourceGroupPermission()).getResourceGroupPermissions()
             .getElement(_variables.getIndex())).getResourceID()
 }, Invoke1cxt);
@@ -284,7 +284,7 @@ public class ACH_UpdateResourcePermission extends AbstractMessageFlow {
        
         messageFlowResult = ACH_QueryRoleByRoleID_SO
                 .run(
-                        new Object[] { (String) ((com.evsano.internal.groupresourcepermissions.GroupResourcePermissionsNormalizedObject) _variables
+                        new Object[] { ((com.evsano.internal.groupresourcepermissions.GroupResourcePermissionsNormalizedObject) _variables
                                 .getObjResourceGroupPermission())
                                 .getRoleID() }, Invoke3cxt);
         

@@ -84,7 +84,7 @@ public class ACH_UpdateRoleResourcePermission extends AbstractMessageFlow {
 
         static {
             // Initialize this Class' metadata
-            ((DataObjectMetaInfoImpl)(getMetaInfoForClass())).initFields(new FieldMetaInfo[] { 
+            (getMetaInfoForClass()).initFields(new FieldMetaInfo[] { 
                 (FieldMetaInfo)(new SectionMetaInfoImpl(null, "body", 1, 1).setProperty("scope", "INPUT")),
                 (FieldMetaInfo)(new SectionMetaInfoImpl(null, "objRoleID").setProperty("scope", "LOCAL")),
                 (FieldMetaInfo)(new SectionMetaInfoImpl(null, "objResourceGroupRoleId", 0, 1).setProperty("scope", "LOCAL")),
@@ -503,7 +503,7 @@ public class ACH_UpdateRoleResourcePermission extends AbstractMessageFlow {
 
         static {
             // Initialize this Class' metadata
-            ((DataObjectMetaInfoImpl)(getMetaInfoForClass())).initFields(new FieldMetaInfo[] { 
+            (getMetaInfoForClass()).initFields(new FieldMetaInfo[] { 
                 (FieldMetaInfo)(new SectionMetaInfoImpl(null, "body", 1, 1).setProperty("scope", "INPUT"))
             });
         }
@@ -636,7 +636,7 @@ public class ACH_UpdateRoleResourcePermission extends AbstractMessageFlow {
 
         static {
             // Initialize this Class' metadata
-            ((DataObjectMetaInfoImpl)(getMetaInfoForClass())).initFields(new FieldMetaInfo[] { 
+            (getMetaInfoForClass()).initFields(new FieldMetaInfo[] { 
                 (FieldMetaInfo)(new SectionMetaInfoImpl(null, "responseobj", 0, 1).setProperty("scope", "OUTPUT"))
             });
         }
@@ -999,14 +999,14 @@ public class ACH_UpdateRoleResourcePermission extends AbstractMessageFlow {
         if(((ACH_UserLogAuditNormalizedObject)_variables.getUserLogObj()).isNull(0) || TextFunctions.length(((ACH_UserLogAuditNormalizedObject)_variables.getUserLogObj()).getUserId())==0){
             onLocationDelta(21); // activity Custom7
             ((ACH_UserLogAuditNormalizedObject)_variables.getUserLogObj()).setUserId(// userId
-                (java.lang.String) "Default"
+                "Default"
 
             );
             onLocationDelta(-100);
         }
         onLocationDelta(22); // activity Custom7
         ((ACH_UserLogAuditNormalizedObject)_variables.getUserLogObj()).setTableName(// tableName
-            (java.lang.String) "RoleResourcePermission"
+            "RoleResourcePermission"
 
         );
         onLocationDelta(-100);
@@ -1026,7 +1026,7 @@ public class ACH_UpdateRoleResourcePermission extends AbstractMessageFlow {
         onLocationDelta(-100);
         onLocationDelta(25); // activity Custom7
         ((ACH_UserLogAuditNormalizedObject)_variables.getUserLogObj()).setAction(// action
-            (java.lang.String) "MODIFIED"
+            "MODIFIED"
 
         );
         onLocationDelta(-100);
@@ -1082,13 +1082,13 @@ public class ACH_UpdateRoleResourcePermission extends AbstractMessageFlow {
         onLocation(29); // activity Custom2
         onLocation2(30); // activity Custom2
         ((ACH_ResponseMessageNormalizedObject)_variables.getResponseobj()).setResponseMessage(// ResponseMessage
-            (java.lang.String) "Actualizado exitosamente"
+            "Actualizado exitosamente"
 
         );
         onLocationDelta(-100);
         onLocationDelta(31); // activity Custom2
         ((ACH_ResponseMessageNormalizedObject)_variables.getResponseobj()).setStatus(// status
-            (java.lang.String) "UPDATED"
+            "UPDATED"
 
         );
         onLocationDelta(-100);
@@ -1112,7 +1112,7 @@ public class ACH_UpdateRoleResourcePermission extends AbstractMessageFlow {
         activityEnteredTrace("Custom3", "Permission Validation ");
         onLocation(33); // activity Custom3
         onLocation2(34); // activity Custom3
-        int i = ((int)0);
+        int i = 0;
         onLocationDelta(35, new String[] { "i" }, new Object[] { Wrapper.boxInt(i) });
         // secCount is evaluated again on each pass. With no elements the loop body never runs, so
         // nothing is rejected and no UPDATE is sent.
@@ -1141,7 +1141,7 @@ public class ACH_UpdateRoleResourcePermission extends AbstractMessageFlow {
 
                     // Case is ignored, so "YES" and "Yes" both count. Any other value, including
                     // an empty permission, sets 'Operator'.
-                    if(TextFunctions.equalIgnoreCase((java.lang.String) sec.getPermission()
+                    if(TextFunctions.equalIgnoreCase(sec.getPermission()
                     
                     , "yes")){
                         onLocationDelta(40); // activity Custom3
@@ -1169,18 +1169,18 @@ public class ACH_UpdateRoleResourcePermission extends AbstractMessageFlow {
                 // Applies to every element that has an R entry, not only "041" ones. It is
                 // independent of the role type update above, which has already been sent by this
                 // point.
-                if(TextFunctions.equalIgnoreCase((java.lang.String) sec.getPermission()
+                if(TextFunctions.equalIgnoreCase(sec.getPermission()
                 
                 , "No")){
                     onLocationDelta(43); // activity Custom3
-                    int j = ((int)0);
+                    int j = 0;
                     onLocationDelta(44, new String[] { "j" }, new Object[] { Wrapper.boxInt(j) });
                     // The scan includes the R entry itself. That entry is "No" here, so it can
                     // never match "Yes"; only the other entries can raise the exception.
                     for(; (j) < (AggregateFunctions.secCount(((GroupResourcePermissionsNormalizedObject.ResourceGroupPermissions)((GroupResourcePermissionsNormalizedObject)_variables.getBody()).getResourceGroupPermissions().getElement(i)).getPermissionList()));(j)++){
                         onLocationDelta(45); // activity Custom3
 
-                        if(TextFunctions.equalIgnoreCase((java.lang.String) ((GroupResourcePermissionsNormalizedObject.ResourceGroupPermissions.PermissionList)((GroupResourcePermissionsNormalizedObject.ResourceGroupPermissions)((GroupResourcePermissionsNormalizedObject)_variables.getBody()).getResourceGroupPermissions().getElement(i)).getPermissionList().getElement(j)).getPermission()
+                        if(TextFunctions.equalIgnoreCase(((GroupResourcePermissionsNormalizedObject.ResourceGroupPermissions.PermissionList)((GroupResourcePermissionsNormalizedObject.ResourceGroupPermissions)((GroupResourcePermissionsNormalizedObject)_variables.getBody()).getResourceGroupPermissions().getElement(i)).getPermissionList().getElement(j)).getPermission()
                         
                         , "Yes")){
                             onLocationDelta(46); // activity Custom3

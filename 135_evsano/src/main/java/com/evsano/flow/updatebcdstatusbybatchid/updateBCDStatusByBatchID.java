@@ -76,9 +76,9 @@ public class updateBCDStatusByBatchID extends AbstractMessageFlow {
 	 */
 	protected Object[] run0(Object[] processArgs, TransformContext cxt) throws TransformException, RemoteException {
 		ensureVariableCount(processArgs, 2);
-		_variables.setField((int) 0, Parsing.toStringTypeObject(processArgs[(int) 0]));
+		_variables.setField(0, Parsing.toStringTypeObject(processArgs[0]));
 		ensureInputVariableNotNull(0);
-		_variables.setField((int) 1, Parsing.toStringTypeObject(processArgs[(int) 1]));
+		_variables.setField(1, Parsing.toStringTypeObject(processArgs[1]));
 		ensureInputVariableNotNull(1);
 		executeInternal();
 		return new Object[0];

@@ -1320,7 +1320,7 @@ public class fniGwyXFormAppIsnFunctions extends Functions {
 							allBlock3Buf = TextFunctions.concat(allBlock3Buf, "{103:");
 							allBlock3Buf = TextFunctions.concat(allBlock3Buf, block3Buf);
 							allBlock3Buf = TextFunctions.concat(allBlock3Buf, "}");
-							allBlock3Buf = TextFunctions.concat(allBlock3Buf, (String)tmpBuf);
+							allBlock3Buf = TextFunctions.concat(allBlock3Buf, tmpBuf);
 
 						}
 
@@ -1372,7 +1372,7 @@ public class fniGwyXFormAppIsnFunctions extends Functions {
 
 								allBlock3Buf = TextFunctions.concat(allBlock3Buf, "}");
 
-								allBlock3Buf = TextFunctions.concat(allBlock3Buf, (String)tmpBuf);
+								allBlock3Buf = TextFunctions.concat(allBlock3Buf, tmpBuf);
 
 							} else {
 

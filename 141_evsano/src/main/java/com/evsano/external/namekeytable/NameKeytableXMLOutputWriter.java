@@ -21,15 +21,15 @@ import com.ixnodor.transform.util.xml.QName;
     }
 
     protected void writeHeader0(DataObject obj, TransformContext cxt) throws TransformException {
-    	writeRecord((DataObject)obj, null, cxt);
+    	writeRecord(obj, null, cxt);
     }
 
     protected void writeData0(DataObject obj, TransformContext cxt) throws TransformException {
-        writeRecord((DataObject)obj, null, cxt);
+        writeRecord(obj, null, cxt);
     }
 
     protected void writeTrailer0(DataObject obj, TransformContext cxt) throws TransformException {
-    	writeRecord((DataObject)obj, null, cxt);
+    	writeRecord(obj, null, cxt);
     }
     protected void writeStartMessage0(ExternalObject root, String encoding) throws TransformException {
         // A null encoding falls back to UTF-8, so the declaration always names an encoding.

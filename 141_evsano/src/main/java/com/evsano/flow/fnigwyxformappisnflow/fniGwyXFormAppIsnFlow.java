@@ -148,7 +148,7 @@ public class fniGwyXFormAppIsnFlow extends AbstractMessageFlow {
                                                              _variables.getRawInTxt())));
 
         //after rawout generation check if rawout is successfully generated,if rawout is an empty message set appropriate exception.
-        if ((_variables.isNotNull(16)) && (TextFunctions.equal((String) MessageFunctions.toText((RawMessage) _variables.getRawOut()), "{H:{TYP:SWF}}" ))) {
+        if ((_variables.isNotNull(16)) && (TextFunctions.equal((String) MessageFunctions.toText(_variables.getRawOut()), "{H:{TYP:SWF}}" ))) {
             // This exact text counts as an empty result, the same as a null rawOut below. Neither
             // check stops the flow: the status is marked and If1 still runs.
             _variables.setIsnExceptionOutput("Input Should not be empty");
@@ -170,7 +170,7 @@ public class fniGwyXFormAppIsnFlow extends AbstractMessageFlow {
         
     
         //converts the swift message to binary
-        _variables.setBinaryIn((byte[]) MessageFunctions.toBinary((RawMessage) _variables.getSwiftIn()));
+        _variables.setBinaryIn((byte[]) MessageFunctions.toBinary(_variables.getSwiftIn()));
 
     }
 
@@ -337,11 +337,11 @@ public class fniGwyXFormAppIsnFlow extends AbstractMessageFlow {
     // executeInternal rather than into isnException.
     if ((_variables.isNotNull(16))) {
     //When EDI is true,Swift transformed EDI is preappended with 4 area of RawOut and appended with 5 area of RawOut..
-    MessageFunctions.findFirst((RawMessage) _variables.getRawOut(), "{4:");
+    MessageFunctions.findFirst(_variables.getRawOut(), "{4:");
     // The header runs from the start of rawOut through "{4:" and the two bytes after it. With
     // "{4:" found at 5, the header is the first 10 bytes.
-    int _tmpCustom3Code_5_4headerpos =  MessageFunctions.findFirst((RawMessage) _variables.getRawOut(), "{4:") + 5;
-    byte[] _tmpCustom3Code_5_4header = (byte[]) MessageFunctions.mid((RawMessage) _variables.getRawOut(), 0, 
+    int _tmpCustom3Code_5_4headerpos =  MessageFunctions.findFirst(_variables.getRawOut(), "{4:") + 5;
+    byte[] _tmpCustom3Code_5_4header = (byte[]) MessageFunctions.mid(_variables.getRawOut(), 0, 
                                                                      _tmpCustom3Code_5_4headerpos);
 
     // The rebuilt message is the header, then the EDI body from Invoke1, then this tag, then the
@@ -358,7 +358,7 @@ public class fniGwyXFormAppIsnFlow extends AbstractMessageFlow {
     //setting the concatenated value of fourarea +transformedEdi +fivearea to rawOut..
 
     _variables.setRawOut((RawMessage) MessageFunctions.toRawMessage(TextFunctions.concat(FormatFunctions.toText(_tmpCustom3Code_5_4header), 
-                                   FormatFunctions.toText((byte[]) _variables.getEdiBinaryOut()),
+                                   FormatFunctions.toText(_variables.getEdiBinaryOut()),
                                    _tmpCustom3Code_5_4trailertag,
                                    FormatFunctions.toText(_tmpCustom3Code_5_4trailer))));
       }
@@ -423,7 +423,7 @@ public class fniGwyXFormAppIsnFlow extends AbstractMessageFlow {
       
         // A zero-length rawOut, checked above, is marked failed but kept. This exact text is
         // marked failed and also nulled.
-        if ((_variables.isNotNull(16)) && (TextFunctions.equal((String) MessageFunctions.toText((RawMessage) _variables.getRawOut()), 
+        if ((_variables.isNotNull(16)) && (TextFunctions.equal((String) MessageFunctions.toText(_variables.getRawOut()), 
                                                                "{H:{TYP:SWF}}" ))) {
             _variables.setIsnExceptionOutput("Input Should not be empty");
             _variables.setStatus("Failure");

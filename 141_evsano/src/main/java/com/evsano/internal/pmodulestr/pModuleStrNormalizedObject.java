@@ -3459,7 +3459,7 @@ public class pModuleStrNormalizedObject extends AbstractNormalizedObject impleme
 		 */
 		public static DataObjectMetaInfoImpl getMetaInfoForClass() {
 			if (metaInfo == null) {
-				metaInfo = (DataObjectMetaInfoImpl) new DataObjectMetaInfoImpl("PISNBIC8STR");
+				metaInfo = new DataObjectMetaInfoImpl("PISNBIC8STR");
 			}
 			return metaInfo;
 		}
@@ -4497,7 +4497,7 @@ public class pModuleStrNormalizedObject extends AbstractNormalizedObject impleme
 
         public final String getAsnPrefix() {
             super.ensureNotNull(0);
-            return (String)_asnPrefix;
+            return _asnPrefix;
         }
         public final void setAsnPrefix(String value) {
             // The null flag for index 0 follows the argument: null marks the field absent and any
@@ -4622,7 +4622,7 @@ public class pModuleStrNormalizedObject extends AbstractNormalizedObject impleme
 
         public final String getMtType() {
             super.ensureNotNull(0);
-            return (String)_mtType;
+            return _mtType;
         }
         public final void setMtType(String value) {
             super.setNull(	0, value == null);
@@ -4706,7 +4706,7 @@ public class pModuleStrNormalizedObject extends AbstractNormalizedObject impleme
 
         public final String getBic7() {
             super.ensureNotNull(0);
-            return (String)_bic7;
+            return _bic7;
         }
         public final void setBic7(String value) {
             super.setNull(	0, value == null);
@@ -4715,7 +4715,7 @@ public class pModuleStrNormalizedObject extends AbstractNormalizedObject impleme
 
         public final String getBic8Char() {
             super.ensureNotNull(1);
-            return (String)_bic8Char;
+            return _bic8Char;
         }
         public final void setBic8Char(String value) {
             super.setNull(	1, value == null);
@@ -4802,7 +4802,7 @@ public class pModuleStrNormalizedObject extends AbstractNormalizedObject impleme
 
         public final String getAlertEmailAddress() {
             super.ensureNotNull(0);
-            return (String)_alertEmailAddress;
+            return _alertEmailAddress;
         }
         public final void setAlertEmailAddress(String value) {
             super.setNull(	0, value == null);
@@ -4885,7 +4885,7 @@ public class pModuleStrNormalizedObject extends AbstractNormalizedObject impleme
 
         public final String getProdBic8() {
             super.ensureNotNull(0);
-            return (String)_prodBic8;
+            return _prodBic8;
         }
         public final void setProdBic8(String value) {
             super.setNull(	0, value == null);
@@ -4894,7 +4894,7 @@ public class pModuleStrNormalizedObject extends AbstractNormalizedObject impleme
 
         public final String getTandtBic8() {
             super.ensureNotNull(1);
-            return (String)_tandtBic8;
+            return _tandtBic8;
         }
         public final void setTandtBic8(String value) {
             super.setNull(	1, value == null);
@@ -4994,7 +4994,7 @@ public class pModuleStrNormalizedObject extends AbstractNormalizedObject impleme
 
         public final String getBic8Name() {
             super.ensureNotNull(0);
-            return (String)_bic8Name;
+            return _bic8Name;
         }
         public final void setBic8Name(String value) {
             super.setNull(	0, value == null);
@@ -5131,7 +5131,7 @@ public class pModuleStrNormalizedObject extends AbstractNormalizedObject impleme
 
             public final String getMtType() {
                 super.ensureNotNull(0);
-                return (String)_mtType;
+                return _mtType;
             }
             public final void setMtType(String value) {
                 super.setNull(	0, value == null);
@@ -5149,7 +5149,7 @@ public class pModuleStrNormalizedObject extends AbstractNormalizedObject impleme
 
             public final String getDestBIC11() {
                 super.ensureNotNull(2);
-                return (String)_destBIC11;
+                return _destBIC11;
             }
             public final void setDestBIC11(String value) {
                 super.setNull(	2, value == null);
@@ -5158,7 +5158,7 @@ public class pModuleStrNormalizedObject extends AbstractNormalizedObject impleme
 
             public final String getLastMtType() {
                 super.ensureNotNull(3);
-                return (String)_lastMtType;
+                return _lastMtType;
             }
             public final void setLastMtType(String value) {
                 super.setNull(	3, value == null);
@@ -5290,7 +5290,7 @@ public class pModuleStrNormalizedObject extends AbstractNormalizedObject impleme
 
                 public final String getLTerm() {
                     super.ensureNotNull(0);
-                    return (String)_lTerm;
+                    return _lTerm;
                 }
                 public final void setLTerm(String value) {
                     super.setNull(	0, value == null);

@@ -231,7 +231,7 @@ public class PersistInstrReqToInterfaceInNewTransaction extends AbstractMessageF
 			if ((value != null) && (!(value instanceof  InstrReqToInterfaceNormalizedObject))) {
 				throwTypeMismatch(0);
 			}
-			_reqObj	= (DataObject)value;
+			_reqObj	= value;
 			
 		}
 
@@ -338,7 +338,7 @@ public class PersistInstrReqToInterfaceInNewTransaction extends AbstractMessageF
 			{
 				throwTypeMismatch(0);
 			}
-			_reqObj	= (DataObject)value; 
+			_reqObj	= value; 
 
 		}
 

@@ -50,11 +50,11 @@ public class PersistInstrReqTrackerInNewTransaction extends AbstractMessageFlow 
         // The persist uses a context from createNewContext rather than the context passed to run0.
         com.ixnodor.transform.runtime.TransformContext Persist1cxt = super.createNewContext();
         com.ixnodor.transform.runtime.DataObjectSection nobj;
-        nobj = ((Variables)_variables).getReqTrackObj();
+        nobj = _variables.getReqTrackObj();
         // The object returned by persist replaces the variable, so after the run reqTrackObj holds
         // what persist returned.
         nobj = (com.ixnodor.transform.runtime.DataObjectSection)InstrReqTrackerPM_SO.persist(nobj, Persist1cxt);
-        ((Variables)_variables).setReqTrackObj(nobj);
+        _variables.setReqTrackObj(nobj);
     }
     
 
@@ -105,7 +105,7 @@ public class PersistInstrReqTrackerInNewTransaction extends AbstractMessageFlow 
     public Object[] runFlow(DataObjectSection _reqTrackObj) throws TransformException, RemoteException {
         // Resets variables left by an earlier run on this instance before the new input is set.
         clearVariables();
-        ((Variables)_variables).setReqTrackObj(_reqTrackObj);
+        _variables.setReqTrackObj(_reqTrackObj);
         executeInternal();
         return new java.lang.Object[0];
     }

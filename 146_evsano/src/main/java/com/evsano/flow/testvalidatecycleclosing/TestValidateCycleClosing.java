@@ -153,7 +153,7 @@ public class TestValidateCycleClosing extends AbstractMessageFlow {
 	public Object[] runFlow(RawMessage _rawIn) throws TransformException,
 			RemoteException {
 		clearVariables();
-		_variables.setRawIn((RawMessage) _rawIn);
+		_variables.setRawIn(_rawIn);
 		executeInternal();
 		ensureOutputVariableNotNull(4);
 		return new Object[] { (Boolean) _variables.getField(2),
@@ -294,7 +294,7 @@ public class TestValidateCycleClosing extends AbstractMessageFlow {
 			if (value != null && !(value instanceof VPH_Cycle_ControlNormalizedObject)) {
 				throwTypeMismatch(1);
 			}
-			_ObjIn = (DataObject) value;
+			_ObjIn = value;
 		}
 
 		public final boolean getClosable() {
@@ -315,7 +315,7 @@ public class TestValidateCycleClosing extends AbstractMessageFlow {
 
 		public final void setDescription(String value) {
 			super.setNull(3, (value == null));
-			_Description = (String) value;
+			_Description = value;
 		}
 
 		public final RawMessage getRawOut() {
@@ -597,7 +597,7 @@ public class TestValidateCycleClosing extends AbstractMessageFlow {
 
 		public final void setDescription(String value) {
 			super.setNull(1, (value == null));
-			_Description = (String) value;
+			_Description = value;
 		}
 
 		public final RawMessage getRawOut() {

@@ -219,13 +219,13 @@ public class ValidateCycleClosing extends AbstractMessageFlow {
                     UtilFunctions.info(getLogger(),TextFunctions.concat("Print IRDColls Count : ", pendingFileCountResult.toString()));
                     // True here means files are still pending. In If2 that selects the error path
                     // that blocks the closing; false lets the flow go on to the payment check.
-                    _variables.setIsValid((boolean)true);
+                    _variables.setIsValid(true);
                 }
                 else
                 {
                     if(isInfoEnabled())
                     UtilFunctions.info(getLogger(),"Print No Collection");
-                    _variables.setIsValid((boolean)false);
+                    _variables.setIsValid(false);
                 }
 
             }
@@ -333,7 +333,7 @@ public class ValidateCycleClosing extends AbstractMessageFlow {
                 {
                 // True means payments of debulked files are still open. In If3 that selects the
                 // 401 error path; false gives the success response.
-                _variables.setIsOk((boolean)true);
+                _variables.setIsOk(true);
                 if(isInfoEnabled())
                 UtilFunctions.info(getLogger(),TextFunctions.concat("Print Debulked IRDColls Count : ", pendingPaymentCountResult.toString()));
                 }
@@ -341,7 +341,7 @@ public class ValidateCycleClosing extends AbstractMessageFlow {
                 {
                 if(isInfoEnabled())
                 UtilFunctions.info(getLogger(),"Print No Debulked Collection");
-                _variables.setIsOk((boolean)false);
+                _variables.setIsOk(false);
                 }
 
             }
@@ -797,7 +797,7 @@ public class ValidateCycleClosing extends AbstractMessageFlow {
 
             executeInternal();
 
-            DataObject outputObj = (DataObject) createOutputDataObject();
+            DataObject outputObj = createOutputDataObject();
             outputObj.setField(0, (RawMessage)_variables.getField(22));
             // Checked after the copy, so the output object already holds whatever rawOut contains.
             ensureOutputVariableNotNull(22);
@@ -1511,7 +1511,7 @@ public static void main(String[] args) throws Exception
     }
 
     ValidateCycleClosing flow = new ValidateCycleClosing();
-    Object[] ret = ((Object[])flow.runFlow(flow.lookupInternalMessage("VPH_Cycle_Control").parse(new com.ixnodor.transform.runtime.FileInputSource(args[0]), flow.createNewContext())));
+    Object[] ret = flow.runFlow(flow.lookupInternalMessage("VPH_Cycle_Control").parse(new com.ixnodor.transform.runtime.FileInputSource(args[0]), flow.createNewContext()));
     for(int i=0;i<ret.length;i++)
     {
         // Byte-array results are written raw to standard out. Anything else is printed with

@@ -503,12 +503,12 @@ public class GetBranchTimeZoneBasedonBranchCode extends AbstractMessageFlow {
         (((TransformException) _variables.getExObj()))
           .setMessage(
             TextFunctions.concat (
-            TextFunctions.concat( "Invalid configuration as more than one entry for ", (String)_variables.getBranchCode())
+            TextFunctions.concat( "Invalid configuration as more than one entry for ", _variables.getBranchCode())
           ," exists in Branch Table"));
         }  else {
             (((TransformException) _variables.getExObj()))
               .setMessage(
-                TextFunctions.concat ( "Invalid configuration as no entries exist for ", (String)_variables.getBranchCode())
+                TextFunctions.concat ( "Invalid configuration as no entries exist for ", _variables.getBranchCode())
               );
           }
     }

@@ -123,7 +123,7 @@ public class TransportInfoNormalizedObject extends AbstractNormalizedObject impl
         if (_AddtionalProperty == null) {
             _AddtionalProperty = new DataObjectSectionImpl(
                 this,
-                ((DataObjectMetaInfoImpl)getMetaInfoForClass())
+                getMetaInfoForClass()
                     .getSectionMetaInfo(SECTION_INDEX_ADDTIONAL_PROPERTY));
         }
         return _AddtionalProperty;
@@ -196,7 +196,7 @@ public class TransportInfoNormalizedObject extends AbstractNormalizedObject impl
         // Marks the section index not-null before building the section.
         super.setNotNull(sectionIndex);
         return new DataObjectSectionImpl(
-            this, ((DataObjectMetaInfoImpl)getMetaInfoForClass()).getSectionMetaInfo(sectionIndex));
+            this, getMetaInfoForClass().getSectionMetaInfo(sectionIndex));
     }
     public static DataObjectMetaInfoImpl getMetaInfoForClass() {
         if (metaInfo == null) {
@@ -325,7 +325,7 @@ public class TransportInfoNormalizedObject extends AbstractNormalizedObject impl
         public DataObjectSectionImpl createSectionImpl(int sectionIndex) {
             super.setNotNull(sectionIndex);
             return new DataObjectSectionImpl(
-                this, ((DataObjectMetaInfoImpl)getMetaInfoForClass()).getSectionMetaInfo(sectionIndex));
+                this, getMetaInfoForClass().getSectionMetaInfo(sectionIndex));
         }
     
         public static DataObjectMetaInfoImpl getMetaInfoForClass() {

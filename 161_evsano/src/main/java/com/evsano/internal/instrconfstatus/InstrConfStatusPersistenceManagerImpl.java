@@ -50,7 +50,7 @@ public class InstrConfStatusPersistenceManagerImpl extends AbstractPersistenceMa
         // An empty array stores nothing but still reaches flushEntity.
         for (int i = 0; i < nobjs.length; i++)
 	{
-            NormalizedObject nobj = (NormalizedObject)nobjs[i];
+            NormalizedObject nobj = nobjs[i];
             // An object of any other type fails here with ClassCastException.
             InstrConfStatusNormalizedObject nobjInstrConfStatus = (InstrConfStatusNormalizedObject)nobj;
             store_nobjInstrConfStatus(nobjInstrConfStatus, INSERT$InstrConfStatus, context);

@@ -51,7 +51,7 @@ public class ManualRROFValidationRules extends InternalMessageValidationRules {
             if (true) {
                 boolean result = false;
                 if (com.ixnodor.transform.runtime.formula.TextFunctions.equal((String) nobj.getField(0), "RJCR")) {
-                    if ((nobj.isNotNull(1) && com.ixnodor.transform.runtime.formula.TextFunctions.length((String) nobj.getReasonOfRejection()) > 0)) {
+                    if ((nobj.isNotNull(1) && com.ixnodor.transform.runtime.formula.TextFunctions.length(nobj.getReasonOfRejection()) > 0)) {
                         result = true;
                     }
                     else {
@@ -71,7 +71,7 @@ public class ManualRROFValidationRules extends InternalMessageValidationRules {
             if (true) {
                 boolean result = false;
                 if (com.ixnodor.transform.runtime.formula.ValidationFunctions.valueIn((String) nobj.getField(0), new String[] {"IPAY", "PECR"})) {
-                    result = !(nobj.isNotNull(1) && com.ixnodor.transform.runtime.formula.TextFunctions.length((String) nobj.getReasonOfRejection()) > 0);
+                    result = !(nobj.isNotNull(1) && com.ixnodor.transform.runtime.formula.TextFunctions.length(nobj.getReasonOfRejection()) > 0);
                 }
                 else {
                     result = true;
@@ -85,7 +85,7 @@ public class ManualRROFValidationRules extends InternalMessageValidationRules {
         // check.
         setCurrentRule("E2");
         if ((nobj.isNotNull(0))) {
-            if (!(com.ixnodor.transform.runtime.formula.ValidationFunctions.valueIn((String) nobj.getField(0), (String[]) new String[] {"IPAY", "RJCR", "PECR"}))) {
+            if (!(com.ixnodor.transform.runtime.formula.ValidationFunctions.valueIn((String) nobj.getField(0), new String[] {"IPAY", "RJCR", "PECR"}))) {
                 throwFieldInvalid("Accept Or Reject ROF Request must be in:IPAY,RJCR,PECR", "E2", "E2", "error", true, nobj, 0);
             }
         }
@@ -118,7 +118,7 @@ public class ManualRROFValidationRules extends InternalMessageValidationRules {
         if ((nobj.isNotNull(5))) {
             if (true) {
                 boolean result = false;
-                if ((nobj.isNotNull(5) && (nobj.isNull(7) || com.ixnodor.transform.runtime.formula.TextFunctions.length((String) nobj.getAgentMemberIdentification()) == 0))) {
+                if ((nobj.isNotNull(5) && (nobj.isNull(7) || com.ixnodor.transform.runtime.formula.TextFunctions.length(nobj.getAgentMemberIdentification()) == 0))) {
                     result = false;
                 }
                 else {
@@ -133,7 +133,7 @@ public class ManualRROFValidationRules extends InternalMessageValidationRules {
         if ((nobj.isNotNull(7))) {
             if (true) {
                 boolean result = false;
-                if ((nobj.isNotNull(7) && com.ixnodor.transform.runtime.formula.TextFunctions.length((String) nobj.getAgentMemberIdentification()) > 0 && nobj.isNull(5))) {
+                if ((nobj.isNotNull(7) && com.ixnodor.transform.runtime.formula.TextFunctions.length(nobj.getAgentMemberIdentification()) > 0 && nobj.isNull(5))) {
                     result = false;
                 }
                 else {
@@ -149,7 +149,7 @@ public class ManualRROFValidationRules extends InternalMessageValidationRules {
         if ((nobj.isNotNull(7))) {
             if (true) {
                 boolean result = false;
-                if ((nobj.isNotNull(7) && com.ixnodor.transform.runtime.formula.TextFunctions.length((String) nobj.getAgentMemberIdentification()) > 9)) {
+                if ((nobj.isNotNull(7) && com.ixnodor.transform.runtime.formula.TextFunctions.length(nobj.getAgentMemberIdentification()) > 9)) {
                     result = false;
                 }
                 else {
@@ -164,17 +164,17 @@ public class ManualRROFValidationRules extends InternalMessageValidationRules {
         // message code SRT140, with the field name and limit passed as parameters. For example, a
         // 37-character ParentID fails here.
         setCurrentRule("E5");
-        if ((nobj.isNotNull(8) && com.ixnodor.transform.runtime.formula.TextFunctions.length((String) nobj.getParentID()) > 36)) {
+        if ((nobj.isNotNull(8) && com.ixnodor.transform.runtime.formula.TextFunctions.length(nobj.getParentID()) > 36)) {
             Object[] mParms = new Object[] {"ParentID", com.ixnodor.transform.lang.Wrapper.boxInt(36)};
             throwFieldInvalid(com.ixnodor.transform.runtime.formula.FormatFunctions.format("The maximum length of the field ''{0}'' is ''{1}''", mParms), mParms, null, "E5", "SRT140", "error", true, nobj, 8);
         }
         setCurrentRule("E7");
-        if ((nobj.isNotNull(9) && com.ixnodor.transform.runtime.formula.TextFunctions.length((String) nobj.getMessageFunction()) > 60)) {
+        if ((nobj.isNotNull(9) && com.ixnodor.transform.runtime.formula.TextFunctions.length(nobj.getMessageFunction()) > 60)) {
             Object[] mParms = new Object[] {"MessageFunction", com.ixnodor.transform.lang.Wrapper.boxInt(60)};
             throwFieldInvalid(com.ixnodor.transform.runtime.formula.FormatFunctions.format("The maximum length of the field ''{0}'' is ''{1}''", mParms), mParms, null, "E7", "SRT140", "error", true, nobj, 9);
         }
         setCurrentRule("E6");
-        if ((nobj.isNotNull(10) && com.ixnodor.transform.runtime.formula.TextFunctions.length((String) nobj.getRootPaymentID()) > 36)) {
+        if ((nobj.isNotNull(10) && com.ixnodor.transform.runtime.formula.TextFunctions.length(nobj.getRootPaymentID()) > 36)) {
             Object[] mParms = new Object[] {"RootPaymentID", com.ixnodor.transform.lang.Wrapper.boxInt(36)};
             throwFieldInvalid(com.ixnodor.transform.runtime.formula.FormatFunctions.format("The maximum length of the field ''{0}'' is ''{1}''", mParms), mParms, null, "E6", "SRT140", "error", true, nobj, 10);
         }

@@ -61,42 +61,42 @@ public class RespFromInterfaceComponentsPersistenceManagerImpl extends AbstractP
 			}else{
 				insertPS.setString(
 					1,
-					(String) nobjRespFromInterfaceComponents.getRespFromInterfaceComponentsPK());
+					nobjRespFromInterfaceComponents.getRespFromInterfaceComponentsPK());
 			}
 			if (nobjRespFromInterfaceComponents.isNull(1)){
 				insertPS.setNull(2,Types.VARCHAR);
 			}else{
 				insertPS.setString(
 					2,
-					(String) nobjRespFromInterfaceComponents.getRespFromInterfacePK());
+					nobjRespFromInterfaceComponents.getRespFromInterfacePK());
 			}
 			if (nobjRespFromInterfaceComponents.isNull(2)){
 				insertPS.setNull(3,Types.VARCHAR);
 			}else{
 				insertPS.setString(
 					3,
-					(String) nobjRespFromInterfaceComponents.getReqToIFComponentCorrelationId());
+					nobjRespFromInterfaceComponents.getReqToIFComponentCorrelationId());
 			}
 			// Index 3 is the only binary field, so its null uses Types.BLOB rather than VARCHAR.
 			if (nobjRespFromInterfaceComponents.isNull(3)){
 				insertPS.setNull(4,Types.BLOB);
 			}else{
 				setBytes(insertPS, 4,
-					(byte[]) nobjRespFromInterfaceComponents.getInterfaceRespObj());
+					nobjRespFromInterfaceComponents.getInterfaceRespObj());
 			}
 			if (nobjRespFromInterfaceComponents.isNull(4)){
 				insertPS.setNull(5,Types.VARCHAR);
 			}else{
 				insertPS.setString(
 					5,
-					(String) nobjRespFromInterfaceComponents.getReqFromCorePK());
+					nobjRespFromInterfaceComponents.getReqFromCorePK());
 			}
 			if (nobjRespFromInterfaceComponents.isNull(5)){
 				insertPS.setNull(6,Types.VARCHAR);
 			}else{
 				insertPS.setString(
 					6,
-					(String) nobjRespFromInterfaceComponents.getStatus());
+					nobjRespFromInterfaceComponents.getStatus());
 			}
             // The finally block closes the statement even when the insert throws.
             super.executeInsert(insertPS,INSERT$RespFromInterfaceComponents);
@@ -252,7 +252,7 @@ public class RespFromInterfaceComponentsPersistenceManagerImpl extends AbstractP
 						}else{
 							insertPS.setString(
 								paramIndex++,
-								(String) nobjRespFromInterfaceComponents.getStatus());
+								nobjRespFromInterfaceComponents.getStatus());
 						}
 						break;
 					}
@@ -266,7 +266,7 @@ public class RespFromInterfaceComponentsPersistenceManagerImpl extends AbstractP
 						}else{
 							insertPS.setString(
 								paramIndex++,
-								(String) nobjRespFromInterfaceComponents.getReqToIFComponentCorrelationId());
+								nobjRespFromInterfaceComponents.getReqToIFComponentCorrelationId());
 						}
 						break;
 					}
@@ -279,7 +279,7 @@ public class RespFromInterfaceComponentsPersistenceManagerImpl extends AbstractP
 							insertPS.setNull(paramIndex++,Types.BLOB);
 						}else{
 							setBytes(insertPS, paramIndex++,
-								(byte[]) nobjRespFromInterfaceComponents.getInterfaceRespObj());
+								nobjRespFromInterfaceComponents.getInterfaceRespObj());
 						}
 						break;
 					}
@@ -293,7 +293,7 @@ public class RespFromInterfaceComponentsPersistenceManagerImpl extends AbstractP
 						}else{
 							insertPS.setString(
 								paramIndex++,
-								(String) nobjRespFromInterfaceComponents.getReqFromCorePK());
+								nobjRespFromInterfaceComponents.getReqFromCorePK());
 						}
 						break;
 					}
@@ -307,7 +307,7 @@ public class RespFromInterfaceComponentsPersistenceManagerImpl extends AbstractP
 						}else{
 							insertPS.setString(
 								paramIndex++,
-								(String) nobjRespFromInterfaceComponents.getRespFromInterfacePK());
+								nobjRespFromInterfaceComponents.getRespFromInterfacePK());
 						}
 						break;
 					}
@@ -317,7 +317,7 @@ public class RespFromInterfaceComponentsPersistenceManagerImpl extends AbstractP
 			// check.
 			insertPS.setString(
 				paramIndex++,
-				(String) nobjRespFromInterfaceComponents.getRespFromInterfaceComponentsPK());
+				nobjRespFromInterfaceComponents.getRespFromInterfaceComponentsPK());
 			validateSelectedFields(fieldNames,processedNOFields);
 			// The SQL is generated again from the same metaInfo and columnNames, so its text
 			// matches the statement prepared above.

@@ -136,7 +136,7 @@ public class UpdateInterfaceRespRawDataInNewTransaction
 				System.out.println();
 			}
 			else {
-				System.out.println((Object)ret[i]);
+				System.out.println(ret[i]);
 			}
 		}
 	}
@@ -259,7 +259,7 @@ public class UpdateInterfaceRespRawDataInNewTransaction
 		}
 		public static DataObjectMetaInfoImpl getMetaInfoForClass() {
 			if (metaInfo == null) {
-				metaInfo = ((DataObjectMetaInfoImpl) new DataObjectMetaInfoImpl("Variables")).setXMLQName(new QName(null, "Variables"));
+				metaInfo = new DataObjectMetaInfoImpl("Variables").setXMLQName(new QName(null, "Variables"));
 			}
 			return metaInfo;
 		}
@@ -364,7 +364,7 @@ public class UpdateInterfaceRespRawDataInNewTransaction
 		}
 		public static DataObjectMetaInfoImpl getMetaInfoForClass() {
 			if (metaInfo == null) {
-				metaInfo = ((DataObjectMetaInfoImpl) new DataObjectMetaInfoImpl("InputVariables")).setXMLQName(new QName(null, "InputVariables"));
+				metaInfo = new DataObjectMetaInfoImpl("InputVariables").setXMLQName(new QName(null, "InputVariables"));
 			}
 			return metaInfo;
 		}
@@ -434,7 +434,7 @@ public class UpdateInterfaceRespRawDataInNewTransaction
 		}
 		public static DataObjectMetaInfoImpl getMetaInfoForClass() {
 			if (metaInfo == null) {
-				metaInfo = ((DataObjectMetaInfoImpl) new DataObjectMetaInfoImpl("OutputVariables")).setXMLQName(new QName(null, "OutputVariables"));
+				metaInfo = new DataObjectMetaInfoImpl("OutputVariables").setXMLQName(new QName(null, "OutputVariables"));
 			}
 			return metaInfo;
 		}

@@ -52,7 +52,7 @@ public class InterfaceResponseRawDataPersistenceManagerImpl extends AbstractPers
 			InterfaceResponseRawDataNormalizedObject nobjInterfaceResponseRawData = (InterfaceResponseRawDataNormalizedObject) nobj;
 
 			store_nobjInterfaceResponseRawData(
-					(InterfaceResponseRawDataNormalizedObject) nobjInterfaceResponseRawData,
+					nobjInterfaceResponseRawData,
 					INSERT$InterfaceResponseRawData, context);
 		}
 		flushEntity(INSERT$InterfaceResponseRawData);

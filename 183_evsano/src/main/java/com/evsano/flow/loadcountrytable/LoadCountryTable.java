@@ -159,7 +159,7 @@ public class LoadCountryTable extends AbstractMessageFlow
             System.out.println("Invalid number of arguments");
             return;
         }
-        LoadCountryTable flow = (LoadCountryTable)new LoadCountryTable();
+        LoadCountryTable flow = new LoadCountryTable();
         Object[] ret = flow.runFlow(Parsing.parseBoolean(args[0]));
         for(int i = 0; i < ret.length; i++)
         {

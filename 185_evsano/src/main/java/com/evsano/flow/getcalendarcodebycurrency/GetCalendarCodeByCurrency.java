@@ -337,7 +337,7 @@ public class GetCalendarCodeByCurrency extends AbstractMessageFlow {
     public static DataObjectMetaInfoImpl getMetaInfoForClass() {
       // Built on first call, normally from the static initializer, and shared by every instance.
       if (metaInfo == null) {
-        metaInfo = ((DataObjectMetaInfoImpl)new DataObjectMetaInfoImpl("Variables")).setXMLQName(new QName(null,
+        metaInfo = new DataObjectMetaInfoImpl("Variables").setXMLQName(new QName(null,
             "Variables"));
       }
 
@@ -440,7 +440,7 @@ public class GetCalendarCodeByCurrency extends AbstractMessageFlow {
 
     public static DataObjectMetaInfoImpl getMetaInfoForClass() {
       if (metaInfo == null) {
-        metaInfo = ((DataObjectMetaInfoImpl)new DataObjectMetaInfoImpl("InputVariables")).setXMLQName(new QName(null,
+        metaInfo = new DataObjectMetaInfoImpl("InputVariables").setXMLQName(new QName(null,
             "InputVariables"));
       }
 
@@ -538,7 +538,7 @@ public class GetCalendarCodeByCurrency extends AbstractMessageFlow {
 
     public static DataObjectMetaInfoImpl getMetaInfoForClass() {
       if (metaInfo == null) {
-        metaInfo = ((DataObjectMetaInfoImpl)new DataObjectMetaInfoImpl("OutputVariables")).setXMLQName(new QName(null,
+        metaInfo = new DataObjectMetaInfoImpl("OutputVariables").setXMLQName(new QName(null,
             "OutputVariables"));
       }
 

@@ -295,7 +295,7 @@ public class LoadCurrencyTable extends AbstractMessageFlow {
             if (_currencyOutput == null) {
                 _currencyOutput = new DataObjectSectionImpl(
                     this,
-                    ((DataObjectMetaInfoImpl) getMetaInfoForClass())
+                    getMetaInfoForClass()
                         .getSectionMetaInfo(2));
             }
             return _currencyOutput;
@@ -597,7 +597,7 @@ public class LoadCurrencyTable extends AbstractMessageFlow {
             if (_currencyOutput == null) {
                 _currencyOutput = new DataObjectSectionImpl(
                     this,
-                    ((DataObjectMetaInfoImpl) getMetaInfoForClass())
+                    getMetaInfoForClass()
                         .getSectionMetaInfo(0));
             }
             return _currencyOutput;

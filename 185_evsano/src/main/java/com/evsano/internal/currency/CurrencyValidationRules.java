@@ -60,7 +60,7 @@ public class CurrencyValidationRules extends InternalMessageValidationRules
       setCurrentRule("E5");
       // The isNotNull guard keeps a missing code out of the length check; absence is reported only
       // by E1. A 37-character code fails here, while 36 passes.
-      if(nobjCurrency.isNotNull(0) && com.ixnodor.transform.runtime.formula.TextFunctions.length((java.lang.String) nobjCurrency.getCurrencyCode())>36)
+      if(nobjCurrency.isNotNull(0) && com.ixnodor.transform.runtime.formula.TextFunctions.length(nobjCurrency.getCurrencyCode())>36)
       {
         Object[] formatArgs1 = null;
         // The format arguments are passed again on their own so the raw field name and limit go
@@ -69,7 +69,7 @@ public class CurrencyValidationRules extends InternalMessageValidationRules
       }
 
       setCurrentRule("E6");
-      if(nobjCurrency.isNotNull(1) && com.ixnodor.transform.runtime.formula.TextFunctions.length((java.lang.String) nobjCurrency.getCurrencyName())>100)
+      if(nobjCurrency.isNotNull(1) && com.ixnodor.transform.runtime.formula.TextFunctions.length(nobjCurrency.getCurrencyName())>100)
       {
         Object[] formatArgs2 = null;
         throwFieldInvalid(FormatFunctions.format("The maximum length of the field ''{0}'' is ''{1}''" ,formatArgs2 = new Object[] {"CurrencyName", Wrapper.boxInt(100)}), formatArgs2, null , "E6" , "SRT140" , "error" ,true, nobjCurrency, 1);
@@ -83,7 +83,7 @@ public class CurrencyValidationRules extends InternalMessageValidationRules
       }
 
       setCurrentRule("E7");
-      if(nobjCurrency.isNotNull(3) && com.ixnodor.transform.runtime.formula.TextFunctions.length((java.lang.String) nobjCurrency.getCalendarCode())>36)
+      if(nobjCurrency.isNotNull(3) && com.ixnodor.transform.runtime.formula.TextFunctions.length(nobjCurrency.getCalendarCode())>36)
       {
         Object[] formatArgs4 = null;
         throwFieldInvalid(FormatFunctions.format("The maximum length of the field ''{0}'' is ''{1}''" ,formatArgs4 = new Object[] {"CalendarCode", Wrapper.boxInt(36)}), formatArgs4, null , "E7" , "SRT140" , "error" ,true, nobjCurrency, 3);
@@ -97,7 +97,7 @@ public class CurrencyValidationRules extends InternalMessageValidationRules
       }
 
       setCurrentRule("E8");
-      if(nobjCurrency.isNotNull(4) && com.ixnodor.transform.runtime.formula.TextFunctions.length((java.lang.String) nobjCurrency.getCountryCode())>36)
+      if(nobjCurrency.isNotNull(4) && com.ixnodor.transform.runtime.formula.TextFunctions.length(nobjCurrency.getCountryCode())>36)
       {
         Object[] formatArgs5 = null;
         throwFieldInvalid(FormatFunctions.format("The maximum length of the field ''{0}'' is ''{1}''" ,formatArgs5 = new Object[] {"CountryCode", Wrapper.boxInt(36)}), formatArgs5, null , "E8" , "SRT140" , "error" ,true, nobjCurrency, 4);
@@ -123,7 +123,7 @@ public class CurrencyValidationRules extends InternalMessageValidationRules
         // against the whole list.
         _tmpTimeZone5Rule13_3val = false;
         _tmpTimeZone5Rule13_3timezonelist = com.evsano.cartridge.currency.CurrencyFunctions.GetTimeZoneListForCurrency();
-        if(_tmpTimeZone5Rule13_3timezonelist.contains((String) nobjCurrency.getTimeZone()))
+        if(_tmpTimeZone5Rule13_3timezonelist.contains(nobjCurrency.getTimeZone()))
         {
           _tmpTimeZone5Rule13_3val = true;
         }
@@ -141,7 +141,7 @@ public class CurrencyValidationRules extends InternalMessageValidationRules
       }
 
       setCurrentRule("E9");
-      if(nobjCurrency.isNotNull(6) && com.ixnodor.transform.runtime.formula.TextFunctions.length((java.lang.String) nobjCurrency.getStatus())>50)
+      if(nobjCurrency.isNotNull(6) && com.ixnodor.transform.runtime.formula.TextFunctions.length(nobjCurrency.getStatus())>50)
       {
         Object[] formatArgs8 = null;
         throwFieldInvalid(FormatFunctions.format("The maximum length of the field ''{0}'' is ''{1}''" ,formatArgs8 = new Object[] {"Status", Wrapper.boxInt(50)}), formatArgs8, null , "E9" , "SRT140" , "error" ,true, nobjCurrency, 6);

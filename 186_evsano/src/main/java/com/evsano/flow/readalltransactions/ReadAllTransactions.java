@@ -98,7 +98,7 @@ public class ReadAllTransactions extends AbstractMessageFlow {
             for (int clauseIndex = 0 ; clauseIndex <clauseColl.getElementCount() ; clauseIndex++)
             {
               com.evsano.internal.genericquerymsg.GenericQueryMsgNormalizedObject.Filters.GroupLvl1.GroupLvl2.GroupLvl3.Clauses clauseObj = (com.evsano.internal.genericquerymsg.GenericQueryMsgNormalizedObject.Filters.GroupLvl1.GroupLvl2.GroupLvl3.Clauses)clauseColl.getElement(clauseIndex);
-              if ((TextFunctions.equalIgnoreCase((String)clauseObj.getValue(), "TODOS")) || (TextFunctions.equalIgnoreCase((String)clauseObj.getColumnName(), "Cycle") && (TextFunctions.equalIgnoreCase((String)clauseObj.getValue(), "Todo"))))
+              if ((TextFunctions.equalIgnoreCase(clauseObj.getValue(), "TODOS")) || (TextFunctions.equalIgnoreCase(clauseObj.getColumnName(), "Cycle") && (TextFunctions.equalIgnoreCase(clauseObj.getValue(), "Todo"))))
               {
                 SectionFunctions.removeElement(   grpLvl3Obj.getClauses(), clauseObj);
                 clauseIndex--;
@@ -127,74 +127,74 @@ public class ReadAllTransactions extends AbstractMessageFlow {
             for (int clauseIndex3 = 0 ; clauseIndex3 < clauseColl1.getElementCount() ; clauseIndex3++)
             {
               com.evsano.internal.genericquerymsg.GenericQueryMsgNormalizedObject.Filters.GroupLvl1.GroupLvl2.GroupLvl3.Clauses clauseObj1 = (com.evsano.internal.genericquerymsg.GenericQueryMsgNormalizedObject.Filters.GroupLvl1.GroupLvl2.GroupLvl3.Clauses)clauseColl1.getElement(clauseIndex3);
-              if (((groupCounter3 != 0) && !(ValidationFunctions.valueIn(whereClause , new String[] { null, "" } ))) && !(TextFunctions.equalIgnoreCase((String)clauseObj1.getValue(), "TODOS")))
+              if (((groupCounter3 != 0) && !(ValidationFunctions.valueIn(whereClause , new String[] { null, "" } ))) && !(TextFunctions.equalIgnoreCase(clauseObj1.getValue(), "TODOS")))
                   whereClause = (String)TextFunctions.concat(whereClause , (String)TextFunctions.concat((String)TextFunctions.concat(" " , TextFunctions.upper(TextFunctions.trim((String)grpLvl3Obj1.getField(0)))), " "));
-              if (TextFunctions.equalIgnoreCase((String)clauseObj1.getColumnName(), "DebitFxRate"))
+              if (TextFunctions.equalIgnoreCase(clauseObj1.getColumnName(), "DebitFxRate"))
               {
                 if (TextFunctions.equal((String)clauseObj1.getField(1), ">="))
                 {
-                  whereClause = (String)TextFunctions.concat(whereClause , (String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat("( " , (String)DataObjectFunctions.objGetString(ach_transactionresources.getMapACHTransactionsToPCD(), (String)clauseObj1.getColumnName())), " "), sqlOperator((String)clauseObj1.getOperator())), "TO_DATE('"), sqlText((String)clauseObj1.getValue())), "','yyyy-MM-dd'))"));
+                  whereClause = (String)TextFunctions.concat(whereClause , (String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat("( " , (String)DataObjectFunctions.objGetString(ach_transactionresources.getMapACHTransactionsToPCD(), clauseObj1.getColumnName())), " "), sqlOperator(clauseObj1.getOperator())), "TO_DATE('"), sqlText(clauseObj1.getValue())), "','yyyy-MM-dd'))"));
                 }
                 else
                 if (TextFunctions.equal((String)clauseObj1.getField(1), "="))
                 {
-                  whereClause = (String)TextFunctions.concat(whereClause , (String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat("( TRUNC(" , (String)DataObjectFunctions.objGetString(ach_transactionresources.getMapACHTransactionsToPCD(), (String)clauseObj1.getColumnName())), ") = TO_DATE('"), sqlText((String)clauseObj1.getValue())), "','yyyy-MM-dd'))"));
+                  whereClause = (String)TextFunctions.concat(whereClause , (String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat("( TRUNC(" , (String)DataObjectFunctions.objGetString(ach_transactionresources.getMapACHTransactionsToPCD(), clauseObj1.getColumnName())), ") = TO_DATE('"), sqlText(clauseObj1.getValue())), "','yyyy-MM-dd'))"));
                 }
                 else
                 {
-                  whereClause = (String)TextFunctions.concat(whereClause , (String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat("( " , (String)DataObjectFunctions.objGetString(ach_transactionresources.getMapACHTransactionsToPCD(), (String)clauseObj1.getColumnName())), " "), sqlOperator((String)clauseObj1.getOperator())), "TO_DATE('"), sqlText((String)clauseObj1.getValue())), "','yyyy-MM-dd') + 23/24 +59/1440 + 59/86400 )"));
+                  whereClause = (String)TextFunctions.concat(whereClause , (String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat("( " , (String)DataObjectFunctions.objGetString(ach_transactionresources.getMapACHTransactionsToPCD(), clauseObj1.getColumnName())), " "), sqlOperator(clauseObj1.getOperator())), "TO_DATE('"), sqlText(clauseObj1.getValue())), "','yyyy-MM-dd') + 23/24 +59/1440 + 59/86400 )"));
                 }
               }
               else
-              if (!(TextFunctions.equalIgnoreCase((String)clauseObj1.getColumnName(), "OriginatorName")) && !(TextFunctions.equalIgnoreCase((String)clauseObj1.getColumnName(), "RecipientName")) && !(TextFunctions.equalIgnoreCase((String)clauseObj1.getColumnName(), "OperatorInformation")) && !(TextFunctions.equalIgnoreCase((String)clauseObj1.getColumnName(), "Payroll")) && !(TextFunctions.equalIgnoreCase((String)clauseObj1.getColumnName(), "NoEmployees")) && !(TextFunctions.equalIgnoreCase((String)clauseObj1.getColumnName(), "AuthorizingFinancialEntity")) && !(TextFunctions.equalIgnoreCase((String)clauseObj1.getColumnName(), "AdministratorCode")) && !(TextFunctions.equalIgnoreCase((String)clauseObj1.getColumnName(), "ContributorNIT")) && !(TextFunctions.equalIgnoreCase((String)clauseObj1.getColumnName(), "PaymentPeriod")) && !(TextFunctions.equalIgnoreCase((String)clauseObj1.getColumnName(), "Paymentchannel")) && !(TextFunctions.equalIgnoreCase((String)clauseObj1.getColumnName(), "RecipientIdentification")) && !(TextFunctions.equalIgnoreCase((String)clauseObj1.getColumnName(), "ReceivingAccount")))
+              if (!(TextFunctions.equalIgnoreCase(clauseObj1.getColumnName(), "OriginatorName")) && !(TextFunctions.equalIgnoreCase(clauseObj1.getColumnName(), "RecipientName")) && !(TextFunctions.equalIgnoreCase(clauseObj1.getColumnName(), "OperatorInformation")) && !(TextFunctions.equalIgnoreCase(clauseObj1.getColumnName(), "Payroll")) && !(TextFunctions.equalIgnoreCase(clauseObj1.getColumnName(), "NoEmployees")) && !(TextFunctions.equalIgnoreCase(clauseObj1.getColumnName(), "AuthorizingFinancialEntity")) && !(TextFunctions.equalIgnoreCase(clauseObj1.getColumnName(), "AdministratorCode")) && !(TextFunctions.equalIgnoreCase(clauseObj1.getColumnName(), "ContributorNIT")) && !(TextFunctions.equalIgnoreCase(clauseObj1.getColumnName(), "PaymentPeriod")) && !(TextFunctions.equalIgnoreCase(clauseObj1.getColumnName(), "Paymentchannel")) && !(TextFunctions.equalIgnoreCase(clauseObj1.getColumnName(), "RecipientIdentification")) && !(TextFunctions.equalIgnoreCase(clauseObj1.getColumnName(), "ReceivingAccount")))
               {
-                if (!(TextFunctions.equalIgnoreCase((String)clauseObj1.getColumnName(), "OriginatingEntity")) && !(TextFunctions.equalIgnoreCase((String)clauseObj1.getColumnName(), "ReceivingEntity")))
+                if (!(TextFunctions.equalIgnoreCase(clauseObj1.getColumnName(), "OriginatingEntity")) && !(TextFunctions.equalIgnoreCase(clauseObj1.getColumnName(), "ReceivingEntity")))
                 {
-                  if (TextFunctions.equalIgnoreCase((String)clauseObj1.getColumnName(), "Cycle") && TextFunctions.equalIgnoreCase((String)clauseObj1.getValue(), "Todo"))
+                  if (TextFunctions.equalIgnoreCase(clauseObj1.getColumnName(), "Cycle") && TextFunctions.equalIgnoreCase(clauseObj1.getValue(), "Todo"))
                   {
-                    if (!(TextFunctions.equalIgnoreCase((String)clauseObj1.getValue(), "TODO")))
+                    if (!(TextFunctions.equalIgnoreCase(clauseObj1.getValue(), "TODO")))
                     {
                       clauseObj1.setOperator("IN");
                       clauseObj1.setValue("SELECT DISTINCT CYCLENAME FROM VPH_CYCLE_TIME");
-                      whereClause = (String)TextFunctions.concat(whereClause , (String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat("(" , (String)DataObjectFunctions.objGetString(ach_transactionresources.getMapACHTransactionsToPCD(), (String)clauseObj1.getColumnName())), " "), (String)clauseObj1.getOperator()), " ("), (String)clauseObj1.getValue()), "))"));
+                      whereClause = (String)TextFunctions.concat(whereClause , (String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat("(" , (String)DataObjectFunctions.objGetString(ach_transactionresources.getMapACHTransactionsToPCD(), clauseObj1.getColumnName())), " "), clauseObj1.getOperator()), " ("), clauseObj1.getValue()), "))"));
                     }
                   }
                   else
-                  if (TextFunctions.equalIgnoreCase((String)clauseObj1.getColumnName(), "Cycle"))
+                  if (TextFunctions.equalIgnoreCase(clauseObj1.getColumnName(), "Cycle"))
                   {
-                    whereClause = (String)TextFunctions.concat(whereClause , (String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat("(" , (String)DataObjectFunctions.objGetString(ach_transactionresources.getMapACHTransactionsToPCD(), (String)clauseObj1.getColumnName())), " "), sqlOperator((String)clauseObj1.getOperator())), " '"), sqlText((String)clauseObj1.getValue())), "')"));
+                    whereClause = (String)TextFunctions.concat(whereClause , (String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat("(" , (String)DataObjectFunctions.objGetString(ach_transactionresources.getMapACHTransactionsToPCD(), clauseObj1.getColumnName())), " "), sqlOperator(clauseObj1.getOperator())), " '"), sqlText(clauseObj1.getValue())), "')"));
                   }
                   else
-                  if (TextFunctions.equalIgnoreCase((String)clauseObj1.getColumnName(), "OriginDescription"))
+                  if (TextFunctions.equalIgnoreCase(clauseObj1.getColumnName(), "OriginDescription"))
                   {
-                    whereClause = (String)TextFunctions.concat(whereClause , (String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat("(" , (String)DataObjectFunctions.objGetString(ach_transactionresources.getMapACHTransactionsToPCD(), (String)clauseObj1.getColumnName())), " "), sqlOperator((String)clauseObj1.getOperator())), " '%"), sqlText((String)clauseObj1.getValue())), "%')"));
+                    whereClause = (String)TextFunctions.concat(whereClause , (String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat("(" , (String)DataObjectFunctions.objGetString(ach_transactionresources.getMapACHTransactionsToPCD(), clauseObj1.getColumnName())), " "), sqlOperator(clauseObj1.getOperator())), " '%"), sqlText(clauseObj1.getValue())), "%')"));
                   }
                   else
-                  if (TextFunctions.equalIgnoreCase((String)clauseObj1.getColumnName(), "OriginatorClientId"))
+                  if (TextFunctions.equalIgnoreCase(clauseObj1.getColumnName(), "OriginatorClientId"))
                   {
-                    whereClause = (String)TextFunctions.concat(whereClause , (String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat("(" , (String)DataObjectFunctions.objGetString(ach_transactionresources.getMapACHTransactionsToPCD(), (String)clauseObj1.getColumnName())), " "), "LIKE"), " '%"), sqlText((String)clauseObj1.getValue())), "%')"));
+                    whereClause = (String)TextFunctions.concat(whereClause , (String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat("(" , (String)DataObjectFunctions.objGetString(ach_transactionresources.getMapACHTransactionsToPCD(), clauseObj1.getColumnName())), " "), "LIKE"), " '%"), sqlText(clauseObj1.getValue())), "%')"));
                   }
                   else
                   {
-                    whereClause = (String)TextFunctions.concat(whereClause , (String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat("(" , (String)DataObjectFunctions.objGetString(ach_transactionresources.getMapACHTransactionsToPCD(), (String)clauseObj1.getColumnName())), " "), sqlOperator((String)clauseObj1.getOperator())), " '"), sqlText((String)clauseObj1.getValue())), "')"));
+                    whereClause = (String)TextFunctions.concat(whereClause , (String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat("(" , (String)DataObjectFunctions.objGetString(ach_transactionresources.getMapACHTransactionsToPCD(), clauseObj1.getColumnName())), " "), sqlOperator(clauseObj1.getOperator())), " '"), sqlText(clauseObj1.getValue())), "')"));
                   }
                 }
                 else
-                if (!(TextFunctions.equalIgnoreCase((String)clauseObj1.getValue(), "TODOS")))
+                if (!(TextFunctions.equalIgnoreCase(clauseObj1.getValue(), "TODOS")))
                 {
-                  if ((TextFunctions.equal((String)_variables.getField(5), "SOITransactions")||TextFunctions.equal((String)_variables.getField(5), "SOITransactionsReceived")) && (TextFunctions.equalIgnoreCase((String)clauseObj1.getColumnName(), "OriginatingEntity")))
+                  if ((TextFunctions.equal((String)_variables.getField(5), "SOITransactions")||TextFunctions.equal((String)_variables.getField(5), "SOITransactionsReceived")) && (TextFunctions.equalIgnoreCase(clauseObj1.getColumnName(), "OriginatingEntity")))
                   {
                     clauseObj1.setOperator("IN");
-                    whereClause = (String)TextFunctions.concat(whereClause , (String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat("(" , (String)DataObjectFunctions.objGetString(ach_transactionresources.getMapACHTransactionsToPCD(), (String)clauseObj1.getColumnName())), " "), (String)clauseObj1.getOperator()), " ('"), sqlText((String)clauseObj1.getValue())), "'))"));
+                    whereClause = (String)TextFunctions.concat(whereClause , (String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat("(" , (String)DataObjectFunctions.objGetString(ach_transactionresources.getMapACHTransactionsToPCD(), clauseObj1.getColumnName())), " "), clauseObj1.getOperator()), " ('"), sqlText(clauseObj1.getValue())), "'))"));
                   }
                   else
-                  whereClause = (String)TextFunctions.concat(whereClause , (String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat("(" , (String)DataObjectFunctions.objGetString(ach_transactionresources.getMapACHTransactionsToPCD(), (String)clauseObj1.getColumnName())), " "), sqlOperator((String)clauseObj1.getOperator())), " '"), sqlText((String)clauseObj1.getValue())), "')"));
+                  whereClause = (String)TextFunctions.concat(whereClause , (String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat("(" , (String)DataObjectFunctions.objGetString(ach_transactionresources.getMapACHTransactionsToPCD(), clauseObj1.getColumnName())), " "), sqlOperator(clauseObj1.getOperator())), " '"), sqlText(clauseObj1.getValue())), "')"));
                 }
               }
               else
               {
                 clauseObj1.setOperator("LIKE");
-                whereClause = (String)TextFunctions.concat(whereClause , (String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat("(" , "LOWER("), (String)DataObjectFunctions.objGetString(ach_transactionresources.getMapACHTransactionsToPCD(), (String)clauseObj1.getColumnName())), ")"), " "), (String)clauseObj1.getOperator()), " ('%"), sqlText(TextFunctions.lower((String)clauseObj1.getValue()))), "%'))"));
+                whereClause = (String)TextFunctions.concat(whereClause , (String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat("(" , "LOWER("), (String)DataObjectFunctions.objGetString(ach_transactionresources.getMapACHTransactionsToPCD(), clauseObj1.getColumnName())), ")"), " "), clauseObj1.getOperator()), " ('%"), sqlText(TextFunctions.lower(clauseObj1.getValue()))), "%'))"));
               }
               groupCounter3++;
             }
@@ -238,13 +238,13 @@ public class ReadAllTransactions extends AbstractMessageFlow {
 	{
 	  if ( (sortsObj.isNotNull(0)) && (sortsObj.isNotNull(1)) )
           {
-            orderBy = (String)TextFunctions.concat(orderBy , (String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)DataObjectFunctions.objGetString(ach_transactionresources.getMapACHTransactionsToPCD(), (String)sortsObj.getColumnName()), " "), sqlSortOrder((String)sortsObj.getSortOrder())), " "));
+            orderBy = (String)TextFunctions.concat(orderBy , (String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)DataObjectFunctions.objGetString(ach_transactionresources.getMapACHTransactionsToPCD(), sortsObj.getColumnName()), " "), sqlSortOrder(sortsObj.getSortOrder())), " "));
 	  }
 	}
 	else
 	if ( (sortsObj.isNotNull(0)) && (sortsObj.isNotNull(1)) )
        {
-          orderBy = (String)TextFunctions.concat(orderBy , (String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat(" , " , (String)DataObjectFunctions.objGetString(ach_transactionresources.getMapACHTransactionsToPCD(), (String)sortsObj.getColumnName())), " "), sqlSortOrder((String)sortsObj.getSortOrder())));
+          orderBy = (String)TextFunctions.concat(orderBy , (String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat(" , " , (String)DataObjectFunctions.objGetString(ach_transactionresources.getMapACHTransactionsToPCD(), sortsObj.getColumnName())), " "), sqlSortOrder(sortsObj.getSortOrder())));
 	 }
         localOrder++;
       }
@@ -310,7 +310,7 @@ public class ReadAllTransactions extends AbstractMessageFlow {
     DataObjectSection totCount = DBSecQueryFunction.dbSecQuery("transformdb", totCountQuery);
     if(totCount.getElementCount()> 0)
     {
-      if(TextFunctions.findFirst((String)totCount.toString(), "TXVOLUME")!=-1)
+      if(TextFunctions.findFirst(totCount.toString(), "TXVOLUME")!=-1)
       {
         UtilFunctions.setContextProperty((TransformContext)getTransformContext(), "response.header.TransactionVolume", (String)FormatFunctions.toText(DataObjectFunctions.objGetBigDecimal(totCount.getElement(0),"TXVOLUME")));
         if (isTraceEnabled())
@@ -318,7 +318,7 @@ public class ReadAllTransactions extends AbstractMessageFlow {
           UtilFunctions.trace(getLogger(), (String)TextFunctions.concat("TXVOLUME = ", DataObjectFunctions.objGetBigDecimal(totCount.getElement(0),"TXVOLUME")));
         }
       }
-      if(TextFunctions.findFirst((String)totCount.toString(), "TOTAMOUNT")!=-1)
+      if(TextFunctions.findFirst(totCount.toString(), "TOTAMOUNT")!=-1)
       {
         UtilFunctions.setContextProperty((TransformContext)getTransformContext(), "response.header.TransactionValue", (String)FormatFunctions.toText(DataObjectFunctions.objGetBigDecimal(totCount.getElement(0),"TOTAMOUNT")));
         if (isTraceEnabled())
@@ -331,11 +331,11 @@ public class ReadAllTransactions extends AbstractMessageFlow {
     DataObjectSection collection = null;
     if(TextFunctions.equal((_variables.isNotNull(3) ? _variables.getTrxTyp() : null), null))
     {
-       collection =  DatabaseFunctions.dbSQLQueryMessage(messageName, (String)finalQuery);
+       collection =  DatabaseFunctions.dbSQLQueryMessage(messageName, finalQuery);
     }
     else if(TextFunctions.equal((_variables.isNotNull(3) ? _variables.getTrxTyp() : null), "Sent"))
     {
-       collection =  DatabaseFunctions.dbSQLQueryMessage(messageName, (String)finalQuery);
+       collection =  DatabaseFunctions.dbSQLQueryMessage(messageName, finalQuery);
     }
     if (isTraceEnabled())
     {
@@ -343,7 +343,7 @@ public class ReadAllTransactions extends AbstractMessageFlow {
     }
     if(collection!=null)
     {
-      for (int i = 0 ; i < AggregateFunctions.secCount((DataObjectSection)collection) ; i++ )
+      for (int i = 0 ; i < AggregateFunctions.secCount(collection) ; i++ )
       {
         SectionFunctions.addElement(_variables.getResponseObj(), collection.getElement(i));
       }
@@ -399,14 +399,14 @@ public class ReadAllTransactions extends AbstractMessageFlow {
     {
       ((GenericQueryMsgNormalizedObject)_variables.getBody()).setStart(0);
     }
-    _variables.setReqDropDwnQry((String)UtilFunctions.getContextProperty(getTransformContext(), (String)"header.transactionach",null));
+    _variables.setReqDropDwnQry((String)UtilFunctions.getContextProperty(getTransformContext(), "header.transactionach",null));
   }
 
   private void Custom3Activity() throws com.ixnodor.transform.runtime.TransformException, java.rmi.RemoteException, javax.naming.NamingException
   {
     activityEnteredTrace("Custom3", "set context party");
-    _variables.setPartyColl(DatabaseFunctions.dbSQLQueryMessage((String)"Party", (String)"SELECT * FROM PARTY WHERE STATUS IN (?,?)", (Object[])new Object[] { "ACTIVE", "ACTIVE-WAITINGFORAPPROVAL" }));
-    UtilFunctions.setContextObjectProperty((TransformContext)getTransformContext(), "party-coll", FormatFunctions.toVariant((DataObjectSection)_variables.getPartyColl()));
+    _variables.setPartyColl(DatabaseFunctions.dbSQLQueryMessage("Party", "SELECT * FROM PARTY WHERE STATUS IN (?,?)", new Object[] { "ACTIVE", "ACTIVE-WAITINGFORAPPROVAL" }));
+    UtilFunctions.setContextObjectProperty((TransformContext)getTransformContext(), "party-coll", FormatFunctions.toVariant(_variables.getPartyColl()));
   }
 
   private void If1Activity() throws com.ixnodor.transform.runtime.TransformException, java.rmi.RemoteException, javax.naming.NamingException
@@ -563,12 +563,12 @@ public class ReadAllTransactions extends AbstractMessageFlow {
     public void reset() {
       super.reset();
       _body = null;
-      _responseObj = (DataObjectSectionImpl)createSectionImpl(1);
-      _partyColl = (DataObjectSectionImpl)createSectionImpl(2);
+      _responseObj = createSectionImpl(1);
+      _partyColl = createSectionImpl(2);
       _trxTyp = null;
       _exObj = null;
       _reqDropDwnQry = null;
-      _ACHTransactions = (DataObjectSectionImpl)createSectionImpl(6);
+      _ACHTransactions = createSectionImpl(6);
     }
 
     public final DataObject getBody() {
@@ -841,7 +841,7 @@ public class ReadAllTransactions extends AbstractMessageFlow {
 
     public void reset() {
       super.reset();
-      _ACHTransactions = (DataObjectSectionImpl)createSectionImpl(0);
+      _ACHTransactions = createSectionImpl(0);
     }
 
     public final DataObjectSection getACHTransactions() {

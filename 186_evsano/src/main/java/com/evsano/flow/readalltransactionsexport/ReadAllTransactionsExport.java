@@ -473,7 +473,7 @@ if(isTraceEnabled())
     ensureVariableCount(processArgs, 1);
     _variables.setField(0, processArgs[0]);
     executeInternal();
-    return ((Object[]) new Object[]{_variables.getSection(6)});
+    return (new Object[]{_variables.getSection(6)});
     }
 
   /**
@@ -495,7 +495,7 @@ if(isTraceEnabled())
     clearVariables();
     _variables.setBody(_body);
     executeInternal();
-    return ((Object[]) new Object[]{_variables.getSection(6)});
+    return (new Object[]{_variables.getSection(6)});
   }
   
   /**

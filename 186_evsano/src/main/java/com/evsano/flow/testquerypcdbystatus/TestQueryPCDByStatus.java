@@ -80,8 +80,8 @@ public class TestQueryPCDByStatus extends AbstractMessageFlow {
 						"QueryByStatus",
 						new Object[] { _variables.getStatus(), },
 						selectedFieldNames, false, Query1cxt);
-		DataObjectSection secField = ((DataObjectSection) _variables
-				.getPcdColl());
+		DataObjectSection secField = _variables
+				.getPcdColl();
 		// Cleared first so records from an earlier run on this instance do not build up.
 		secField.clear();
 		secField.addAll(nobjs);
@@ -202,7 +202,7 @@ public class TestQueryPCDByStatus extends AbstractMessageFlow {
 			return;
 		}
 		TestQueryPCDByStatus flow = new TestQueryPCDByStatus();
-		Object[] ret = flow.runFlow((java.lang.String) args[0]);
+		Object[] ret = flow.runFlow(args[0]);
 		for (int i = 0; i < ret.length; i++) {
 			if (ret[i] instanceof byte[]) {
 				System.out.write((byte[]) ret[i]);
@@ -237,7 +237,7 @@ public class TestQueryPCDByStatus extends AbstractMessageFlow {
 		private static final long serialVersionUID = 9177377388116245388L;
 
 		static {
-			((DataObjectMetaInfoImpl) getMetaInfoForClass())
+			getMetaInfoForClass()
 					.initFields(new FieldMetaInfo[] {
 							new FieldMetaInfoImpl("status",
 									DesignerTypes.STRING_TYPE, false)
@@ -416,7 +416,7 @@ public class TestQueryPCDByStatus extends AbstractMessageFlow {
 		private static final long serialVersionUID = 4965539990314624484L;
 
 		static {
-			((DataObjectMetaInfoImpl) getMetaInfoForClass())
+			getMetaInfoForClass()
 					.initFields(new FieldMetaInfo[] { new FieldMetaInfoImpl(
 							"status", DesignerTypes.STRING_TYPE, false)
 							.setProperty("scope", "INPUT")
@@ -516,7 +516,7 @@ public class TestQueryPCDByStatus extends AbstractMessageFlow {
 		private static final long serialVersionUID = -1897087718430880084L;
 
 		static {
-			((DataObjectMetaInfoImpl) getMetaInfoForClass())
+			getMetaInfoForClass()
 					.initFields(new FieldMetaInfo[] { new SectionMetaInfoImpl(
 							null, "pcdNOColl")
 							.setProperty("scope", "OUTPUT")

@@ -77,7 +77,7 @@ public class MsgFieldInfoNormalizedObject extends AbstractNormalizedObject
 	 */
 	public final void setTableName( String value ) {
 		super.setNull( 0, value == null );
-		_TableName = ( String ) value;
+		_TableName = value;
 	}
 
 	// Complex or Simple Type
@@ -89,7 +89,7 @@ public class MsgFieldInfoNormalizedObject extends AbstractNormalizedObject
 
 	public final void setIMsgName( String value ) {
 		super.setNull( 1, value == null );
-		_IMsgName = ( String ) value;
+		_IMsgName = value;
 	}
 
 	// Complex or Simple Type
@@ -101,7 +101,7 @@ public class MsgFieldInfoNormalizedObject extends AbstractNormalizedObject
 
 	public final void setFField( String value ) {
 		super.setNull( 2, value == null );
-		_FField = ( String ) value;
+		_FField = value;
 	}
 
 	// Complex or Simple Type
@@ -113,7 +113,7 @@ public class MsgFieldInfoNormalizedObject extends AbstractNormalizedObject
 
 	public final void setFieldDisplayName( String value ) {
 		super.setNull( 3, value == null );
-		_FieldDisplayName = ( String ) value;
+		_FieldDisplayName = value;
 	}
 
 	// Complex or Simple Type
@@ -125,7 +125,7 @@ public class MsgFieldInfoNormalizedObject extends AbstractNormalizedObject
 
 	public final void setDescription( String value ) {
 		super.setNull( 4, value == null );
-		_Description = ( String ) value;
+		_Description = value;
 	}
 
 	// Other utility methods

@@ -120,7 +120,7 @@ public class ERPMapping extends AbstractMessageFlow {
         NormalizedObjectCollection nobjs;
         nobjs = ERPPartyPM_SO.find("All", new Object[]
                 { }, selectedFieldNames, false, Query1cxt);
-        DataObjectSection secField = (DataObjectSection)_variables.getParty();
+        DataObjectSection secField = _variables.getParty();
         secField.clear();
         secField.addAll(nobjs);
     }
@@ -376,7 +376,7 @@ public class ERPMapping extends AbstractMessageFlow {
         TransformContext Serialize1cxt = createNewContext();
         Serialize1cxt.setProperty("allow.derived.types", "false");
         RawMessage outputBytes = ETY_PLANILLA_ACHNET_RES_SO.serializeMessage((ETY_PLANILLA_ACHNET_RESExternalObject) _variables.getERPMsgReqBody(), Serialize1cxt);
-        _variables.setERPMsgBodyRaw((RawMessage) outputBytes);
+        _variables.setERPMsgBodyRaw(outputBytes);
     }
   
     /**

@@ -303,7 +303,7 @@ public class ERPMessageInNormalizedObject extends AbstractNormalizedObject
 
 		public static DataObjectMetaInfoImpl getMetaInfoForClass() {
 			if (metaInfo == null)
-				metaInfo = (DataObjectMetaInfoImpl) new DataObjectMetaInfoImpl(
+				metaInfo = new DataObjectMetaInfoImpl(
 						"ETY_XMLDOC");		
 			return metaInfo;
 		}
@@ -449,7 +449,7 @@ public class ERPMessageInNormalizedObject extends AbstractNormalizedObject
 
 			public static DataObjectMetaInfoImpl getMetaInfoForClass() {
 				if (metaInfo == null)
-					metaInfo = (DataObjectMetaInfoImpl) new DataObjectMetaInfoImpl(
+					metaInfo = new DataObjectMetaInfoImpl(
 							"REGISTRO");		
 				return metaInfo;
 			}

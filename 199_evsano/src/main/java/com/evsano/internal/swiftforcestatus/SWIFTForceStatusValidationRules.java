@@ -42,11 +42,11 @@ public class SWIFTForceStatusValidationRules extends InternalMessageValidationRu
         setCurrentRule("E2");
         // The length is checked only when PaymentID is present. For example, 36 characters pass
         // and 37 fail. An absent value is left to E1.
-        if (((nobjSWIFTForceStatus.isNotNull(0)) && (TextFunctions.length(nobjSWIFTForceStatus.getPaymentID()) > (int)36))) throwFieldInvalid(FormatFunctions.format("The maximum length of the field ''{0}'' is ''{1}''", new Object[]{"PaymentID", Wrapper.boxInt(36)}), new Object[]{"PaymentID", Wrapper.boxInt(36)}, null, "E2", "SRT140", "error", true, nobjSWIFTForceStatus, 0);
+        if (((nobjSWIFTForceStatus.isNotNull(0)) && (TextFunctions.length(nobjSWIFTForceStatus.getPaymentID()) > 36))) throwFieldInvalid(FormatFunctions.format("The maximum length of the field ''{0}'' is ''{1}''", new Object[]{"PaymentID", Wrapper.boxInt(36)}), new Object[]{"PaymentID", Wrapper.boxInt(36)}, null, "E2", "SRT140", "error", true, nobjSWIFTForceStatus, 0);
     
         setCurrentRule("E3");
         // Description over 500 characters fails. An absent value is left to E4.
-        if (((nobjSWIFTForceStatus.isNotNull(2)) && (TextFunctions.length(nobjSWIFTForceStatus.getDescription()) > (int)500))) throwFieldInvalid(FormatFunctions.format("The maximum length of the field ''{0}'' is ''{1}''", new Object[]{"Description", Wrapper.boxInt(500)}), new Object[]{"Description", Wrapper.boxInt(500)}, null, "E3", "SRT140", "error", true, nobjSWIFTForceStatus, 2);
+        if (((nobjSWIFTForceStatus.isNotNull(2)) && (TextFunctions.length(nobjSWIFTForceStatus.getDescription()) > 500))) throwFieldInvalid(FormatFunctions.format("The maximum length of the field ''{0}'' is ''{1}''", new Object[]{"Description", Wrapper.boxInt(500)}), new Object[]{"Description", Wrapper.boxInt(500)}, null, "E3", "SRT140", "error", true, nobjSWIFTForceStatus, 2);
     
         setCurrentRule("E4");
         if (!(nobjSWIFTForceStatus.isNotNull(2))) throwFieldInvalid(FormatFunctions.format("Field ''{0}'' is mandatory.", new Object[]{"Description"}), new Object[]{"Description"}, null, "E4", "SRT129", "error", true, nobjSWIFTForceStatus, 2);

@@ -58,7 +58,7 @@ public class LoginStatusNormalizedObject extends AbstractNormalizedObject implem
 
 		// Section 3 is created and marked not-null on every reset, so getUserInfo only creates it
 		// again after setField0(3, null).
-		_UserInfo = (DataObjectSectionImpl) createSectionImpl((int) 3);
+		_UserInfo = createSectionImpl(3);
 	}
 
 	private String _Status;
@@ -68,7 +68,7 @@ public class LoginStatusNormalizedObject extends AbstractNormalizedObject implem
 	 */
 	public final String getStatus() {
 		// Each getter checks its field's null flag by id before returning the value.
-		super.ensureNotNull((int) 0);
+		super.ensureNotNull(0);
 		return _Status;
 	}
 
@@ -77,7 +77,7 @@ public class LoginStatusNormalizedObject extends AbstractNormalizedObject implem
 	 */
 	public final void setStatus(String value) {
 		// Passing null sets the null flag, so the flag and the value always change together here.
-		super.setNull((int) 0, value == null);
+		super.setNull(0, value == null);
 		this._Status = value;
 
 	}
@@ -88,7 +88,7 @@ public class LoginStatusNormalizedObject extends AbstractNormalizedObject implem
 	 * Gets the field "SessionToken".
 	 */
 	public final String getSessionToken() {
-		super.ensureNotNull((int) 1);
+		super.ensureNotNull(1);
 		return _SessionToken;
 	}
 
@@ -96,7 +96,7 @@ public class LoginStatusNormalizedObject extends AbstractNormalizedObject implem
 	 * Sets the field "SessionToken".
 	 */
 	public final void setSessionToken(String value) {
-		super.setNull((int) 1, value == null);
+		super.setNull(1, value == null);
 		this._SessionToken = value;
 
 	}
@@ -107,7 +107,7 @@ public class LoginStatusNormalizedObject extends AbstractNormalizedObject implem
 	 * Gets the field "IsProfileSetup".
 	 */
 	public final boolean getIsProfileSetup() {
-		super.ensureNotNull((int) 2);
+		super.ensureNotNull(2);
 		return _IsProfileSetup;
 	}
 
@@ -117,7 +117,7 @@ public class LoginStatusNormalizedObject extends AbstractNormalizedObject implem
 	public final void setIsProfileSetup(boolean value) {
 		// A primitive cannot be null, so this setter always marks the field as present, even for
 		// false.
-		super.setNotNull((int) 2);
+		super.setNotNull(2);
 		this._IsProfileSetup = value;
 
 	}
@@ -129,7 +129,7 @@ public class LoginStatusNormalizedObject extends AbstractNormalizedObject implem
 	 */
 	public final DataObjectSection getUserInfo() {
 		if (_UserInfo == null) {
-			_UserInfo = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo((int) 3));
+			_UserInfo = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(3));
 		}
 		return _UserInfo;
 	}
@@ -171,7 +171,7 @@ public class LoginStatusNormalizedObject extends AbstractNormalizedObject implem
 				break;
 			case 2 :
 				// A null value for id 2 throws NullPointerException on unboxing.
-				this._IsProfileSetup = (boolean)(((Boolean)value).booleanValue());
+				this._IsProfileSetup = (((Boolean)value).booleanValue());
 				break;
 			case 3 :
 				this._UserInfo = (DataObjectSection)value;
@@ -206,8 +206,8 @@ public class LoginStatusNormalizedObject extends AbstractNormalizedObject implem
 
 	public DataObjectSectionImpl createSectionImpl(int sectionId) {
 		// Creating a section marks its id as not-null.
-		super.setNotNull((int) sectionId);
-		return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo((int) sectionId));
+		super.setNotNull(sectionId);
+		return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(sectionId));
         }
 
 	/**
@@ -286,7 +286,7 @@ public class LoginStatusNormalizedObject extends AbstractNormalizedObject implem
 		 * Gets the field "UserID".
 		 */
 		public final String getUserID() {
-			super.ensureNotNull((int) 0);
+			super.ensureNotNull(0);
 			return _UserID;
 		}
 
@@ -294,7 +294,7 @@ public class LoginStatusNormalizedObject extends AbstractNormalizedObject implem
 		 * Sets the field "UserID".
 		 */
 		public final void setUserID(String value) {
-			super.setNull((int) 0, value == null);
+			super.setNull(0, value == null);
 			this._UserID = value;
 
 		}
@@ -305,7 +305,7 @@ public class LoginStatusNormalizedObject extends AbstractNormalizedObject implem
 		 * Gets the field "RoleID".
 		 */
 		public final String getRoleID() {
-			super.ensureNotNull((int) 1);
+			super.ensureNotNull(1);
 			return _RoleID;
 		}
 
@@ -313,7 +313,7 @@ public class LoginStatusNormalizedObject extends AbstractNormalizedObject implem
 		 * Sets the field "RoleID".
 		 */
 		public final void setRoleID(String value) {
-			super.setNull((int) 1, value == null);
+			super.setNull(1, value == null);
 			this._RoleID = value;
 
 		}
@@ -324,7 +324,7 @@ public class LoginStatusNormalizedObject extends AbstractNormalizedObject implem
 		 * Gets the field "EmailID".
 		 */
 		public final String getEmailID() {
-			super.ensureNotNull((int) 2);
+			super.ensureNotNull(2);
 			return _EmailID;
 		}
 
@@ -332,7 +332,7 @@ public class LoginStatusNormalizedObject extends AbstractNormalizedObject implem
 		 * Sets the field "EmailID".
 		 */
 		public final void setEmailID(String value) {
-			super.setNull((int) 2, value == null);
+			super.setNull(2, value == null);
 			this._EmailID = value;
 
 		}
@@ -343,7 +343,7 @@ public class LoginStatusNormalizedObject extends AbstractNormalizedObject implem
 		 * Gets the field "ForceResetFlag".
 		 */
 		public final boolean getForceResetFlag() {
-			super.ensureNotNull((int) 3);
+			super.ensureNotNull(3);
 			return _ForceResetFlag;
 		}
 
@@ -351,7 +351,7 @@ public class LoginStatusNormalizedObject extends AbstractNormalizedObject implem
 		 * Sets the field "ForceResetFlag".
 		 */
 		public final void setForceResetFlag(boolean value) {
-			super.setNotNull((int) 3);
+			super.setNotNull(3);
 			this._ForceResetFlag = value;
 
 		}
@@ -392,7 +392,7 @@ public class LoginStatusNormalizedObject extends AbstractNormalizedObject implem
 					this._EmailID = (String) value;
 					break;
 				case 3:
-					this._ForceResetFlag = (boolean) ((Boolean) value)
+					this._ForceResetFlag = ((Boolean) value)
 							.booleanValue();
 					break;
 				default:
@@ -419,9 +419,9 @@ public class LoginStatusNormalizedObject extends AbstractNormalizedObject implem
 		}
 
 		public DataObjectSectionImpl createSectionImpl(int sectionId) {
-			super.setNotNull((int) sectionId);
+			super.setNotNull(sectionId);
 			return new DataObjectSectionImpl(this, getMetaInfoForClass()
-					.getSectionMetaInfo((int) sectionId));
+					.getSectionMetaInfo(sectionId));
                 }
 
 		/**
@@ -430,7 +430,7 @@ public class LoginStatusNormalizedObject extends AbstractNormalizedObject implem
 		 */
 		public static DataObjectMetaInfoImpl getMetaInfoForClass() {
 			if (metaInfo == null) {
-				metaInfo = (DataObjectMetaInfoImpl) new DataObjectMetaInfoImpl(
+				metaInfo = new DataObjectMetaInfoImpl(
 						"UserInfo");
 			}
 			return metaInfo;

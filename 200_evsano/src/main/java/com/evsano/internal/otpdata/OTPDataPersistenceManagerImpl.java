@@ -186,7 +186,7 @@ private void store_nobjOTPData(
  public NormalizedObjectCollection QueryByUserID (String user) 
              throws TransformException, RemoteException {
             // The query name must match a QueryDefImpl registered in the static block below.
-            return find ("QueryByUserID", new Object [] { (String) user });
+            return find ("QueryByUserID", new Object [] { user });
             }
  public NormalizedObjectCollection QueryExpired (int TTL) 
              throws TransformException, RemoteException {

@@ -248,7 +248,7 @@ public class LoadProductTable extends AbstractMessageFlow {
             _cacheName = null;
             // createSectionImpl also marks index 2 not-null, so a fresh instance reports an empty
             // output rather than null.
-            _productOutput = (DataObjectSectionImpl) createSectionImpl(2);
+            _productOutput = createSectionImpl(2);
         }
 
         //////////// Property
@@ -523,7 +523,7 @@ public class LoadProductTable extends AbstractMessageFlow {
         public void reset() {
             super.reset();
             // Output starts as an empty section marked not-null.
-            _productOutput = (DataObjectSectionImpl) createSectionImpl(0);
+            _productOutput = createSectionImpl(0);
         }
 
         //////////// Property

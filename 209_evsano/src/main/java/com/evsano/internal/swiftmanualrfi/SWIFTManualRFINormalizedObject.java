@@ -475,7 +475,7 @@ public class SWIFTManualRFINormalizedObject extends AbstractNormalizedObject imp
             if (metaInfo == null)
             {
                 // Unlike the outer class, no XML QName is set on this metadata.
-                metaInfo = (DataObjectMetaInfoImpl) new DataObjectMetaInfoImpl("Queries");
+                metaInfo = new DataObjectMetaInfoImpl("Queries");
             }
             return metaInfo;
         }

@@ -517,7 +517,7 @@ public class ACH_ExportAuditPdf extends AbstractMessageFlow {
 			_GenericQueryMsg = null;
 			_achReportObj = null;
 			_achAuditObj = null;
-			_achAuditColl = (DataObjectSectionImpl) createSectionImpl(3);
+			_achAuditColl = createSectionImpl(3);
 			_filename = null;
 			_timeZone = null;
 			_eventVal = null;

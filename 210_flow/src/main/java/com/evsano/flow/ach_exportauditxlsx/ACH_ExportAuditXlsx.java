@@ -483,7 +483,7 @@ public class ACH_ExportAuditXlsx extends AbstractMessageFlow {
 
          for(int i = 0; i < ret.length; ++i) {
             if (ret[i] instanceof byte[]) {
-               System.out.write((byte[])((byte[])ret[i]));
+               System.out.write(((byte[])ret[i]));
                System.out.println();
             } else {
                System.out.println(ret[i]);

@@ -559,14 +559,14 @@ public class POST_QUERY_TRANSACTIONSFlow
     protected DataObject run0(DataObject processArgs, TransformContext cxt)
         throws TransformException, RemoteException
     {
-        _variables.setField(0, (String) ((DataObject) processArgs).getField(0));
+        _variables.setField(0, (String) processArgs.getField(0));
         ensureInputVariableNotNull(0);
-        _variables.setField(1, (String) ((DataObject) processArgs).getField(1));
-        _variables.setField(2, ((DataObject) ((DataObject) processArgs).getField(2)));
+        _variables.setField(1, (String) processArgs.getField(1));
+        _variables.setField(2, ((DataObject) processArgs.getField(2)));
         ensureInputVariableNotNull(2);
-        _variables.setField(3, (String) ((DataObject) processArgs).getField(3));
+        _variables.setField(3, (String) processArgs.getField(3));
         ensureInputVariableNotNull(3);
-        _variables.setField(4, (String) ((DataObject) processArgs).getField(4));
+        _variables.setField(4, (String) processArgs.getField(4));
         ensureInputVariableNotNull(4);
         executeInternal();
         DataObject outputObj = createOutputDataObject();
@@ -728,7 +728,7 @@ public class POST_QUERY_TRANSACTIONSFlow
             if ((value!= null)&&(!(value instanceof transactionsRetrieveFilterRqNormalizedObject))) {
                 throwTypeMismatch(2);
             }
-            _transactionsRetrieveFilterRq = (((DataObject) value));
+            _transactionsRetrieveFilterRq = (value);
         }
 
         public final String getClientID() {
@@ -798,7 +798,7 @@ public class POST_QUERY_TRANSACTIONSFlow
             if ((value!= null)&&(!(value instanceof TransformException))) {
                 throwTypeMismatch(8);
             }
-            _exObj = (((DataObject) value));
+            _exObj = (value);
         }
 
         public final String getWhereclause() {
@@ -831,7 +831,7 @@ public class POST_QUERY_TRANSACTIONSFlow
             if ((value!= null)&&(!(value instanceof transactionsRetrieveRsNormalizedObject))) {
                 throwTypeMismatch(11);
             }
-            _output = (((DataObject) value));
+            _output = (value);
         }
 
         public final DataObject getResponseError() {
@@ -844,7 +844,7 @@ public class POST_QUERY_TRANSACTIONSFlow
             if ((value!= null)&&(!(value instanceof messageRsNormalizedObject))) {
                 throwTypeMismatch(12);
             }
-            _ResponseError = (((DataObject) value));
+            _ResponseError = (value);
         }
 
         @Override
@@ -1053,7 +1053,7 @@ public class POST_QUERY_TRANSACTIONSFlow
             if ((value!= null)&&(!(value instanceof transactionsRetrieveFilterRqNormalizedObject))) {
                 throwTypeMismatch(2);
             }
-            _transactionsRetrieveFilterRq = (((DataObject) value));
+            _transactionsRetrieveFilterRq = (value);
         }
 
         public final String getClientID() {
@@ -1200,7 +1200,7 @@ public class POST_QUERY_TRANSACTIONSFlow
             if ((value!= null)&&(!(value instanceof transactionsRetrieveRsNormalizedObject))) {
                 throwTypeMismatch(0);
             }
-            _output = (((DataObject) value));
+            _output = (value);
         }
 
         public final DataObject getResponseError() {
@@ -1213,7 +1213,7 @@ public class POST_QUERY_TRANSACTIONSFlow
             if ((value!= null)&&(!(value instanceof messageRsNormalizedObject))) {
                 throwTypeMismatch(1);
             }
-            _ResponseError = (((DataObject) value));
+            _ResponseError = (value);
         }
 
         @Override

@@ -122,7 +122,7 @@ public class BIDRefPersistenceManagerImpl extends AbstractPersistenceManager imp
 					// getDouble returns 0 for SQL NULL and the setter marks the field present, so
 					// wasNull must be checked to restore the null flag.
 					nobjBIDRef
-							.setThrottlingTime((double) rs
+							.setThrottlingTime(rs
 									.getDouble("ThrottlingTime"));
 					if (rs.wasNull()) {
 						nobjBIDRef.setNullValue(2);

@@ -209,7 +209,7 @@ public class CutOffNormalizedObject extends AbstractNormalizedObject
 		// Array position fixes the field index. The section entry at position 5 needs
 		// OffTimeRange's meta info, which forces the nested class to initialize first.
 		getMetaInfoForClass().initFields(
-				(FieldMetaInfo[]) new FieldMetaInfo[] {
+				new FieldMetaInfo[] {
 						new FieldMetaInfoImpl("CutoffCode"),
 						new FieldMetaInfoImpl("CutoffName"),
 						new FieldMetaInfoImpl("Status",
@@ -349,7 +349,7 @@ public class CutOffNormalizedObject extends AbstractNormalizedObject
 		static {
 			getMetaInfoForClass()
 					.initFields(
-							(FieldMetaInfo[]) new FieldMetaInfo[] {
+							new FieldMetaInfo[] {
 									new FieldMetaInfoImpl("StartTime",
 											DesignerTypes.TIME_ONLY_TYPE,
 											false),

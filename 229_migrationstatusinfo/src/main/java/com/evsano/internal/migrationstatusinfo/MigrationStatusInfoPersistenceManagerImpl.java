@@ -85,11 +85,11 @@ public class MigrationStatusInfoPersistenceManagerImpl extends AbstractPersisten
             String columnName = columnNames.get(i).toString();
             switch (columnName) {
                     case "StepId"://StepId
-                        nobjMigrationStatusInfo.setStepId((String)rs.getString("StepId"));
+                        nobjMigrationStatusInfo.setStepId(rs.getString("StepId"));
                         break;
 
                     case "StatusInfo"://StatusInfo
-                        nobjMigrationStatusInfo.setStatusInfo((String)rs.getString("StatusInfo"));
+                        nobjMigrationStatusInfo.setStatusInfo(rs.getString("StatusInfo"));
                         break;
 
             }
@@ -227,7 +227,7 @@ public class MigrationStatusInfoPersistenceManagerImpl extends AbstractPersisten
         getMetaInfoForClass().setUniqueKeyGenTableName("UniqueKeyGenTable");
     }
     static DatabaseMetaInfo  getMetaInfoForClass() {
-        return (DatabaseMetaInfo) metaInfo;
+        return metaInfo;
     }
 
     public DatabaseMetaInfo  getMetaInfo() {

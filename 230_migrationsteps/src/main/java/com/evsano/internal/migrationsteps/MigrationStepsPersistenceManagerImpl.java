@@ -48,7 +48,7 @@ public class MigrationStepsPersistenceManagerImpl extends AbstractPersistenceMan
 		final String INSERT$MigrationSteps = generateInsertStatement(getMetaInfo(), "MigrationSteps", null, context);
 
 		for (int i = 0; i < nobjs.length; i++) {
-			NormalizedObject nobj = (NormalizedObject)nobjs[i];
+			NormalizedObject nobj = nobjs[i];
 			MigrationStepsNormalizedObject nobjMigrationSteps = (MigrationStepsNormalizedObject) nobj;
 			store_nobjMigrationSteps(nobjMigrationSteps, INSERT$MigrationSteps, context);
 		}

@@ -29,14 +29,14 @@ public class VPH_REGISTER_REFUNDValidationRules extends InternalMessageValidatio
      */
     protected void checkNotNull(NormalizedObject nObj) throws TransformException {
         VPH_REGISTER_REFUNDNormalizedObject nobjVPH_REGISTER_REFUND = (VPH_REGISTER_REFUNDNormalizedObject)nObj;
-          assertNotNull((VPH_REGISTER_REFUNDNormalizedObject)nobjVPH_REGISTER_REFUND,1);
-          assertNotNull((VPH_REGISTER_REFUNDNormalizedObject)nobjVPH_REGISTER_REFUND,2);
-          assertNotNull((VPH_REGISTER_REFUNDNormalizedObject)nobjVPH_REGISTER_REFUND,3);
-          assertNotNull((VPH_REGISTER_REFUNDNormalizedObject)nobjVPH_REGISTER_REFUND,4);
-          assertNotNull((VPH_REGISTER_REFUNDNormalizedObject)nobjVPH_REGISTER_REFUND,5);
-          assertNotNull((VPH_REGISTER_REFUNDNormalizedObject)nobjVPH_REGISTER_REFUND,6);
-          assertNotNull((VPH_REGISTER_REFUNDNormalizedObject)nobjVPH_REGISTER_REFUND,7);
-          assertNotNull((VPH_REGISTER_REFUNDNormalizedObject)nobjVPH_REGISTER_REFUND,8);
+          assertNotNull(nobjVPH_REGISTER_REFUND,1);
+          assertNotNull(nobjVPH_REGISTER_REFUND,2);
+          assertNotNull(nobjVPH_REGISTER_REFUND,3);
+          assertNotNull(nobjVPH_REGISTER_REFUND,4);
+          assertNotNull(nobjVPH_REGISTER_REFUND,5);
+          assertNotNull(nobjVPH_REGISTER_REFUND,6);
+          assertNotNull(nobjVPH_REGISTER_REFUND,7);
+          assertNotNull(nobjVPH_REGISTER_REFUND,8);
 
 
     }
