@@ -295,7 +295,7 @@ public class LoadCurrencyCorrespondentTable extends AbstractMessageFlow {
             if (_ccyCorrespondentOutput == null) {
                 _ccyCorrespondentOutput = new DataObjectSectionImpl(
                     this,
-                    ((DataObjectMetaInfoImpl) getMetaInfoForClass())
+                    getMetaInfoForClass()
                         .getSectionMetaInfo(2));
             }
             return _ccyCorrespondentOutput;
@@ -597,7 +597,7 @@ public class LoadCurrencyCorrespondentTable extends AbstractMessageFlow {
             if (_ccyCorrespondentOutput == null) {
                 _ccyCorrespondentOutput = new DataObjectSectionImpl(
                     this,
-                    ((DataObjectMetaInfoImpl) getMetaInfoForClass())
+                    getMetaInfoForClass()
                         .getSectionMetaInfo(0));
             }
             return _ccyCorrespondentOutput;

@@ -93,7 +93,7 @@ public class PaymentIncidenceHandler extends AbstractMessageFlow {
                 }, Invoke8cxt);
 
         assertOutputCount(messageFlowResult, 1);
-        _variables.setField(6, (Object) messageFlowResult[0]);
+        _variables.setField(6, messageFlowResult[0]);
 
     }
 
@@ -158,7 +158,7 @@ public class PaymentIncidenceHandler extends AbstractMessageFlow {
                 }, Invoke7cxt);
 
         assertOutputCount(messageFlowResult, 1);
-        _variables.setField(7, (Object) messageFlowResult[0]);
+        _variables.setField(7, messageFlowResult[0]);
 
     }
 
@@ -188,7 +188,7 @@ public class PaymentIncidenceHandler extends AbstractMessageFlow {
         if (isErrorEnabled()) {
             UtilFunctions.error(getLogger(),
                     TextFunctions.concat("Missing Incidence: ",
-                    (java.lang.String) _variables.getIncidenceCode()));
+                    _variables.getIncidenceCode()));
         }
         ((PaymentControlDataNormalizedObject) _variables.getPcd()).setStatus("REJECTED");
         ((PaymentControlDataNormalizedObject) _variables.getPcd()).setDetailedStatusInfo("Internal Error");
@@ -238,7 +238,7 @@ public class PaymentIncidenceHandler extends AbstractMessageFlow {
                 }, Invoke3cxt);
 
         assertOutputCount(messageFlowResult, 1);
-        _variables.setField(9, (Object) messageFlowResult[0]);
+        _variables.setField(9, messageFlowResult[0]);
 
     }
 
@@ -273,7 +273,7 @@ public class PaymentIncidenceHandler extends AbstractMessageFlow {
         StringBuffer message = TextFunctions.createStringBuffer(55);
         message = TextFunctions.append(TextFunctions.append(message,
                 "Invalid Status for this incidence code "),
-                (java.lang.String) _variables
+                _variables
                 .getIncidenceCode());
         DataObjectFunctions.throwException(DataObjectFunctions
                 .createException(FormatFunctions

@@ -52,7 +52,7 @@ public class ACH_RoleAttributeAssociationPersistenceManagerImpl extends Abstract
 		// An empty array still generates the statement and calls flushEntity, but nothing is
 		// inserted.
 		for (int i = 0; i < nobjs.length; i++) {
-			NormalizedObject nobj = (NormalizedObject) nobjs[i];
+			NormalizedObject nobj = nobjs[i];
 			// Every element must be a ACH_RoleAttributeAssociationNormalizedObject. A different type
 			// throws ClassCastException at its position, after the earlier rows have already been
 			// passed to executeInsert.

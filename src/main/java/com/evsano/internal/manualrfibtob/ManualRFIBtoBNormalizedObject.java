@@ -299,7 +299,7 @@ public class ManualRFIBtoBNormalizedObject extends AbstractNormalizedObject impl
         {
             if (metaInfo == null)
             {
-                metaInfo = (DataObjectMetaInfoImpl) new DataObjectMetaInfoImpl("MissingInfo");
+                metaInfo = new DataObjectMetaInfoImpl("MissingInfo");
             }
             return metaInfo;
         }
@@ -395,7 +395,7 @@ public class ManualRFIBtoBNormalizedObject extends AbstractNormalizedObject impl
         {
             if (metaInfo == null)
             {
-                metaInfo = (DataObjectMetaInfoImpl) new DataObjectMetaInfoImpl("IncorrectInfo");
+                metaInfo = new DataObjectMetaInfoImpl("IncorrectInfo");
             }
             return metaInfo;
         }
