@@ -68,38 +68,38 @@ public class InterfaceDevConfigNormalizedObject
     static 
     {
         // InterfaceCode
-        final FieldMetaInfo  local0
+        final FieldMetaInfo  interfaceCodeMetaInfo
               =  new FieldMetaInfoImpl(
                     "InterfaceCode",
                     DesignerTypes.STRING_TYPE
                     ,false
                     );
         // IsDefault
-        final FieldMetaInfo  local1
+        final FieldMetaInfo  isDefaultMetaInfo
               =  new FieldMetaInfoImpl(
                     "IsDefault",
                     DesignerTypes.BOOLEAN_TYPE
                     ,false
                     );
         // BulkCriteria
-        final FieldMetaInfo  local2 
+        final FieldMetaInfo  bulkCriteriaMetaInfo 
               = new SectionMetaInfoImpl(
                     BulkCriteria.getMetaInfoForClass(),
                     "BulkCriteria");
         // FieldRedundancy
-        final FieldMetaInfo  local3 
+        final FieldMetaInfo  fieldRedundancyMetaInfo 
               = new SectionMetaInfoImpl(
                     FieldRedundancy.getMetaInfoForClass(),
                     "FieldRedundancy");
         // DefaultStatuses
-        final FieldMetaInfo  local4 
+        final FieldMetaInfo  defaultStatusesMetaInfo 
               = new SectionMetaInfoImpl(
                     DefaultStatuses.getMetaInfoForClass(),
                     "DefaultStatuses");
         // Initialize the fields for this class's meta object.
         getMetaInfoForClass().initFields(
                 new FieldMetaInfo[] {
-                    local0, local1, local2, local3, local4
+                    interfaceCodeMetaInfo, isDefaultMetaInfo, bulkCriteriaMetaInfo, fieldRedundancyMetaInfo, defaultStatusesMetaInfo
                 });
     }
     
@@ -451,21 +451,21 @@ public class InterfaceDevConfigNormalizedObject
         static 
         {
             // BulkCriteriaFields
-            final FieldMetaInfo  local0 
+            final FieldMetaInfo  bulkCriteriaFieldsMetaInfo 
                   = new SectionMetaInfoImpl(
                         BulkCriteriaFields.getMetaInfoForClass(),
                         "BulkCriteriaFields",
                         1,
                         -1);
             // Statuses
-            final FieldMetaInfo  local1 
+            final FieldMetaInfo  statusesMetaInfo 
                   = new SectionMetaInfoImpl(
                         Statuses.getMetaInfoForClass(),
                         "Statuses");
             // Initialize the fields for this class's meta object.
             getMetaInfoForClass().initFields(
                     new FieldMetaInfo[] {
-                        local0, local1
+                        bulkCriteriaFieldsMetaInfo, statusesMetaInfo
                     });
         }
         
@@ -699,53 +699,53 @@ public class InterfaceDevConfigNormalizedObject
             static 
             {
                 // FFieldName
-                final FieldMetaInfo  local0
+                final FieldMetaInfo  fFieldNameMetaInfo
                       =  new FieldMetaInfoImpl(
                             "FieldName",
                             DesignerTypes.STRING_TYPE
                             ,false
                             );
                 // IndicatesGroupOfTransactions
-                final FieldMetaInfo  local1
+                final FieldMetaInfo  indicatesGroupOfTransactionsMetaInfo
                       =  new FieldMetaInfoImpl(
                             "IndicatesGroupOfTransactions",
                             DesignerTypes.BOOLEAN_TYPE
                             ,false
                             );
                 // ParticipateInTriggerProfile
-                final FieldMetaInfo  local2
+                final FieldMetaInfo  participateInTriggerProfileMetaInfo
                       =  new FieldMetaInfoImpl(
                             "ParticipateInTriggerProfile",
                             DesignerTypes.BOOLEAN_TYPE
                             ,false
                             );
                 // LimitsWithinPSA
-                final FieldMetaInfo  local3
+                final FieldMetaInfo  limitsWithinPSAMetaInfo
                       =  new FieldMetaInfoImpl(
                             "LimitsWithinPSA",
                             DesignerTypes.BOOLEAN_TYPE
                             );
                 // RestCallForTriggerProfileField
-                final FieldMetaInfo  local4
+                final FieldMetaInfo  restCallForTriggerProfileFieldMetaInfo
                       =  new FieldMetaInfoImpl(
                             "RestCallForTriggerProfileField"
                             );
                 // RestCallTriggerTableName
-                final FieldMetaInfo  local5
+                final FieldMetaInfo  restCallTriggerTableNameMetaInfo
                       =  new FieldMetaInfoImpl(
                             "RestCallTriggerTableName"
                             );
                 // RestCallTriggerFieldToFetch
-                final FieldMetaInfo  local6
+                final FieldMetaInfo  restCallTriggerFieldToFetchMetaInfo
                       =  new FieldMetaInfoImpl(
                             "RestCallTriggerFieldToFetch"
                             );
                 // Initialize the fields for this class's meta object.
                 getMetaInfoForClass().initFields(
                         new FieldMetaInfo[] {
-                            local0, local1, local2, local3, local4,
-                            local5,
-                            local6
+                            fFieldNameMetaInfo, indicatesGroupOfTransactionsMetaInfo, participateInTriggerProfileMetaInfo, limitsWithinPSAMetaInfo, restCallForTriggerProfileFieldMetaInfo,
+                            restCallTriggerTableNameMetaInfo,
+                            restCallTriggerFieldToFetchMetaInfo
                         });
             }
             
@@ -1112,7 +1112,7 @@ public class InterfaceDevConfigNormalizedObject
             static 
             {
                 // Status
-                final FieldMetaInfo  local0
+                final FieldMetaInfo  statusMetaInfo
                       =  new FieldMetaInfoImpl(
                             "Status",
                             DesignerTypes.STRING_TYPE
@@ -1121,7 +1121,7 @@ public class InterfaceDevConfigNormalizedObject
                 // Initialize the fields for this class's meta object.
                 getMetaInfoForClass().initFields(
                         new FieldMetaInfo[] {
-                            local0
+                            statusMetaInfo
                         });
             }
             
@@ -1302,14 +1302,14 @@ public class InterfaceDevConfigNormalizedObject
         static 
         {
             // FField
-            final FieldMetaInfo  local0
+            final FieldMetaInfo  fFieldMetaInfo
                   =  new FieldMetaInfoImpl(
                         "Field",
                         DesignerTypes.STRING_TYPE
                         ,false
                         );
             // RedundantFields
-            final FieldMetaInfo  local1 
+            final FieldMetaInfo  redundantFieldsMetaInfo 
                   = new SectionMetaInfoImpl(
                         RedundantFields.getMetaInfoForClass(),
                         "RedundantFields",
@@ -1318,7 +1318,7 @@ public class InterfaceDevConfigNormalizedObject
             // Initialize the fields for this class's meta object.
             getMetaInfoForClass().initFields(
                     new FieldMetaInfo[] {
-                        local0, local1
+                        fFieldMetaInfo, redundantFieldsMetaInfo
                     });
         }
         
@@ -1535,7 +1535,7 @@ public class InterfaceDevConfigNormalizedObject
             static 
             {
                 // RedundantFieldName
-                final FieldMetaInfo  local0
+                final FieldMetaInfo  redundantFieldNameMetaInfo
                       =  new FieldMetaInfoImpl(
                             "RedundantFieldName",
                             DesignerTypes.STRING_TYPE
@@ -1544,7 +1544,7 @@ public class InterfaceDevConfigNormalizedObject
                 // Initialize the fields for this class's meta object.
                 getMetaInfoForClass().initFields(
                         new FieldMetaInfo[] {
-                            local0
+                            redundantFieldNameMetaInfo
                         });
             }
             
@@ -1725,7 +1725,7 @@ public class InterfaceDevConfigNormalizedObject
         static 
         {
             // DefaultStatus
-            final FieldMetaInfo  local0
+            final FieldMetaInfo  defaultStatusMetaInfo
                   =  new FieldMetaInfoImpl(
                         "DefaultStatus",
                         DesignerTypes.STRING_TYPE
@@ -1734,7 +1734,7 @@ public class InterfaceDevConfigNormalizedObject
             // Initialize the fields for this class's meta object.
             getMetaInfoForClass().initFields(
                     new FieldMetaInfo[] {
-                        local0
+                        defaultStatusMetaInfo
                     });
         }
         
