@@ -12,7 +12,7 @@ public interface BatchResToCorePersistenceManager extends PersistenceManager {
 	 * Takes a single string key, and callers must handle both TransformException and
 	 * RemoteException.
 	 */
-	public NormalizedObjectCollection QueryByBatchReqFromCorePK(java.lang.String param1)
+	public NormalizedObjectCollection QueryByBatchReqFromCorePK(java.lang.String reqID)
 			throws TransformException, RemoteException;
 
 }

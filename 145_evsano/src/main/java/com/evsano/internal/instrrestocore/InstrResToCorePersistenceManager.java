@@ -22,6 +22,6 @@ public interface InstrResToCorePersistenceManager extends PersistenceManager {
 	 * QueryByInstrIDandStatusandInvocation
 	 */
 	NormalizedObjectCollection QueryByInstrIDandStatusandInvocation(
-			String arg1, String arg2, String arg3) throws TransformException,
+			String InstrId, String Stst, String Invocation) throws TransformException,
 			RemoteException;
 }
