@@ -1110,7 +1110,7 @@ class ConfimationFieldDataFunctions$2 implements TransformRunnable {
 	}
 }
 
-/* Copies the remittance information of one OrgnlTxRef: each RmtInf and its Strd elements, whose GrnshmtRmt ConfimationFieldDataFunctions$1$3$1 copies. */
+/* Copies the remittance information of one OrgnlTxRef: each RmtInf and its Strd elements, whose GrnshmtRmt OrgnlTxRefGrnshmtRmtCopier copies. */
 class ConfimationFieldDataFunctions$1$3 implements TransformRunnable {
 	final ConfimationFieldDataFunctions$1 outer;
 	private final TxInfAndStsNormalizedObject.TxInfAndSts.OrgnlTxRef destRef;
@@ -1131,7 +1131,7 @@ class ConfimationFieldDataFunctions$1$3 implements TransformRunnable {
 			for (int t = 0; t < srcStrd.getElementCount(); ++t) {
 				TxInfAndStsNormalizedObject.TxInfAndSts.OrgnlTxRef.RmtInf.Strd strd = (TxInfAndStsNormalizedObject.TxInfAndSts.OrgnlTxRef.RmtInf.Strd) destStrd.createElement();
 				destStrd.addElement(strd);
-				new ConfimationFieldDataFunctions$1$3$1(this, strd, (ConfimationFieldDataNormalizedObject.FIToFIPmtStsRpt.TxInfAndSts.OrgnlTxRef.RmtInf.Strd) srcStrd.getElement(t)).run();
+				new OrgnlTxRefGrnshmtRmtCopier(this, strd, (ConfimationFieldDataNormalizedObject.FIToFIPmtStsRpt.TxInfAndSts.OrgnlTxRef.RmtInf.Strd) srcStrd.getElement(t)).run();
 			}
 		}
 	}

@@ -10,7 +10,7 @@ import com.evsano.internal.txinfandsts.TxInfAndStsNormalizedObject;
  * Copies every GrnshmtRmt element of the source Strd, including its nested sections, into new
  * elements of the destination Strd.
  */
-class ConfimationFieldDataFunctions$1$3$1 implements TransformRunnable {
+class OrgnlTxRefGrnshmtRmtCopier implements TransformRunnable {
 
   final ConfimationFieldDataFunctions$1$3 outer;
   private final TxInfAndStsNormalizedObject.TxInfAndSts.OrgnlTxRef.RmtInf.Strd dstStrd;
@@ -20,7 +20,7 @@ class ConfimationFieldDataFunctions$1$3$1 implements TransformRunnable {
    * Keeps references to both Strd objects and copies neither. run writes into the sections of
    * dstStrd, so whoever holds that object sees the copied elements once run returns.
    */
-  ConfimationFieldDataFunctions$1$3$1(ConfimationFieldDataFunctions$1$3 outer,
+  OrgnlTxRefGrnshmtRmtCopier(ConfimationFieldDataFunctions$1$3 outer,
       TxInfAndStsNormalizedObject.TxInfAndSts.OrgnlTxRef.RmtInf.Strd dstStrd,
       FIToFIPmtStsRpt.TxInfAndSts.OrgnlTxRef.RmtInf.Strd srcStrd) {
     this.outer = outer;
