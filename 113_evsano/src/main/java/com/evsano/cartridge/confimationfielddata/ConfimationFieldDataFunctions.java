@@ -1056,7 +1056,7 @@ class ConfimationFieldDataFunctions$1 implements TransformRunnable {
 			ConfimationFieldDataNormalizedObject.FIToFIPmtStsRpt.TxInfAndSts.OrgnlTxRef src = (ConfimationFieldDataNormalizedObject.FIToFIPmtStsRpt.TxInfAndSts.OrgnlTxRef) srcSection.getElement(i);
 			TxInfAndStsNormalizedObject.TxInfAndSts.OrgnlTxRef dest = (TxInfAndStsNormalizedObject.TxInfAndSts.OrgnlTxRef) destSection.createElement();
 			destSection.addElement(dest);
-			new ConfimationFieldDataFunctions$1$1(this, dest, src).run();
+			new OrgnlTxRefPmtTpInfCopier(this, dest, src).run();
 			new ConfimationFieldDataFunctions$1$3(this, dest, src).run();
 			new OrgnlTxRefDbtrAcctCopier(this, dest, src).run();
 			new ConfimationFieldDataFunctions$1$5(this, dest, src).run();

@@ -10,13 +10,13 @@ import com.evsano.internal.txinfandsts.TxInfAndStsNormalizedObject;
  * Task that copies the PmtTpInf elements from one source OrgnlTxRef into one destination
  * OrgnlTxRef, holding both references for the run.
  */
-class ConfimationFieldDataFunctions$1$1 implements TransformRunnable {
+class OrgnlTxRefPmtTpInfCopier implements TransformRunnable {
 
     private final TxInfAndStsNormalizedObject.TxInfAndSts.OrgnlTxRef destOrgnlTxRef;
 
     private final ConfimationFieldDataNormalizedObject.FIToFIPmtStsRpt.TxInfAndSts.OrgnlTxRef srcOrgnlTxRef;
 
-    ConfimationFieldDataFunctions$1$1(final ConfimationFieldDataFunctions$1 o, final TxInfAndStsNormalizedObject.TxInfAndSts.OrgnlTxRef ref, final ConfimationFieldDataNormalizedObject.FIToFIPmtStsRpt.TxInfAndSts.OrgnlTxRef ref1) {
+    OrgnlTxRefPmtTpInfCopier(final ConfimationFieldDataFunctions$1 o, final TxInfAndStsNormalizedObject.TxInfAndSts.OrgnlTxRef ref, final ConfimationFieldDataNormalizedObject.FIToFIPmtStsRpt.TxInfAndSts.OrgnlTxRef ref1) {
         outer = o;
         destOrgnlTxRef = ref;
         srcOrgnlTxRef = ref1;
