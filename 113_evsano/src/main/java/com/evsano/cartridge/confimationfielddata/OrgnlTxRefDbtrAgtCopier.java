@@ -14,13 +14,13 @@ import com.evsano.internal.txinfandsts.TxInfAndStsNormalizedObject;
  * sections before adding to them, so whatever they already hold stays alongside the copied
  * elements.
  */
-class ConfimationFieldDataFunctions$1$5 implements TransformRunnable {
+class OrgnlTxRefDbtrAgtCopier implements TransformRunnable {
 	final ConfimationFieldDataFunctions$1 outer;
 	/**
 	 * destRef only gains elements and srcRef is only read. Both are final, so one instance always
 	 * copies between the same pair.
 	 */
-	ConfimationFieldDataFunctions$1$5(ConfimationFieldDataFunctions$1 o, TxInfAndStsNormalizedObject.TxInfAndSts.OrgnlTxRef destRef, ConfimationFieldDataNormalizedObject.FIToFIPmtStsRpt.TxInfAndSts.OrgnlTxRef srcRef) {
+	OrgnlTxRefDbtrAgtCopier(ConfimationFieldDataFunctions$1 o, TxInfAndStsNormalizedObject.TxInfAndSts.OrgnlTxRef destRef, ConfimationFieldDataNormalizedObject.FIToFIPmtStsRpt.TxInfAndSts.OrgnlTxRef srcRef) {
 		outer=o;
 		this.destRef= destRef;
 		this.srcRef = srcRef;
