@@ -1060,7 +1060,7 @@ class ConfimationFieldDataFunctions$1 implements TransformRunnable {
 			new ConfimationFieldDataFunctions$1$3(this, dest, src).run();
 			new OrgnlTxRefDbtrAcctCopier(this, dest, src).run();
 			new OrgnlTxRefDbtrAgtCopier(this, dest, src).run();
-			new ConfimationFieldDataFunctions$1$6(this, dest, src).run();
+			new OrgnlTxRefDbtrAgtAcctCopier(this, dest, src).run();
 			new CdtrAgtCopier(dest, src).run();
 			new ConfimationFieldDataFunctions$1$8(this, dest, src).run();
 			new OrgnlTxRefCopyTask(dest, src).run();

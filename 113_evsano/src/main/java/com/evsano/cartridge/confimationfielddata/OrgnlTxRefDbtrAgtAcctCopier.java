@@ -10,12 +10,12 @@ import com.evsano.internal.txinfandsts.TxInfAndStsNormalizedObject;
  * Copies the DbtrAgtAcct sections of an original transaction reference
  * into the destination transaction reference.
  */
-class ConfimationFieldDataFunctions$1$6 implements TransformRunnable {
+class OrgnlTxRefDbtrAgtAcctCopier implements TransformRunnable {
 
    final ConfimationFieldDataFunctions$1 parent;
  	private final TxInfAndStsNormalizedObject.TxInfAndSts.OrgnlTxRef destRef;
 	private final ConfimationFieldDataNormalizedObject.FIToFIPmtStsRpt.TxInfAndSts.OrgnlTxRef srcRef;
-	ConfimationFieldDataFunctions$1$6(ConfimationFieldDataFunctions$1 o, TxInfAndStsNormalizedObject.TxInfAndSts.OrgnlTxRef ref, ConfimationFieldDataNormalizedObject.FIToFIPmtStsRpt.TxInfAndSts.OrgnlTxRef ref1) {
+	OrgnlTxRefDbtrAgtAcctCopier(ConfimationFieldDataFunctions$1 o, TxInfAndStsNormalizedObject.TxInfAndSts.OrgnlTxRef ref, ConfimationFieldDataNormalizedObject.FIToFIPmtStsRpt.TxInfAndSts.OrgnlTxRef ref1) {
 parent = o;
 destRef = ref;
 srcRef = ref1;
