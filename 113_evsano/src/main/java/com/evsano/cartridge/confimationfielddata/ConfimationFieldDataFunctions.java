@@ -1062,7 +1062,7 @@ class ConfimationFieldDataFunctions$1 implements TransformRunnable {
 			new OrgnlTxRefDbtrAgtCopier(this, dest, src).run();
 			new OrgnlTxRefDbtrAgtAcctCopier(this, dest, src).run();
 			new CdtrAgtCopier(dest, src).run();
-			new ConfimationFieldDataFunctions$1$8(this, dest, src).run();
+			new OrgnlTxRefCdtrAgtAcctCopier(this, dest, src).run();
 			new OrgnlTxRefCopyTask(dest, src).run();
 		}
 	}

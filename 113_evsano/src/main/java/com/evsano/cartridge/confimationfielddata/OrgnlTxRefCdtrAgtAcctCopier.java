@@ -5,12 +5,12 @@ package com.evsano.cartridge.confimationfielddata;
  * Tp. Destination entries are only appended, so existing ones stay and running this twice gives
  * each entry twice. If an exception stops it partway, the entries added so far stay in destRef.
  */
-class ConfimationFieldDataFunctions$1$8 implements com.ixnodor.transform.runtime.TransformRunnable {
+class OrgnlTxRefCdtrAgtAcctCopier implements com.ixnodor.transform.runtime.TransformRunnable {
   final com.evsano.cartridge.confimationfielddata.ConfimationFieldDataFunctions$1 owner;
   final private com.evsano.internal.txinfandsts.TxInfAndStsNormalizedObject.TxInfAndSts.OrgnlTxRef destRef;
   final private com.evsano.internal.confimationfielddata.ConfimationFieldDataNormalizedObject.FIToFIPmtStsRpt.TxInfAndSts.OrgnlTxRef srcRef;
   
-  ConfimationFieldDataFunctions$1$8(
+  OrgnlTxRefCdtrAgtAcctCopier(
       com.evsano.cartridge.confimationfielddata.ConfimationFieldDataFunctions$1 owner
 ,    com.evsano.internal.txinfandsts.TxInfAndStsNormalizedObject.TxInfAndSts.OrgnlTxRef destRef
 ,    com.evsano.internal.confimationfielddata.ConfimationFieldDataNormalizedObject.FIToFIPmtStsRpt.TxInfAndSts.OrgnlTxRef srcRef
