@@ -1057,7 +1057,7 @@ class ConfimationFieldDataFunctions$1 implements TransformRunnable {
 			TxInfAndStsNormalizedObject.TxInfAndSts.OrgnlTxRef dest = (TxInfAndStsNormalizedObject.TxInfAndSts.OrgnlTxRef) destSection.createElement();
 			destSection.addElement(dest);
 			new OrgnlTxRefPmtTpInfCopier(this, dest, src).run();
-			new ConfimationFieldDataFunctions$1$3(this, dest, src).run();
+			new OrgnlTxRefRmtInfCopier(this, dest, src).run();
 			new OrgnlTxRefDbtrAcctCopier(this, dest, src).run();
 			new OrgnlTxRefDbtrAgtCopier(this, dest, src).run();
 			new OrgnlTxRefDbtrAgtAcctCopier(this, dest, src).run();
@@ -1111,12 +1111,12 @@ class ConfimationFieldDataFunctions$2 implements TransformRunnable {
 }
 
 /* Copies the remittance information of one OrgnlTxRef: each RmtInf and its Strd elements, whose GrnshmtRmt OrgnlTxRefGrnshmtRmtCopier copies. */
-class ConfimationFieldDataFunctions$1$3 implements TransformRunnable {
+class OrgnlTxRefRmtInfCopier implements TransformRunnable {
 	final ConfimationFieldDataFunctions$1 outer;
 	private final TxInfAndStsNormalizedObject.TxInfAndSts.OrgnlTxRef destRef;
 	private final ConfimationFieldDataNormalizedObject.FIToFIPmtStsRpt.TxInfAndSts.OrgnlTxRef srcRef;
 
-	ConfimationFieldDataFunctions$1$3(ConfimationFieldDataFunctions$1 outer, TxInfAndStsNormalizedObject.TxInfAndSts.OrgnlTxRef destRef, ConfimationFieldDataNormalizedObject.FIToFIPmtStsRpt.TxInfAndSts.OrgnlTxRef srcRef) {
+	OrgnlTxRefRmtInfCopier(ConfimationFieldDataFunctions$1 outer, TxInfAndStsNormalizedObject.TxInfAndSts.OrgnlTxRef destRef, ConfimationFieldDataNormalizedObject.FIToFIPmtStsRpt.TxInfAndSts.OrgnlTxRef srcRef) {
 		this.outer = outer;
 		this.destRef = destRef;
 		this.srcRef = srcRef;

@@ -12,7 +12,7 @@ import com.evsano.internal.txinfandsts.TxInfAndStsNormalizedObject;
  */
 class OrgnlTxRefGrnshmtRmtCopier implements TransformRunnable {
 
-  final ConfimationFieldDataFunctions$1$3 outer;
+  final OrgnlTxRefRmtInfCopier outer;
   private final TxInfAndStsNormalizedObject.TxInfAndSts.OrgnlTxRef.RmtInf.Strd dstStrd;
   private final FIToFIPmtStsRpt.TxInfAndSts.OrgnlTxRef.RmtInf.Strd srcStrd;
 
@@ -20,7 +20,7 @@ class OrgnlTxRefGrnshmtRmtCopier implements TransformRunnable {
    * Keeps references to both Strd objects and copies neither. run writes into the sections of
    * dstStrd, so whoever holds that object sees the copied elements once run returns.
    */
-  OrgnlTxRefGrnshmtRmtCopier(ConfimationFieldDataFunctions$1$3 outer,
+  OrgnlTxRefGrnshmtRmtCopier(OrgnlTxRefRmtInfCopier outer,
       TxInfAndStsNormalizedObject.TxInfAndSts.OrgnlTxRef.RmtInf.Strd dstStrd,
       FIToFIPmtStsRpt.TxInfAndSts.OrgnlTxRef.RmtInf.Strd srcStrd) {
     this.outer = outer;
