@@ -974,11 +974,11 @@ public class ConfimationFieldDataFunctions extends Functions {
 
 		}
 
-		// ConfimationFieldDataFunctions$1 (OrgnlTxRef) and then $2 (TxAmndDetails) run after all agent sections and before
+		// TxInfAndStsOrgnlTxRefCopier (OrgnlTxRef) and then $2 (TxAmndDetails) run after all agent sections and before
 		// SplmtryData. Each receives the destination object and the wrapped source. Any write they
 		// make lands after the copies above, so it would replace a value already set for the same
 		// field.
-		new ConfimationFieldDataFunctions$1(f_TxInfAndSts, srcObj_DataObject).run();
+		new TxInfAndStsOrgnlTxRefCopier(f_TxInfAndSts, srcObj_DataObject).run();
 		new ConfimationFieldDataFunctions$2(f_TxInfAndSts, srcObj_DataObject).run();
 		// SplmtryData section. Each element copies PlcAndNm (index 0), then walks its Envlp
 		// section.
@@ -1033,7 +1033,7 @@ public class ConfimationFieldDataFunctions extends Functions {
 }
 
 /* Maps one destination field of TxInfAndSts from the multi-source data object. */
-class ConfimationFieldDataFunctions$1 implements TransformRunnable {
+class TxInfAndStsOrgnlTxRefCopier implements TransformRunnable {
 	/**
 	 * destination is the same object the caller passed as destObj, not a copy. source is the
 	 * one-field wrapper whose field 0 is srcObj.
@@ -1044,7 +1044,7 @@ class ConfimationFieldDataFunctions$1 implements TransformRunnable {
 	/**
 	 * Both references are stored as given. Nothing here checks them for null.
 	 */
-	ConfimationFieldDataFunctions$1(TxInfAndStsNormalizedObject.TxInfAndSts destination, DataObject source) {
+	TxInfAndStsOrgnlTxRefCopier(TxInfAndStsNormalizedObject.TxInfAndSts destination, DataObject source) {
 		this.destination = destination;
 		this.source = source;
 	}
@@ -1071,7 +1071,7 @@ class ConfimationFieldDataFunctions$1 implements TransformRunnable {
 /* Maps one destination field of TxInfAndSts from the multi-source data object. */
 class ConfimationFieldDataFunctions$2 implements TransformRunnable {
 	/**
-	 * These fields have the same roles as in ConfimationFieldDataFunctions$1: the caller's destination object
+	 * These fields have the same roles as in TxInfAndStsOrgnlTxRefCopier: the caller's destination object
 	 * and the one-field wrapper around srcObj.
 	 */
 	private final TxInfAndStsNormalizedObject.TxInfAndSts destination;
@@ -1112,11 +1112,11 @@ class ConfimationFieldDataFunctions$2 implements TransformRunnable {
 
 /* Copies the remittance information of one OrgnlTxRef: each RmtInf and its Strd elements, whose GrnshmtRmt OrgnlTxRefGrnshmtRmtCopier copies. */
 class OrgnlTxRefRmtInfCopier implements TransformRunnable {
-	final ConfimationFieldDataFunctions$1 outer;
+	final TxInfAndStsOrgnlTxRefCopier outer;
 	private final TxInfAndStsNormalizedObject.TxInfAndSts.OrgnlTxRef destRef;
 	private final ConfimationFieldDataNormalizedObject.FIToFIPmtStsRpt.TxInfAndSts.OrgnlTxRef srcRef;
 
-	OrgnlTxRefRmtInfCopier(ConfimationFieldDataFunctions$1 outer, TxInfAndStsNormalizedObject.TxInfAndSts.OrgnlTxRef destRef, ConfimationFieldDataNormalizedObject.FIToFIPmtStsRpt.TxInfAndSts.OrgnlTxRef srcRef) {
+	OrgnlTxRefRmtInfCopier(TxInfAndStsOrgnlTxRefCopier outer, TxInfAndStsNormalizedObject.TxInfAndSts.OrgnlTxRef destRef, ConfimationFieldDataNormalizedObject.FIToFIPmtStsRpt.TxInfAndSts.OrgnlTxRef srcRef) {
 		this.outer = outer;
 		this.destRef = destRef;
 		this.srcRef = srcRef;

@@ -6,12 +6,12 @@ package com.evsano.cartridge.confimationfielddata;
  * each entry twice. If an exception stops it partway, the entries added so far stay in destRef.
  */
 class OrgnlTxRefCdtrAgtAcctCopier implements com.ixnodor.transform.runtime.TransformRunnable {
-  final com.evsano.cartridge.confimationfielddata.ConfimationFieldDataFunctions$1 owner;
+  final com.evsano.cartridge.confimationfielddata.TxInfAndStsOrgnlTxRefCopier owner;
   final private com.evsano.internal.txinfandsts.TxInfAndStsNormalizedObject.TxInfAndSts.OrgnlTxRef destRef;
   final private com.evsano.internal.confimationfielddata.ConfimationFieldDataNormalizedObject.FIToFIPmtStsRpt.TxInfAndSts.OrgnlTxRef srcRef;
   
   OrgnlTxRefCdtrAgtAcctCopier(
-      com.evsano.cartridge.confimationfielddata.ConfimationFieldDataFunctions$1 owner
+      com.evsano.cartridge.confimationfielddata.TxInfAndStsOrgnlTxRefCopier owner
 ,    com.evsano.internal.txinfandsts.TxInfAndStsNormalizedObject.TxInfAndSts.OrgnlTxRef destRef
 ,    com.evsano.internal.confimationfielddata.ConfimationFieldDataNormalizedObject.FIToFIPmtStsRpt.TxInfAndSts.OrgnlTxRef srcRef
   ) {

@@ -12,10 +12,10 @@ import com.evsano.internal.txinfandsts.TxInfAndStsNormalizedObject;
  */
 class OrgnlTxRefDbtrAgtAcctCopier implements TransformRunnable {
 
-   final ConfimationFieldDataFunctions$1 parent;
+   final TxInfAndStsOrgnlTxRefCopier parent;
  	private final TxInfAndStsNormalizedObject.TxInfAndSts.OrgnlTxRef destRef;
 	private final ConfimationFieldDataNormalizedObject.FIToFIPmtStsRpt.TxInfAndSts.OrgnlTxRef srcRef;
-	OrgnlTxRefDbtrAgtAcctCopier(ConfimationFieldDataFunctions$1 o, TxInfAndStsNormalizedObject.TxInfAndSts.OrgnlTxRef ref, ConfimationFieldDataNormalizedObject.FIToFIPmtStsRpt.TxInfAndSts.OrgnlTxRef ref1) {
+	OrgnlTxRefDbtrAgtAcctCopier(TxInfAndStsOrgnlTxRefCopier o, TxInfAndStsNormalizedObject.TxInfAndSts.OrgnlTxRef ref, ConfimationFieldDataNormalizedObject.FIToFIPmtStsRpt.TxInfAndSts.OrgnlTxRef ref1) {
 parent = o;
 destRef = ref;
 srcRef = ref1;

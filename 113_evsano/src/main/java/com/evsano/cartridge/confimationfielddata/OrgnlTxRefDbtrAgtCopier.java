@@ -15,12 +15,12 @@ import com.evsano.internal.txinfandsts.TxInfAndStsNormalizedObject;
  * elements.
  */
 class OrgnlTxRefDbtrAgtCopier implements TransformRunnable {
-	final ConfimationFieldDataFunctions$1 outer;
+	final TxInfAndStsOrgnlTxRefCopier outer;
 	/**
 	 * destRef only gains elements and srcRef is only read. Both are final, so one instance always
 	 * copies between the same pair.
 	 */
-	OrgnlTxRefDbtrAgtCopier(ConfimationFieldDataFunctions$1 o, TxInfAndStsNormalizedObject.TxInfAndSts.OrgnlTxRef destRef, ConfimationFieldDataNormalizedObject.FIToFIPmtStsRpt.TxInfAndSts.OrgnlTxRef srcRef) {
+	OrgnlTxRefDbtrAgtCopier(TxInfAndStsOrgnlTxRefCopier o, TxInfAndStsNormalizedObject.TxInfAndSts.OrgnlTxRef destRef, ConfimationFieldDataNormalizedObject.FIToFIPmtStsRpt.TxInfAndSts.OrgnlTxRef srcRef) {
 		outer=o;
 		this.destRef= destRef;
 		this.srcRef = srcRef;

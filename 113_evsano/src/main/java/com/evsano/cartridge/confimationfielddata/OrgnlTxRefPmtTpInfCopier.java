@@ -16,13 +16,13 @@ class OrgnlTxRefPmtTpInfCopier implements TransformRunnable {
 
     private final ConfimationFieldDataNormalizedObject.FIToFIPmtStsRpt.TxInfAndSts.OrgnlTxRef srcOrgnlTxRef;
 
-    OrgnlTxRefPmtTpInfCopier(final ConfimationFieldDataFunctions$1 o, final TxInfAndStsNormalizedObject.TxInfAndSts.OrgnlTxRef ref, final ConfimationFieldDataNormalizedObject.FIToFIPmtStsRpt.TxInfAndSts.OrgnlTxRef ref1) {
+    OrgnlTxRefPmtTpInfCopier(final TxInfAndStsOrgnlTxRefCopier o, final TxInfAndStsNormalizedObject.TxInfAndSts.OrgnlTxRef ref, final ConfimationFieldDataNormalizedObject.FIToFIPmtStsRpt.TxInfAndSts.OrgnlTxRef ref1) {
         outer = o;
         destOrgnlTxRef = ref;
         srcOrgnlTxRef = ref1;
     }
 
-    final ConfimationFieldDataFunctions$1 outer;
+    final TxInfAndStsOrgnlTxRefCopier outer;
 
     /**
      * Copies every PmtTpInf element of the source reference, with its nested
