@@ -15,8 +15,9 @@ import org.junit.jupiter.api.Test;
 
 /**
  * The mapping takes the TxInfAndSts element at the given index; through ConfimationFieldDataFunctions
- * it copies the OrgnlTxRef (TxInfAndStsOrgnlTxRefCopier, OrgnlTxRefRmtInfCopier) and TxAmndDetails ($2) trees, and a null source value leaves
- * the destination's value as it was.
+ * it copies the OrgnlTxRef (TxInfAndStsOrgnlTxRefCopier, OrgnlTxRefRmtInfCopier) and TxAmndDetails
+ * (TxInfAndStsTxAmndDetailsCopier) trees, and a null source value leaves the destination's value as
+ * it was.
  */
 class ConfimationFieldDataToTxInfAndStsTest {
 

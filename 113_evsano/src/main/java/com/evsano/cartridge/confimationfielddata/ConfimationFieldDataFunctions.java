@@ -974,12 +974,12 @@ public class ConfimationFieldDataFunctions extends Functions {
 
 		}
 
-		// TxInfAndStsOrgnlTxRefCopier (OrgnlTxRef) and then $2 (TxAmndDetails) run after all agent sections and before
-		// SplmtryData. Each receives the destination object and the wrapped source. Any write they
-		// make lands after the copies above, so it would replace a value already set for the same
-		// field.
+		// TxInfAndStsOrgnlTxRefCopier (OrgnlTxRef) and then TxInfAndStsTxAmndDetailsCopier
+		// (TxAmndDetails) run after all agent sections and before SplmtryData. Each receives the
+		// destination object and the wrapped source. Any write they make lands after the copies
+		// above, so it would replace a value already set for the same field.
 		new TxInfAndStsOrgnlTxRefCopier(f_TxInfAndSts, srcObj_DataObject).run();
-		new ConfimationFieldDataFunctions$2(f_TxInfAndSts, srcObj_DataObject).run();
+		new TxInfAndStsTxAmndDetailsCopier(f_TxInfAndSts, srcObj_DataObject).run();
 		// SplmtryData section. Each element copies PlcAndNm (index 0), then walks its Envlp
 		// section.
 		com.ixnodor.transform.runtime.DataObjectSection f_TxInfAndSts_SplmtryData = f_TxInfAndSts.getSplmtryData();
@@ -1069,7 +1069,7 @@ class TxInfAndStsOrgnlTxRefCopier implements TransformRunnable {
 }
 
 /* Maps one destination field of TxInfAndSts from the multi-source data object. */
-class ConfimationFieldDataFunctions$2 implements TransformRunnable {
+class TxInfAndStsTxAmndDetailsCopier implements TransformRunnable {
 	/**
 	 * These fields have the same roles as in TxInfAndStsOrgnlTxRefCopier: the caller's destination object
 	 * and the one-field wrapper around srcObj.
@@ -1077,7 +1077,7 @@ class ConfimationFieldDataFunctions$2 implements TransformRunnable {
 	private final TxInfAndStsNormalizedObject.TxInfAndSts destination;
 	private final DataObject source;
 
-	ConfimationFieldDataFunctions$2(TxInfAndStsNormalizedObject.TxInfAndSts destination, DataObject source) {
+	TxInfAndStsTxAmndDetailsCopier(TxInfAndStsNormalizedObject.TxInfAndSts destination, DataObject source) {
 		this.destination = destination;
 		this.source = source;
 	}

@@ -14,13 +14,13 @@ class CopyCdtrAgtRunnable implements TransformRunnable
 {
 	private final TxInfAndStsNormalizedObject.TxInfAndSts.TxAmndDetails destDetails;
 	private final ConfimationFieldDataNormalizedObject.FIToFIPmtStsRpt.TxInfAndSts.TxAmndDetails srcDetails;
-	final ConfimationFieldDataFunctions$2 outer;
+	final TxInfAndStsTxAmndDetailsCopier outer;
 
 	/**
 	 * Only stores the references; nothing is read or copied until run is called. Changes made to
 	 * src before then are therefore picked up by the copy.
 	 */
-	CopyCdtrAgtRunnable(ConfimationFieldDataFunctions$2 outerInstance, TxInfAndStsNormalizedObject.TxInfAndSts.TxAmndDetails dest, ConfimationFieldDataNormalizedObject.FIToFIPmtStsRpt.TxInfAndSts.TxAmndDetails src) 
+	CopyCdtrAgtRunnable(TxInfAndStsTxAmndDetailsCopier outerInstance, TxInfAndStsNormalizedObject.TxInfAndSts.TxAmndDetails dest, ConfimationFieldDataNormalizedObject.FIToFIPmtStsRpt.TxInfAndSts.TxAmndDetails src) 
 	{
 		this.outer = outerInstance;
 		this.destDetails = dest;

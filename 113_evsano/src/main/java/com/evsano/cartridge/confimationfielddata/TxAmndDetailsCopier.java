@@ -14,13 +14,13 @@ import com.evsano.internal.txinfandsts.TxInfAndStsNormalizedObject.TxInfAndSts.T
 class TxAmndDetailsCopier implements TransformRunnable {
 	private final FIToFIPmtStsRpt.TxInfAndSts.TxAmndDetails srcDetails;
 	private final TxAmndDetails destDetails;
-	final ConfimationFieldDataFunctions$2 outer;
+	final TxInfAndStsTxAmndDetailsCopier outer;
 
 	  /**
 	   * Only stores the references; nothing is read or written until run() is called. The source
 	   * is only read, and all changes go to destDetails.
 	   */
-	  TxAmndDetailsCopier(ConfimationFieldDataFunctions$2 outer, TxAmndDetails destDetails, FIToFIPmtStsRpt.TxInfAndSts.TxAmndDetails srcDetails) { this.outer = outer;
+	  TxAmndDetailsCopier(TxInfAndStsTxAmndDetailsCopier outer, TxAmndDetails destDetails, FIToFIPmtStsRpt.TxInfAndSts.TxAmndDetails srcDetails) { this.outer = outer;
 	    this.destDetails = destDetails;
 	    this.srcDetails = srcDetails;
 	  }
