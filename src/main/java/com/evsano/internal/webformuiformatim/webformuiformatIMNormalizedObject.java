@@ -3850,106 +3850,18 @@ public class webformuiformatIMNormalizedObject extends AbstractNormalizedObject 
                                                         }
                                                         public boolean instanceOf(String type) { return type.equals("webformfieldgroup"); }
 
-                                                        public static class L11 extends AbstractNormalizedObject implements NormalizedObject {
-                                                            protected static DataObjectMetaInfoImpl metaInfo;
+                                                        // The second level's webformfieldgroup_1: the top level's, whose noofcolumns elements are L14s.
+                                                        public static class L11 extends webformuiformatIMNormalizedObject.Webformuiformat.Fields.Ffield.FieldGroup1.Webformfieldgroup.Webformfieldgroup_1 {
                                                             private static final long serialVersionUID = 93529340455438L;
-                                                            private DataObjectSection _noofcolumns;
-                                                            private String _pagetitle;
-                                                            private String _pagename;
-                                                            static {
-                                                                getMetaInfoForClass().initFields(new FieldMetaInfo[] {
-                                                                    new SectionMetaInfoImpl(webformuiformatIMNormalizedObject.Webformuiformat.Fields.Ffield.FieldGroup1.L1.L2.L3.L4.L9.LG.LK.LQ.LW.L11.L14.getMetaInfoForClass(), "noofcolumns", 0, 1),
-                                                                    new FieldMetaInfoImpl("pagetitle", DesignerTypes.STRING_TYPE, true),
-                                                                    new FieldMetaInfoImpl("pagename", DesignerTypes.STRING_TYPE, true),
-                                                                });
-                                                            }
-                                                            public L11() { super(); reset(); }
-                                                            public L11(DataObjectSection section) { super(section); reset(); }
-                                                            public void reset() {
-                                                                super.reset();
-                                                                _noofcolumns = createSectionImpl(0);
-                                                            }
-                                                            public final DataObjectSection getNoofcolumns() {
-                                                                if (_noofcolumns == null) { _noofcolumns = new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(0)); }
-                                                                return _noofcolumns;
-                                                            }
-                                                            public final String getPagetitle() { super.ensureNotNull(1); return _pagetitle; }
-                                                            public final void setPagetitle(String value) { super.setNull(1, value == null); _pagetitle = value; }
-                                                            public final String getPagename() { super.ensureNotNull(2); return _pagename; }
-                                                            public final void setPagename(String value) { super.setNull(2, value == null); _pagename = value; }
-                                                            protected Object getField0(int index) throws FieldNotFoundException {
-                                                                switch (index) {
-                                                                case 0: return getNoofcolumns();
-                                                                case 1: return _pagetitle;
-                                                                case 2: return _pagename;
-                                                                default: return super.getField0(index);
-                                                                }
-                                                            }
-                                                            protected void setField0(int index, Object value) throws FieldNotFoundException {
-                                                                switch (index) {
-                                                                case 0: _noofcolumns = (DataObjectSection) value; break;
-                                                                case 1: _pagetitle = (String) value; break;
-                                                                case 2: _pagename = (String) value; break;
-                                                                default: super.setField0(index, value);
-                                                                }
-                                                            }
+                                                            public L11() { super(); }
+                                                            public L11(DataObjectSection section) { super(section); }
                                                             public DataObject createSectionElement(int index, DataObjectSection section) throws FieldNotFoundException {
-                                                                switch (index) {
-                                                                case 0: return new webformuiformatIMNormalizedObject.Webformuiformat.Fields.Ffield.FieldGroup1.L1.L2.L3.L4.L9.LG.LK.LQ.LW.L11.L14(section);
-                                                                default: return super.createSectionElement(index, section);
-                                                                }
+                                                                return index == 0 ? new L14(section) : super.createSectionElement(index, section);
                                                             }
-                                                            public DataObjectSectionImpl createSectionImpl(int index) {
-                                                                super.setNotNull(index);
-                                                                return new DataObjectSectionImpl(this, getMetaInfoForClass().getSectionMetaInfo(index));
-                                                            }
-                                                            public DataObjectMetaInfo getMetaInfo() { return metaInfo; }
-                                                            public static DataObjectMetaInfoImpl getMetaInfoForClass() {
-                                                                if (metaInfo == null) { metaInfo = new DataObjectMetaInfoImpl("webformfieldgroup_1"); }
-                                                                return metaInfo;
-                                                            }
-                                                            public boolean instanceOf(String type) { return type.equals("webformfieldgroup_1"); }
 
-                                                            public static class L14 extends AbstractNormalizedObject implements NormalizedObject {
-                                                                protected static DataObjectMetaInfoImpl metaInfo;
+                                                            public static class L14 extends webformuiformatIMNormalizedObject.Webformuiformat.Fields.Ffield.FieldGroup1.Webformfieldgroup.Webformfieldgroup_1.Noofcolumns {
                                                                 private static final long serialVersionUID = 251079105774736L;
-                                                                private String _column_widths;
-                                                                private java.math.BigInteger _Value;
-                                                                static {
-                                                                    getMetaInfoForClass().initFields(new FieldMetaInfo[] {
-                                                                        new FieldMetaInfoImpl("column-widths", DesignerTypes.STRING_TYPE, true),
-                                                                        new FieldMetaInfoImpl("Value", DesignerTypes.BIG_INTEGER_TYPE, false),
-                                                                    });
-                                                                }
-                                                                public L14() { super(); reset(); }
-                                                                public L14(DataObjectSection section) { super(section); reset(); }
-                                                                public void reset() {
-                                                                    super.reset();
-                                                                }
-                                                                public final String getColumn_widths() { super.ensureNotNull(0); return _column_widths; }
-                                                                public final void setColumn_widths(String value) { super.setNull(0, value == null); _column_widths = value; }
-                                                                public final java.math.BigInteger getValue() { super.ensureNotNull(1); return _Value; }
-                                                                public final void setValue(java.math.BigInteger value) { super.setNull(1, value == null); _Value = value; }
-                                                                protected Object getField0(int index) throws FieldNotFoundException {
-                                                                    switch (index) {
-                                                                    case 0: return _column_widths;
-                                                                    case 1: return _Value;
-                                                                    default: return super.getField0(index);
-                                                                    }
-                                                                }
-                                                                protected void setField0(int index, Object value) throws FieldNotFoundException {
-                                                                    switch (index) {
-                                                                    case 0: _column_widths = (String) value; break;
-                                                                    case 1: _Value = (java.math.BigInteger) value; break;
-                                                                    default: super.setField0(index, value);
-                                                                    }
-                                                                }
-                                                                public DataObjectMetaInfo getMetaInfo() { return metaInfo; }
-                                                                public static DataObjectMetaInfoImpl getMetaInfoForClass() {
-                                                                    if (metaInfo == null) { metaInfo = new DataObjectMetaInfoImpl("noofcolumns"); }
-                                                                    return metaInfo;
-                                                                }
-                                                                public boolean instanceOf(String type) { return type.equals("noofcolumns"); }
+                                                                public L14(DataObjectSection section) { super(section); }
                                                             }
                                                         }
 
