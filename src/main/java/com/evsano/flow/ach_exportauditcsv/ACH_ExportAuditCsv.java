@@ -814,7 +814,7 @@ public class ACH_ExportAuditCsv extends AbstractMessageFlow {
 										,"TO_CHAR(FROM_TZ(" )
 										, clauseObj.getColumnName())
 										, ",'UTC') AT TIME ZONE '")
-										, sqlText(_variables.getTimeZone()))
+										, sqlLiteral(_variables.getTimeZone()))
 										, "','YYYY-MM-DD HH24:MI:SS')")
 										;
 									_variables.setParam( TextFunctions.concat( _variables.getParam(), TextFunctions.concat( TextFunctions.concat( TextFunctions.concat( TextFunctions.concat( TextFunctions.concat( FormatFunctions.toText(timeStampSb), " "), clauseObj.getOperator()), "'"), TextFunctions.replace( FormatFunctions.formatDate( PaymentControlData_manual_actionFunctions.getAuditTimestampInLocalTime( clauseObj.getValue() ), "yyyy-MM-dd HH:mm:ss" ), "T", " ")), "'") ));
@@ -840,7 +840,7 @@ public class ACH_ExportAuditCsv extends AbstractMessageFlow {
 										TextFunctions.length( TextFunctions.trim( FormatFunctions.toText( MapFunctions.get( automaticEventsMap, ( _variables.isNotNull(10) ?  _variables.getEventVal() : null) ))) ) > 2) {
 										_variables.setParam( TextFunctions.concat( _variables.getParam(), TextFunctions.concat( TextFunctions.concat( TextFunctions.concat( TextFunctions.concat( TextFunctions.concat( TextFunctions.concat("(", clauseObj.getColumnName()), " "), clauseObj.getOperator()), " '"), FormatFunctions.toText( FormatFunctions.toVariant( MapFunctions.get( automaticEventsMap, ( _variables.isNotNull(10) ?  _variables.getEventVal() : null) ))) ), "')") ));
 									} else {
-										_variables.setParam( TextFunctions.concat( _variables.getParam(), TextFunctions.concat( TextFunctions.concat( TextFunctions.concat( TextFunctions.concat( TextFunctions.concat(clauseObj.getColumnName(), " "), clauseObj.getOperator()), " '"), sqlText(clauseObj.getValue())), "'") ));
+										_variables.setParam( TextFunctions.concat( _variables.getParam(), TextFunctions.concat( TextFunctions.concat( TextFunctions.concat( TextFunctions.concat( TextFunctions.concat(clauseObj.getColumnName(), " "), clauseObj.getOperator()), " '"), sqlLiteral(clauseObj.getValue())), "'") ));
 									}
 									if( eventLCnt == eventCnt - 1 ) {
 										eventsFlag = true;
@@ -851,14 +851,14 @@ public class ACH_ExportAuditCsv extends AbstractMessageFlow {
 									eventLCnt++ ;
 								} else if( TextFunctions.equalIgnoreCase( clauseObj.getColumnName(), "DOCUMENTTYPE") ) {
 									String documentTypeVal = TextFunctions.trim( clauseObj.getValue());
-									_variables.setParam( TextFunctions.concat( _variables.getParam(), TextFunctions.concat( TextFunctions.concat( TextFunctions.concat( TextFunctions.concat( TextFunctions.concat(clauseObj.getColumnName(), " "), clauseObj.getOperator()), " '"), sqlText(Auditable_MessageFunctions.DocumentType(documentTypeVal))), "'") ));
+									_variables.setParam( TextFunctions.concat( _variables.getParam(), TextFunctions.concat( TextFunctions.concat( TextFunctions.concat( TextFunctions.concat( TextFunctions.concat(clauseObj.getColumnName(), " "), clauseObj.getOperator()), " '"), sqlLiteral(Auditable_MessageFunctions.DocumentType(documentTypeVal))), "'") ));
 								} else if( 
 									! (  TextFunctions.equalIgnoreCase( clauseObj.getColumnName(), "USERID") 
 									||  TextFunctions.equalIgnoreCase( clauseObj.getColumnName(), "EMAIL")) ) {
-									_variables.setParam( TextFunctions.concat( _variables.getParam(), TextFunctions.concat( TextFunctions.concat( TextFunctions.concat( TextFunctions.concat( TextFunctions.concat(clauseObj.getColumnName(), " "), clauseObj.getOperator()), " '"), sqlText(clauseObj.getValue())), "'") ));
+									_variables.setParam( TextFunctions.concat( _variables.getParam(), TextFunctions.concat( TextFunctions.concat( TextFunctions.concat( TextFunctions.concat( TextFunctions.concat(clauseObj.getColumnName(), " "), clauseObj.getOperator()), " '"), sqlLiteral(clauseObj.getValue())), "'") ));
 								} else {
 									// Case-insensitive partial match for user id and e-mail
-									_variables.setParam( TextFunctions.concat( _variables.getParam(), TextFunctions.concat( TextFunctions.concat( TextFunctions.concat( TextFunctions.concat( TextFunctions.concat( TextFunctions.concat("UPPER(", clauseObj.getColumnName()), ") "), clauseObj.getOperator()), " UPPER('%"), sqlText(clauseObj.getValue())), "%')") ));
+									_variables.setParam( TextFunctions.concat( _variables.getParam(), TextFunctions.concat( TextFunctions.concat( TextFunctions.concat( TextFunctions.concat( TextFunctions.concat( TextFunctions.concat("UPPER(", clauseObj.getColumnName()), ") "), clauseObj.getOperator()), " UPPER('%"), sqlLiteral(clauseObj.getValue())), "%')") ));
 								}
 								if(  eventsFlag && eventLCnt == eventCnt && TextFunctions.equalIgnoreCase( clauseObj.getColumnName(), "EVENT") ) {
 									_variables.setParam( TextFunctions.concat( _variables.getParam(), ")"));
@@ -1060,7 +1060,7 @@ public class ACH_ExportAuditCsv extends AbstractMessageFlow {
 		}
 	}
 
-	private static String sqlText(String value) {
+	private static String sqlLiteral(String value) {
 		return value == null ? null : value.replace("'", "''");
 	}
 

@@ -190,7 +190,7 @@ public class ACH_ExportAuditPdf extends AbstractMessageFlow {
 										}
 										StringBuffer timeZoneExpr = TextFunctions.createStringBuffer(100);
 										timeZoneExpr = TextFunctions.append(timeZoneExpr, "TO_CHAR(FROM_TZ(" );timeZoneExpr = TextFunctions.append(timeZoneExpr, clause.getColumnName());
-										timeZoneExpr = TextFunctions.append(timeZoneExpr, ",'UTC') AT TIME ZONE '" );timeZoneExpr = TextFunctions.append(timeZoneExpr, sqlValue(_variables.getTimeZone()));
+										timeZoneExpr = TextFunctions.append(timeZoneExpr, ",'UTC') AT TIME ZONE '" );timeZoneExpr = TextFunctions.append(timeZoneExpr, sqlLiteral(_variables.getTimeZone()));
 										timeZoneExpr = TextFunctions.append(timeZoneExpr, "','YYYY-MM-DD HH24:MI:SS')" );_variables.setParam(TextFunctions.concat(
 												(_variables.getParam()),
 												TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(FormatFunctions.toText(timeZoneExpr), " "), sqlOperator(clause.getOperator())), "'"),
@@ -224,7 +224,7 @@ public class ACH_ExportAuditPdf extends AbstractMessageFlow {
 													TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat("(", clause.getColumnName()), " "), sqlOperator(clause.getOperator())), " '"), FormatFunctions.toText(FormatFunctions.toVariant(MapFunctions.get(automaticEventsMap, ((_variables.isNotNull(6)) ? _variables.getEventVal() : null))))), "')")));
 										} else {
 											_variables.setParam(TextFunctions.concat((_variables.getParam()),
-													TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(clause.getColumnName(), " "), sqlOperator(clause.getOperator())), " '"), sqlValue(clause.getValue())), "'")));
+													TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(clause.getColumnName(), " "), sqlOperator(clause.getOperator())), " '"), sqlLiteral(clause.getValue())), "'")));
 										}
 										if (eventLCnt == (eventCnt - 1)) {
 											eventsFlag = true;
@@ -236,13 +236,13 @@ public class ACH_ExportAuditPdf extends AbstractMessageFlow {
 									} else if ((TextFunctions.equalIgnoreCase(clause.getColumnName(), "DOCUMENTTYPE"))) {
 										String documentTypeVal = TextFunctions.trim(clause.getValue());
 										_variables.setParam(TextFunctions.concat((_variables.getParam()),
-												TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(clause.getColumnName(), " "), sqlOperator(clause.getOperator())), " '"), sqlValue(Auditable_MessageFunctions.DocumentType(documentTypeVal))), "'")));
+												TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(clause.getColumnName(), " "), sqlOperator(clause.getOperator())), " '"), sqlLiteral(Auditable_MessageFunctions.DocumentType(documentTypeVal))), "'")));
 									} else if (!(TextFunctions.equalIgnoreCase(clause.getColumnName(), "USERID")) && (!(TextFunctions.equalIgnoreCase(clause.getColumnName(), "EMAIL")))) {
 										_variables.setParam(TextFunctions.concat((_variables.getParam()),
-												TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(sqlIdentifier(clause.getColumnName()), " "), sqlOperator(clause.getOperator())), " '"), sqlValue(clause.getValue())), "'")));
+												TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(sqlIdentifier(clause.getColumnName()), " "), sqlOperator(clause.getOperator())), " '"), sqlLiteral(clause.getValue())), "'")));
 									} else {
 										_variables.setParam(TextFunctions.concat((_variables.getParam()),
-												TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat("UPPER(", clause.getColumnName()), ") "), sqlOperator(clause.getOperator())), " UPPER('%"), sqlValue(clause.getValue())), "%')")));
+												TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat("UPPER(", clause.getColumnName()), ") "), sqlOperator(clause.getOperator())), " UPPER('%"), sqlLiteral(clause.getValue())), "%')")));
 									}
 									if ((eventsFlag) && eventLCnt == eventCnt && TextFunctions.equalIgnoreCase(clause.getColumnName(), "EVENT")) {
 										_variables.setParam(TextFunctions.concat((_variables.getParam()), ")"));
@@ -375,7 +375,7 @@ public class ACH_ExportAuditPdf extends AbstractMessageFlow {
 	}
 
 
-	private static String sqlValue(String value) {
+	private static String sqlLiteral(String value) {
 		return value == null ? null : value.replace("'", "''");
 	}
 

@@ -50,7 +50,7 @@ public class ReadAllTransactions extends AbstractMessageFlow {
     _stopped = true;
   }
 
-  private static String sqlText(String value)
+  private static String escapeSqlValue(String value)
   {
     return value == null ? null : value.replace("'", "''");
   }
@@ -133,16 +133,16 @@ public class ReadAllTransactions extends AbstractMessageFlow {
               {
                 if (TextFunctions.equal((String)clauseObj1.getField(1), ">="))
                 {
-                  whereClause = (String)TextFunctions.concat(whereClause , (String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat("( " , (String)DataObjectFunctions.objGetString(ach_transactionresources.getMapACHTransactionsToPCD(), clauseObj1.getColumnName())), " "), sqlOperator(clauseObj1.getOperator())), "TO_DATE('"), sqlText(clauseObj1.getValue())), "','yyyy-MM-dd'))"));
+                  whereClause = (String)TextFunctions.concat(whereClause , (String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat("( " , (String)DataObjectFunctions.objGetString(ach_transactionresources.getMapACHTransactionsToPCD(), clauseObj1.getColumnName())), " "), sqlOperator(clauseObj1.getOperator())), "TO_DATE('"), escapeSqlValue(clauseObj1.getValue())), "','yyyy-MM-dd'))"));
                 }
                 else
                 if (TextFunctions.equal((String)clauseObj1.getField(1), "="))
                 {
-                  whereClause = (String)TextFunctions.concat(whereClause , (String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat("( TRUNC(" , (String)DataObjectFunctions.objGetString(ach_transactionresources.getMapACHTransactionsToPCD(), clauseObj1.getColumnName())), ") = TO_DATE('"), sqlText(clauseObj1.getValue())), "','yyyy-MM-dd'))"));
+                  whereClause = (String)TextFunctions.concat(whereClause , (String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat("( TRUNC(" , (String)DataObjectFunctions.objGetString(ach_transactionresources.getMapACHTransactionsToPCD(), clauseObj1.getColumnName())), ") = TO_DATE('"), escapeSqlValue(clauseObj1.getValue())), "','yyyy-MM-dd'))"));
                 }
                 else
                 {
-                  whereClause = (String)TextFunctions.concat(whereClause , (String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat("( " , (String)DataObjectFunctions.objGetString(ach_transactionresources.getMapACHTransactionsToPCD(), clauseObj1.getColumnName())), " "), sqlOperator(clauseObj1.getOperator())), "TO_DATE('"), sqlText(clauseObj1.getValue())), "','yyyy-MM-dd') + 23/24 +59/1440 + 59/86400 )"));
+                  whereClause = (String)TextFunctions.concat(whereClause , (String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat("( " , (String)DataObjectFunctions.objGetString(ach_transactionresources.getMapACHTransactionsToPCD(), clauseObj1.getColumnName())), " "), sqlOperator(clauseObj1.getOperator())), "TO_DATE('"), escapeSqlValue(clauseObj1.getValue())), "','yyyy-MM-dd') + 23/24 +59/1440 + 59/86400 )"));
                 }
               }
               else
@@ -162,21 +162,21 @@ public class ReadAllTransactions extends AbstractMessageFlow {
                   else
                   if (TextFunctions.equalIgnoreCase(clauseObj1.getColumnName(), "Cycle"))
                   {
-                    whereClause = (String)TextFunctions.concat(whereClause , (String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat("(" , (String)DataObjectFunctions.objGetString(ach_transactionresources.getMapACHTransactionsToPCD(), clauseObj1.getColumnName())), " "), sqlOperator(clauseObj1.getOperator())), " '"), sqlText(clauseObj1.getValue())), "')"));
+                    whereClause = (String)TextFunctions.concat(whereClause , (String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat("(" , (String)DataObjectFunctions.objGetString(ach_transactionresources.getMapACHTransactionsToPCD(), clauseObj1.getColumnName())), " "), sqlOperator(clauseObj1.getOperator())), " '"), escapeSqlValue(clauseObj1.getValue())), "')"));
                   }
                   else
                   if (TextFunctions.equalIgnoreCase(clauseObj1.getColumnName(), "OriginDescription"))
                   {
-                    whereClause = (String)TextFunctions.concat(whereClause , (String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat("(" , (String)DataObjectFunctions.objGetString(ach_transactionresources.getMapACHTransactionsToPCD(), clauseObj1.getColumnName())), " "), sqlOperator(clauseObj1.getOperator())), " '%"), sqlText(clauseObj1.getValue())), "%')"));
+                    whereClause = (String)TextFunctions.concat(whereClause , (String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat("(" , (String)DataObjectFunctions.objGetString(ach_transactionresources.getMapACHTransactionsToPCD(), clauseObj1.getColumnName())), " "), sqlOperator(clauseObj1.getOperator())), " '%"), escapeSqlValue(clauseObj1.getValue())), "%')"));
                   }
                   else
                   if (TextFunctions.equalIgnoreCase(clauseObj1.getColumnName(), "OriginatorClientId"))
                   {
-                    whereClause = (String)TextFunctions.concat(whereClause , (String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat("(" , (String)DataObjectFunctions.objGetString(ach_transactionresources.getMapACHTransactionsToPCD(), clauseObj1.getColumnName())), " "), "LIKE"), " '%"), sqlText(clauseObj1.getValue())), "%')"));
+                    whereClause = (String)TextFunctions.concat(whereClause , (String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat("(" , (String)DataObjectFunctions.objGetString(ach_transactionresources.getMapACHTransactionsToPCD(), clauseObj1.getColumnName())), " "), "LIKE"), " '%"), escapeSqlValue(clauseObj1.getValue())), "%')"));
                   }
                   else
                   {
-                    whereClause = (String)TextFunctions.concat(whereClause , (String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat("(" , (String)DataObjectFunctions.objGetString(ach_transactionresources.getMapACHTransactionsToPCD(), clauseObj1.getColumnName())), " "), sqlOperator(clauseObj1.getOperator())), " '"), sqlText(clauseObj1.getValue())), "')"));
+                    whereClause = (String)TextFunctions.concat(whereClause , (String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat("(" , (String)DataObjectFunctions.objGetString(ach_transactionresources.getMapACHTransactionsToPCD(), clauseObj1.getColumnName())), " "), sqlOperator(clauseObj1.getOperator())), " '"), escapeSqlValue(clauseObj1.getValue())), "')"));
                   }
                 }
                 else
@@ -185,16 +185,16 @@ public class ReadAllTransactions extends AbstractMessageFlow {
                   if ((TextFunctions.equal((String)_variables.getField(5), "SOITransactions")||TextFunctions.equal((String)_variables.getField(5), "SOITransactionsReceived")) && (TextFunctions.equalIgnoreCase(clauseObj1.getColumnName(), "OriginatingEntity")))
                   {
                     clauseObj1.setOperator("IN");
-                    whereClause = (String)TextFunctions.concat(whereClause , (String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat("(" , (String)DataObjectFunctions.objGetString(ach_transactionresources.getMapACHTransactionsToPCD(), clauseObj1.getColumnName())), " "), clauseObj1.getOperator()), " ('"), sqlText(clauseObj1.getValue())), "'))"));
+                    whereClause = (String)TextFunctions.concat(whereClause , (String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat("(" , (String)DataObjectFunctions.objGetString(ach_transactionresources.getMapACHTransactionsToPCD(), clauseObj1.getColumnName())), " "), clauseObj1.getOperator()), " ('"), escapeSqlValue(clauseObj1.getValue())), "'))"));
                   }
                   else
-                  whereClause = (String)TextFunctions.concat(whereClause , (String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat("(" , (String)DataObjectFunctions.objGetString(ach_transactionresources.getMapACHTransactionsToPCD(), clauseObj1.getColumnName())), " "), sqlOperator(clauseObj1.getOperator())), " '"), sqlText(clauseObj1.getValue())), "')"));
+                  whereClause = (String)TextFunctions.concat(whereClause , (String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat("(" , (String)DataObjectFunctions.objGetString(ach_transactionresources.getMapACHTransactionsToPCD(), clauseObj1.getColumnName())), " "), sqlOperator(clauseObj1.getOperator())), " '"), escapeSqlValue(clauseObj1.getValue())), "')"));
                 }
               }
               else
               {
                 clauseObj1.setOperator("LIKE");
-                whereClause = (String)TextFunctions.concat(whereClause , (String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat("(" , "LOWER("), (String)DataObjectFunctions.objGetString(ach_transactionresources.getMapACHTransactionsToPCD(), clauseObj1.getColumnName())), ")"), " "), clauseObj1.getOperator()), " ('%"), sqlText(TextFunctions.lower(clauseObj1.getValue()))), "%'))"));
+                whereClause = (String)TextFunctions.concat(whereClause , (String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat((String)TextFunctions.concat("(" , "LOWER("), (String)DataObjectFunctions.objGetString(ach_transactionresources.getMapACHTransactionsToPCD(), clauseObj1.getColumnName())), ")"), " "), clauseObj1.getOperator()), " ('%"), escapeSqlValue(TextFunctions.lower(clauseObj1.getValue()))), "%'))"));
               }
               groupCounter3++;
             }
