@@ -83,8 +83,8 @@ public class ACH_ExportAuditTxt extends com.ixnodor.transform.runtime.AbstractMe
         UtilFunctions.setContextProperty(getTransformContext(), "response.message", "Request accepted and initated process");
         _variables.setRawOut((RawMessage)(MessageFunctions.newMessage()));
         _variables.setRawOut((RawMessage)(MessageFunctions.toRawMessage((TextFunctions.concat(TextFunctions.concat(_variables.getQry(), " WHERE "), _variables.getParam())))));
-        MessageFunctions.setProperty((_variables.getRawOut()), "reportType", "TXT");
-        MessageFunctions.setProperty((_variables.getRawOut()), "userName", (String)(UtilFunctions.getContextProperty(getTransformContext(), "header.userid")));
+        MessageFunctions.setProperty(_variables.getRawOut(), "reportType", "TXT");
+        MessageFunctions.setProperty(_variables.getRawOut(), "userName", (String)(UtilFunctions.getContextProperty(getTransformContext(), "header.userid")));
         return;
 
     }
@@ -152,8 +152,8 @@ public class ACH_ExportAuditTxt extends com.ixnodor.transform.runtime.AbstractMe
         if (ResponseMessage_SO == null) ResponseMessage_SO = lookupInternalMessage("ResponseMessage");
 
         _variables.setOutObj(ResponseMessage_SO.createObject());
-        ((ResponseMessageNormalizedObject)_variables.getOutObj()).setResponseMessage(("Report generation has been initiated successfully"));
-        ((ResponseMessageNormalizedObject)_variables.getOutObj()).setStatus(("SUCCESS"));
+        ((ResponseMessageNormalizedObject)_variables.getOutObj()).setResponseMessage("Report generation has been initiated successfully");
+        ((ResponseMessageNormalizedObject)_variables.getOutObj()).setStatus("SUCCESS");
         return;
 
     }
@@ -165,16 +165,16 @@ public class ACH_ExportAuditTxt extends com.ixnodor.transform.runtime.AbstractMe
 
         _variables.setAchReportObj(ACHReports_SO.createObject());
         ((ACHReportsNormalizedObject)_variables.getAchReportObj()).setReportId((String)(UtilFunctions.uuid()));
-        ((ACHReportsNormalizedObject)_variables.getAchReportObj()).setReportName(("Logs de Eventos"));
-        ((ACHReportsNormalizedObject)_variables.getAchReportObj()).setReportType(("TXT"));
+        ((ACHReportsNormalizedObject)_variables.getAchReportObj()).setReportName("Logs de Eventos");
+        ((ACHReportsNormalizedObject)_variables.getAchReportObj()).setReportType("TXT");
         ((ACHReportsNormalizedObject)_variables.getAchReportObj()).setUserName((String)(UtilFunctions.getContextProperty(getTransformContext(), "header.userid")));
         ((ACHReportsNormalizedObject)_variables.getAchReportObj()).setField(4, (String)(_variables.getField(2)));
         ((ACHReportsNormalizedObject)_variables.getAchReportObj()).setField(5, (String)(_variables.getField(3)));
         ((ACHReportsNormalizedObject)_variables.getAchReportObj()).setGeneratedDate((java.util.Date)(DateFunctions.toUTCTime(DateFunctions.now())));
-        ((ACHReportsNormalizedObject)_variables.getAchReportObj()).setStatus(("INITIATED"));
+        ((ACHReportsNormalizedObject)_variables.getAchReportObj()).setStatus("INITIATED");
         ((ACHReportsNormalizedObject)_variables.getAchReportObj()).setFileName(_variables.isNotNull(0) ? _variables.getFilename() : null);
-        MessageFunctions.setProperty((_variables.getRawOut()), "reportId", (((ACHReportsNormalizedObject)_variables.getAchReportObj()).getReportId()));
-        MessageFunctions.setProperty((_variables.getRawOut()), "fileName", (((ACHReportsNormalizedObject)_variables.getAchReportObj()).getFileName()));
+        MessageFunctions.setProperty(_variables.getRawOut(), "reportId", (((ACHReportsNormalizedObject)_variables.getAchReportObj()).getReportId()));
+        MessageFunctions.setProperty(_variables.getRawOut(), "fileName", (((ACHReportsNormalizedObject)_variables.getAchReportObj()).getFileName()));
         Auditable_MessageFunctions.SecAddOrGetElement_ResponseMessageApproval((((ResponseMessageNormalizedObject)_variables.getOutObj()).getApproval())).setField(0, ((java.lang.String)(((ACHReportsNormalizedObject)_variables.getAchReportObj()).getField(0))));
         return;
 
@@ -190,7 +190,7 @@ public class ACH_ExportAuditTxt extends com.ixnodor.transform.runtime.AbstractMe
     private void Custom8Activity() throws TransformException, java.rmi.RemoteException, javax.naming.NamingException {
 
         activityEnteredTrace("Custom8", "Get Time Zone");
-        _variables.setTimeZone((""));
+        _variables.setTimeZone("");
         StringBuffer sql = (StringBuffer)(TextFunctions.createStringBuffer(49));
         sql = (StringBuffer)(TextFunctions.append(sql, "select TimeZone from UserProfile where UserID = ?"));
         String query = (String)(FormatFunctions.toText(sql));
@@ -208,8 +208,8 @@ public class ACH_ExportAuditTxt extends com.ixnodor.transform.runtime.AbstractMe
     private void Custom3Activity() throws TransformException, java.rmi.RemoteException, javax.naming.NamingException {
 
         activityEnteredTrace("Custom3", "param");
-        _variables.setParam((""));
-        String orderBy = ("");
+        _variables.setParam("");
+        String orderBy = "";
         Map cacheMap = (Map)(CacheFunctions.getOrCreateCache("ACH_CACHE1"));
         if (TextFunctions.notEqual((String)(UtilFunctions.getContextProperty(getTransformContext(), "ACHTesting", null)), null)) {
             DataObjectSection achUserEventsColl = (DataObjectSection)(DatabaseFunctions.dbSQLQueryMessage("ACH_USEREVENTS", "SELECT * FROM ACH_USEREVENTS"));
@@ -244,14 +244,14 @@ public class ACH_ExportAuditTxt extends com.ixnodor.transform.runtime.AbstractMe
             _variables.setCount(((((GenericQueryMsgNormalizedObject)_variables.getGenericQueryMsg()).isNotNull(4) ? ((GenericQueryMsgNormalizedObject)_variables.getGenericQueryMsg()).getCount() : 0) != 0 ? ((GenericQueryMsgNormalizedObject)_variables.getGenericQueryMsg()).getCount() : 20));
             if (((GenericQueryMsgNormalizedObject)_variables.getGenericQueryMsg()).isNotNull(0) && ((GenericQueryMsgNormalizedObject)_variables.getGenericQueryMsg()).getFilters().getElementCount() > 0) {
                 GenericQueryMsgNormalizedObject.Filters filterObj = (GenericQueryMsgNormalizedObject.Filters)((GenericQueryMsgNormalizedObject)_variables.getGenericQueryMsg()).getFilters().getElement(0);
-                DataObjectSection groupsLvl1 = (filterObj.getGroupLvl1());
+                DataObjectSection groupsLvl1 = filterObj.getGroupLvl1();
                 for (groupLvl1Index = 0 ; groupLvl1Index < groupsLvl1.getElementCount() ; groupLvl1Index++) {
                     GenericQueryMsgNormalizedObject.Filters.GroupLvl1 grpLvl1 = (GenericQueryMsgNormalizedObject.Filters.GroupLvl1)groupsLvl1.getElement(groupLvl1Index);
-                    DataObjectSection groupsLvl2 = (grpLvl1.getGroupLvl2());
+                    DataObjectSection groupsLvl2 = grpLvl1.getGroupLvl2();
                     for (groupLvl2Index = 0 ; groupLvl2Index < groupsLvl2.getElementCount() ; groupLvl2Index++) {
                         GenericQueryMsgNormalizedObject.Filters.GroupLvl1.GroupLvl2 grpLvl2 = (GenericQueryMsgNormalizedObject.Filters.GroupLvl1.GroupLvl2)groupsLvl2.getElement(groupLvl2Index);
                         int grpLvl2Count = 0;
-                        DataObjectSection groupsLvl3 = (grpLvl2.getGroupLvl3());
+                        DataObjectSection groupsLvl3 = grpLvl2.getGroupLvl3();
                         for (groupLvl3Index = 0 ; groupLvl3Index < groupsLvl3.getElementCount() ; groupLvl3Index++) {
                             GenericQueryMsgNormalizedObject.Filters.GroupLvl1.GroupLvl2.GroupLvl3 grpLvl3 = (GenericQueryMsgNormalizedObject.Filters.GroupLvl1.GroupLvl2.GroupLvl3)groupsLvl3.getElement(groupLvl3Index);
                             int grpLvl3Count = 0;
@@ -263,8 +263,8 @@ public class ACH_ExportAuditTxt extends com.ixnodor.transform.runtime.AbstractMe
                                     _variables.setParam((String)(TextFunctions.concat(_variables.getParam(), TextFunctions.concat(TextFunctions.concat(" ", (String)((grpLvl2Count != 0 ? grpLvl2 : groupLvl2Index > 0 ? grpLvl1 : filterObj).getField(0))), " "))));
                                 }
                             }
-                            boolean eventsFlag = (false);
-                            int eventCnt = new DataObjectFilterCollection((grpLvl3.getClauses()), new DataObjectFilter() {
+                            boolean eventsFlag = false;
+                            int eventCnt = new DataObjectFilterCollection(grpLvl3.getClauses(), new DataObjectFilter() {
                                 public boolean accept(DataObject clauseObj) throws TransformException {
                                     return TextFunctions.equalIgnoreCase((String)(DataObjectFunctions.objGetString(clauseObj, "columnName")), "EVENT");
                                 }
@@ -273,32 +273,32 @@ public class ACH_ExportAuditTxt extends com.ixnodor.transform.runtime.AbstractMe
                                 UtilFunctions.trace(getLogger(), (Object)(TextFunctions.concat("eventCnt ", eventCnt)));
                             }
                             eventIndex = 0;
-                            DataObjectSection clauses = (grpLvl3.getClauses());
+                            DataObjectSection clauses = grpLvl3.getClauses();
                             for (clauseIndex = 0 ; clauseIndex < clauses.getElementCount() ; clauseIndex++) {
                                 GenericQueryMsgNormalizedObject.Filters.GroupLvl1.GroupLvl2.GroupLvl3.Clauses clause = (GenericQueryMsgNormalizedObject.Filters.GroupLvl1.GroupLvl2.GroupLvl3.Clauses)clauses.getElement(clauseIndex);
-                                sqlIdentifier((clause.getColumnName()));
-                                sqlOperator((clause.getOperator()));
+                                sqlIdentifier(clause.getColumnName());
+                                sqlOperator(clause.getOperator());
                                 if (grpLvl3Count != 0) {
                                     if (!(ValidationFunctions.valueIn((_variables.isNotNull(7) ? _variables.getParam() : null), new String[] {null, ""}))) {
                                         _variables.setParam((String)(TextFunctions.concat(_variables.getParam(), TextFunctions.concat(TextFunctions.concat(" ", (String)(grpLvl3.getField(0))), " "))));
                                     }
                                 }
-                                if (TextFunctions.equalIgnoreCase((clause.getColumnName()), "AUDITTIMESTAMP")) {
+                                if (TextFunctions.equalIgnoreCase(clause.getColumnName(), "AUDITTIMESTAMP")) {
                                     if (isTraceEnabled()) {
                                         UtilFunctions.trace(getLogger(), (Object)((String)(clause.getField(2))));
                                     }
                                     if (isTraceEnabled()) {
-                                        UtilFunctions.trace(getLogger(), (Object)(FormatFunctions.toText((Object)(DateFunctions.toUTCTime((PaymentControlData_manual_actionFunctions.getAuditTimestampInLocalTime((String)(clause.getField(2)))))))));
+                                        UtilFunctions.trace(getLogger(), (Object)(FormatFunctions.toText((Object)(DateFunctions.toUTCTime(PaymentControlData_manual_actionFunctions.getAuditTimestampInLocalTime((String)(clause.getField(2))))))));
                                     }
                                     if (isTraceEnabled()) {
-                                        UtilFunctions.trace(getLogger(), (Object)(Auditable_MessageFunctions.setTimeZone((java.util.Date) (DateFunctions.toUTCTime((PaymentControlData_manual_actionFunctions.getAuditTimestampInLocalTime((String)(clause.getField(2)))))), "America/Bogota")));
+                                        UtilFunctions.trace(getLogger(), (Object)(Auditable_MessageFunctions.setTimeZone((java.util.Date) (DateFunctions.toUTCTime(PaymentControlData_manual_actionFunctions.getAuditTimestampInLocalTime((String)(clause.getField(2))))), "America/Bogota")));
                                     }
                                     StringBuffer sql = (StringBuffer)(TextFunctions.createStringBuffer(100));
-                                    sql = (StringBuffer)(TextFunctions.append(TextFunctions.append(TextFunctions.append(TextFunctions.append(TextFunctions.append(sql, "TO_CHAR(FROM_TZ("), (clause.getColumnName())), ",'UTC') AT TIME ZONE '"), sqlLiteral((_variables.getTimeZone()))), "','YYYY-MM-DD HH24:MI:SS')"));
-                                    _variables.setParam((String)(TextFunctions.concat(_variables.getParam(), TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(FormatFunctions.toText((Object)(sql)), " "), (clause.getOperator())), "'"), ((String) (TextFunctions.replace((String)(FormatFunctions.formatDate((PaymentControlData_manual_actionFunctions.getAuditTimestampInLocalTime((clause.getValue()))), "yyyy-MM-dd HH:mm:ss")), "T", " ")))),
+                                    sql = (StringBuffer)(TextFunctions.append(TextFunctions.append(TextFunctions.append(TextFunctions.append(TextFunctions.append(sql, "TO_CHAR(FROM_TZ("), clause.getColumnName()), ",'UTC') AT TIME ZONE '"), sqlLiteral(_variables.getTimeZone())), "','YYYY-MM-DD HH24:MI:SS')"));
+                                    _variables.setParam((String)(TextFunctions.concat(_variables.getParam(), TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(FormatFunctions.toText((Object)(sql)), " "), clause.getOperator()), "'"), ((String) (TextFunctions.replace((String)(FormatFunctions.formatDate((java.util.Date)(PaymentControlData_manual_actionFunctions.getAuditTimestampInLocalTime(clause.getValue())), "yyyy-MM-dd HH:mm:ss")), "T", " ")))),
                                             "'"))));
-                                } else if (TextFunctions.equalIgnoreCase((clause.getColumnName()), "EVENT")) {
-                                    _variables.setEventVal((String)(TextFunctions.trim((clause.getValue()))));
+                                } else if (TextFunctions.equalIgnoreCase(clause.getColumnName(), "EVENT")) {
+                                    _variables.setEventVal((String)(TextFunctions.trim(clause.getValue())));
                                     if (eventIndex == 0) {
                                         _variables.setParam((String)(TextFunctions.concat(_variables.getParam(), "(")));
                                     }
@@ -315,12 +315,12 @@ public class ACH_ExportAuditTxt extends com.ixnodor.transform.runtime.AbstractMe
                                     if (eventRows.getElementCount() > 0) {
                                         String enName = (String)(DataObjectFunctions.objGetString(eventRows.getElement(0), "EVENTNAME_EN"));
                                         String esName = (String)(DataObjectFunctions.objGetString(eventRows.getElement(0), "EVENTNAME_ES"));
-                                        _variables.setParam((String)(TextFunctions.concat(_variables.getParam(), TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat("(", (clause.getColumnName())), " "), (clause.getOperator())), " '"), enName), "'"), " OR "), (clause.getColumnName())), " "), (clause.getOperator())), " '"), esName), "'"), ")"))));
+                                        _variables.setParam((String)(TextFunctions.concat(_variables.getParam(), TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat("(", clause.getColumnName()), " "), clause.getOperator()), " '"), enName), "'"), " OR "), clause.getColumnName()), " "), clause.getOperator()), " '"), esName), "'"), ")"))));
                                     } else {
                                         if (TextFunctions.notEqual(_variables.isNotNull(6) ? _variables.getEventVal() : null, null) && (TextFunctions.length((String)(TextFunctions.trim((String)(FormatFunctions.toText((Object)(MapFunctions.get(automaticEventsMap,_variables.isNotNull(6) ? _variables.getEventVal() : null))))))) > 2)) {
-                                            _variables.setParam((String)(TextFunctions.concat(_variables.getParam(), TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat("(", (clause.getColumnName())), " "), (clause.getOperator())), " '"), FormatFunctions.toText((Object)(FormatFunctions.toVariant((Object)(MapFunctions.get(automaticEventsMap, _variables.isNotNull(6) ? _variables.getEventVal() : null)))))), "')"))));
+                                            _variables.setParam((String)(TextFunctions.concat(_variables.getParam(), TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat("(", clause.getColumnName()), " "), clause.getOperator()), " '"), FormatFunctions.toText((Object)(FormatFunctions.toVariant((Object)(MapFunctions.get(automaticEventsMap, _variables.isNotNull(6) ? _variables.getEventVal() : null)))))), "')"))));
                                         } else {
-                                            _variables.setParam((String)(TextFunctions.concat(_variables.getParam(), TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat((clause.getColumnName()), " "), (clause.getOperator())), " '"), sqlLiteral((clause.getValue()))), "'"))));
+                                            _variables.setParam((String)(TextFunctions.concat(_variables.getParam(), TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(clause.getColumnName(), " "), clause.getOperator()), " '"), sqlLiteral(clause.getValue())), "'"))));
                                         }
                                     }
                                     if (eventIndex == eventCnt - 1) {
@@ -330,19 +330,19 @@ public class ACH_ExportAuditTxt extends com.ixnodor.transform.runtime.AbstractMe
                                         UtilFunctions.trace(getLogger(), (Object)(TextFunctions.concat("eventLCnt ", eventIndex)));
                                     }
                                     eventIndex++;
-                                } else if (TextFunctions.equalIgnoreCase((clause.getColumnName()), "DOCUMENTTYPE")) {
-                                    String documentType = (String)(TextFunctions.trim((clause.getValue())));
-                                    _variables.setParam((String)(TextFunctions.concat(_variables.getParam(), TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat((clause.getColumnName()), " "), (clause.getOperator())), " '"), sqlLiteral((Auditable_MessageFunctions.DocumentType(documentType)))), "'"))));
-                                } else if (!(TextFunctions.equalIgnoreCase((clause.getColumnName()), "USERID"))) {
-                                    if (TextFunctions.equalIgnoreCase((clause.getColumnName()), "EMAIL")) {
-                                        _variables.setParam((String)(TextFunctions.concat(_variables.getParam(), TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat("UPPER(", (clause.getColumnName())), ") "), (clause.getOperator())), " UPPER('%"), sqlLiteral((clause.getValue()))), "%')"))));
+                                } else if (TextFunctions.equalIgnoreCase(clause.getColumnName(), "DOCUMENTTYPE")) {
+                                    String documentType = (String)(TextFunctions.trim(clause.getValue()));
+                                    _variables.setParam((String)(TextFunctions.concat(_variables.getParam(), TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(clause.getColumnName(), " "), clause.getOperator()), " '"), sqlLiteral(Auditable_MessageFunctions.DocumentType(documentType))), "'"))));
+                                } else if (!(TextFunctions.equalIgnoreCase(clause.getColumnName(), "USERID"))) {
+                                    if (TextFunctions.equalIgnoreCase(clause.getColumnName(), "EMAIL")) {
+                                        _variables.setParam((String)(TextFunctions.concat(_variables.getParam(), TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat("UPPER(", clause.getColumnName()), ") "), clause.getOperator()), " UPPER('%"), sqlLiteral(clause.getValue())), "%')"))));
                                     } else {
-                                        _variables.setParam((String)(TextFunctions.concat(_variables.getParam(), TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat((clause.getColumnName()), " "), (clause.getOperator())), " '"), sqlLiteral((clause.getValue()))), "'"))));
+                                        _variables.setParam((String)(TextFunctions.concat(_variables.getParam(), TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(clause.getColumnName(), " "), clause.getOperator()), " '"), sqlLiteral(clause.getValue())), "'"))));
                                     }
                                 } else {
-                                    _variables.setParam((String)(TextFunctions.concat(_variables.getParam(), TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat("UPPER(", (clause.getColumnName())), ") "), (clause.getOperator())), " UPPER('%"), sqlLiteral((clause.getValue()))), "%')"))));
+                                    _variables.setParam((String)(TextFunctions.concat(_variables.getParam(), TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(TextFunctions.concat("UPPER(", clause.getColumnName()), ") "), clause.getOperator()), " UPPER('%"), sqlLiteral(clause.getValue())), "%')"))));
                                 }
-                                if (eventsFlag != false && eventIndex == eventCnt && TextFunctions.equalIgnoreCase((clause.getColumnName()), "EVENT")) {
+                                if (eventsFlag != false && eventIndex == eventCnt && TextFunctions.equalIgnoreCase(clause.getColumnName(), "EVENT")) {
                                     _variables.setParam((String)(TextFunctions.concat(_variables.getParam(), ")")));
                                 }
                                 grpLvl3Count++;
@@ -363,11 +363,11 @@ public class ACH_ExportAuditTxt extends com.ixnodor.transform.runtime.AbstractMe
                     }
                 }
             }
-            int sortIndex = (0);
+            int sortIndex = 0;
             DataObjectSection sorts = (((GenericQueryMsgNormalizedObject)_variables.getGenericQueryMsg()).getSorts());
             for (int sortElementIndex = 0 ; sortElementIndex < sorts.getElementCount() ; sortElementIndex++) {
                 GenericQueryMsgNormalizedObject.Sorts sort = (GenericQueryMsgNormalizedObject.Sorts)sorts.getElement(sortElementIndex);
-                String sortColumn = sqlIdentifier((sort.getColumnName()));
+                String sortColumn = sqlIdentifier(sort.getColumnName());
                 String sortOrder = sqlSortOrder(TextFunctions.notEqual((String)(sort.getField(1)), null) ? sort.getSortOrder() : "ASC");
                 if (sortIndex == 0) {
                     orderBy = (String)(TextFunctions.concat(orderBy, TextFunctions.concat(TextFunctions.concat(TextFunctions.concat(" ORDER BY ", sortColumn), " "), sortOrder)));
@@ -380,12 +380,12 @@ public class ACH_ExportAuditTxt extends com.ixnodor.transform.runtime.AbstractMe
                 sortIndex++;
             } // _end-for
         }
-        if (!(ValidationFunctions.valueIn((orderBy), new String[] {null, ""}))) {
+        if (!(ValidationFunctions.valueIn(orderBy, new String[] {null, ""}))) {
             selectQuery = (String)(TextFunctions.concat(selectQuery, orderBy));
             if (isTraceEnabled()) {
                 UtilFunctions.trace(getLogger(), (Object)(TextFunctions.concat("final select query ", selectQuery)));
             }
-        } else if (ValidationFunctions.valueIn((orderBy), new String[] {null, ""})) {
+        } else if (ValidationFunctions.valueIn(orderBy, new String[] {null, ""})) {
             selectQuery = (String)(TextFunctions.concat(selectQuery, " ORDER BY AUDITTIMESTAMP DESC"));
             if (isTraceEnabled()) {
                 UtilFunctions.trace(getLogger(), (Object)(TextFunctions.concat("final select query ", selectQuery)));
@@ -394,7 +394,7 @@ public class ACH_ExportAuditTxt extends com.ixnodor.transform.runtime.AbstractMe
         _variables.setAchAuditColl((DataObjectSection)(DatabaseFunctions.dbSQLLimitQueryMessage("ACH_AUDITABLE1", selectQuery, _variables.getIndx(), _variables.getCount())));
         selectQuery = (String)(TextFunctions.replace(selectQuery.substring(0, selectQuery.lastIndexOf(" ORDER BY ")), "*", " COUNT(*) AS TOTCNT "));
         DataObjectSection countRs = (DataObjectSection)(DBSecQueryFunction.dbSecQuery("transformdb", selectQuery));
-        int totCount = (0);
+        int totCount = 0;
         if (countRs.getElementCount() > 0) {
             totCount = (int)(DataObjectFunctions.objGetInt(countRs.getElement(0), "TOTCNT"));
         }

@@ -84,7 +84,7 @@ public class ACH_UpdateRoleResourcePermission extends AbstractMessageFlow {
 
         static {
             // Initialize this Class' metadata
-            (getMetaInfoForClass()).initFields(new FieldMetaInfo[] { 
+            getMetaInfoForClass().initFields(new FieldMetaInfo[] { 
                 (FieldMetaInfo)(new SectionMetaInfoImpl(null, "body", 1, 1).setProperty("scope", "INPUT")),
                 (FieldMetaInfo)(new SectionMetaInfoImpl(null, "objRoleID").setProperty("scope", "LOCAL")),
                 (FieldMetaInfo)(new SectionMetaInfoImpl(null, "objResourceGroupRoleId", 0, 1).setProperty("scope", "LOCAL")),
@@ -503,7 +503,7 @@ public class ACH_UpdateRoleResourcePermission extends AbstractMessageFlow {
 
         static {
             // Initialize this Class' metadata
-            (getMetaInfoForClass()).initFields(new FieldMetaInfo[] { 
+            getMetaInfoForClass().initFields(new FieldMetaInfo[] { 
                 (FieldMetaInfo)(new SectionMetaInfoImpl(null, "body", 1, 1).setProperty("scope", "INPUT"))
             });
         }
@@ -636,7 +636,7 @@ public class ACH_UpdateRoleResourcePermission extends AbstractMessageFlow {
 
         static {
             // Initialize this Class' metadata
-            (getMetaInfoForClass()).initFields(new FieldMetaInfo[] { 
+            getMetaInfoForClass().initFields(new FieldMetaInfo[] { 
                 (FieldMetaInfo)(new SectionMetaInfoImpl(null, "responseobj", 0, 1).setProperty("scope", "OUTPUT"))
             });
         }

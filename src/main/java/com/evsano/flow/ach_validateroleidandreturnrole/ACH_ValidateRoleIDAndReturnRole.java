@@ -130,7 +130,7 @@ onLocation2(5);
 
             // Example: roleID "R1" gives the message "RoleID: R1 not found" with code "404".
             String in0 =(String)(TextFunctions.concat(TextFunctions.concat("RoleID: ", _variables.getRoleID()), " not found"));
-            String in1 =("404");
+            String in1 ="404";
 
             EntityValidatorFunctions.throwValidException( in0, in1);
 
@@ -174,8 +174,8 @@ if (_variables.isNotNull(0) && (TextFunctions.length( _variables.getRoleID())) >
 onLocation(9);
 onLocation2(10);
 
-            String in0 =("RoleID cannot be null or empty");
-            String in1 =("404");
+            String in0 ="RoleID cannot be null or empty";
+            String in1 ="404";
 
             EntityValidatorFunctions.throwValidException( in0, in1);
 

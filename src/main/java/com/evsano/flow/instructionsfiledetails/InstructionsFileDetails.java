@@ -162,7 +162,7 @@ public class InstructionsFileDetails extends AbstractMessageFlow
     // count check has passed.
     if(_tmpCustom2Code_6result != null && AggregateFunctions.secCount(_tmpCustom2Code_6result) > 0) {if(isTraceEnabled())
       {
-        UtilFunctions.trace(getLogger(),TextFunctions.concat(TextFunctions.concat(TextFunctions.concat("query result",_tmpCustom2Code_6result.toString())," first value"),DataObjectFunctions.objGetString(_tmpCustom2Code_6result.getElement((0)),"STATUS")));
+        UtilFunctions.trace(getLogger(),TextFunctions.concat(TextFunctions.concat(TextFunctions.concat("query result",_tmpCustom2Code_6result.toString())," first value"),DataObjectFunctions.objGetString(_tmpCustom2Code_6result.getElement(0),"STATUS")));
       }
 
       for(int _tmpCustom2Code_6_8_7i = 0 ; _tmpCustom2Code_6_8_7i < AggregateFunctions.secCount(_tmpCustom2Code_6result) ; _tmpCustom2Code_6_8_7i++)
@@ -263,7 +263,7 @@ public class InstructionsFileDetails extends AbstractMessageFlow
     
     if(_tmpCustom3Code_6result != null && AggregateFunctions.secCount(_tmpCustom3Code_6result) > 0) {if(isTraceEnabled())
       {
-        UtilFunctions.trace(getLogger(),TextFunctions.concat(TextFunctions.concat(TextFunctions.concat("query result",_tmpCustom3Code_6result.toString())," first value"),DataObjectFunctions.objGetString(_tmpCustom3Code_6result.getElement((0)),"STATUS")));
+        UtilFunctions.trace(getLogger(),TextFunctions.concat(TextFunctions.concat(TextFunctions.concat("query result",_tmpCustom3Code_6result.toString())," first value"),DataObjectFunctions.objGetString(_tmpCustom3Code_6result.getElement(0),"STATUS")));
       }
 
       for(int _tmpCustom3Code_6_8_7i = 0 ; _tmpCustom3Code_6_8_7i < AggregateFunctions.secCount(_tmpCustom3Code_6result) ; _tmpCustom3Code_6_8_7i++)

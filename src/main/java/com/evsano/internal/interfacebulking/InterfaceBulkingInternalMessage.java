@@ -28,7 +28,7 @@ public class InterfaceBulkingInternalMessage extends com.ixnodor.transform.runti
 	private static MessageInfo createMessageInfo() {
 
 		MessageInfo messageInfo =
-			(new MessageInfo());
+			new MessageInfo();
 		return messageInfo;
 	}
 	public DataObjectMetaInfo getMetaInfo() throws java.rmi.RemoteException {

@@ -8,7 +8,7 @@ import com.ixnodor.transform.runtime.volante.PersistenceManagerVolante;
 public class MenuResourceAssociationPersistenceManagerImplVolante extends PersistenceManagerVolante{
 
 	public MenuResourceAssociationPersistenceManagerImplVolante(){
-		super((new MenuResourceAssociationPersistenceManagerImpl()));
+		super(new MenuResourceAssociationPersistenceManagerImpl());
 	}
 
 }
