@@ -111,7 +111,8 @@ public class ACHResourcePermissionNormalizedObject
       // TARGET_NAMESPACE is null, so the QName has a null namespace and the local name
       // "ACHResourcePermission".
       metaInfo =  new DataObjectMetaInfoImpl("ACHResourcePermission")
-       .setXMLQName(new QName(TARGET_NAMESPACE /*namespace*/, "ACHResourcePermission"));
+       .setXMLQName(new QName(TARGET_NAMESPACE /*namespace*/, "ACHResourcePermission"))
+       .setFeatureSecureProcessing(true);
       
     }
     return metaInfo;

@@ -105,7 +105,7 @@ public class PermissionsNameNormalizedObject
   public static DataObjectMetaInfoImpl getMetaInfoForClass(){
     // There is no lock here. The first call happens inside the static initializer.
     if (metaInfo == null) {
-      // This metadata also enables secure processing; ACHResourcePermission's metadata does not.
+      // This metadata also enables secure processing, as ACHResourcePermission's does.
       metaInfo =  new DataObjectMetaInfoImpl("PermissionsName")
        .setXMLQName(new QName(TARGET_NAMESPACE /*namespace*/, "PermissionsName"))
        .setFeatureSecureProcessing(true)

@@ -102,4 +102,9 @@ class ACHPermissionFlowsTest {
 			assertTrue(error.contains("[MandatoryField] " + m[1]), error);
 		}
 	}
+
+	@Test
+	void resourcePermissionIsParsedWithSecureProcessing() {
+		assertTrue(ACHResourcePermissionNormalizedObject.getMetaInfoForClass().isFeatureSecureProcessing());
+	}
 }
