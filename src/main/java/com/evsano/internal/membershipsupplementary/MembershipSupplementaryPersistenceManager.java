@@ -13,7 +13,7 @@ public interface MembershipSupplementaryPersistenceManager extends PersistenceMa
 
 	//Methods for Executing the Queries
 	public NormalizedObjectCollection QueryMembershipSupplementarybyParticipantIDandPartyType(
-		) throws TransformException, RemoteException;
+		String participantId, String partyType) throws TransformException, RemoteException;
 	
 	/**
 	 * Unlike the Self variant, this takes no status. All arguments are Strings, so swapped

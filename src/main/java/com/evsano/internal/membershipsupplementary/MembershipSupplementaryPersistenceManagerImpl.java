@@ -146,7 +146,7 @@ public class MembershipSupplementaryPersistenceManagerImpl extends AbstractPersi
 	 */
 	private static final String SELECT_All 			 = ""
 ;
-	private static final String SELECT_QueryMembershipSupplementarybyParticipantIDandPartyType = ""
+	private static final String SELECT_QueryMembershipSupplementarybyParticipantIDandPartyType = "where MembershipSupplementary.ParticipantID = ? AND MembershipSupplementary.PartyType = ?"
 ;
 	/**
 	 * The ? placeholders bind in the order of the parameter name arrays registered in the static
@@ -185,7 +185,7 @@ public class MembershipSupplementaryPersistenceManagerImpl extends AbstractPersi
 		getMetaInfoForClass().addQuery(new QueryDefImpl("All", SCHEMA_NAME, 
 		    		TABLE_NAME,getMetaInfoForClass(),SELECT_All,new String[]{},new String[]{},new int[]{}));
 		getMetaInfoForClass().addQuery(new QueryDefImpl("QueryMembershipSupplementarybyParticipantIDandPartyType", SCHEMA_NAME, 
-		    		TABLE_NAME,getMetaInfoForClass(),SELECT_QueryMembershipSupplementarybyParticipantIDandPartyType,new String[]{},new String[]{},new int[]{}));
+		    		TABLE_NAME,getMetaInfoForClass(),SELECT_QueryMembershipSupplementarybyParticipantIDandPartyType,new String[] {"participantId", "partyType"}, new String[] {"String", "String"}, new int[] {0, 1}));
 		// The name, type and index arrays are parallel. Each index is the position of that
 		// argument in the Object[] passed to find.
 		getMetaInfoForClass().addQuery(new QueryDefImpl("QueryMemSupWherePartyTypeIsClearinghouse", SCHEMA_NAME, 
@@ -211,11 +211,11 @@ public class MembershipSupplementaryPersistenceManagerImpl extends AbstractPersi
 	}
 	
 	/**
-	 * Runs the registered query with no arguments.
+	 * Runs the registered query with the participant ID and party type.
 	 */
 	@Override
-	public NormalizedObjectCollection QueryMembershipSupplementarybyParticipantIDandPartyType() throws TransformException, RemoteException {
-		return find("QueryMembershipSupplementarybyParticipantIDandPartyType", new Object[]{});
+	public NormalizedObjectCollection QueryMembershipSupplementarybyParticipantIDandPartyType(String participantId, String partyType) throws TransformException, RemoteException {
+		return find("QueryMembershipSupplementarybyParticipantIDandPartyType", new Object[]{participantId, partyType});
 	}
 	
 	@Override

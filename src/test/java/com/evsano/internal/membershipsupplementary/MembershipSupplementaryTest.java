@@ -67,6 +67,20 @@ class MembershipSupplementaryTest {
 	}
 
 	@Test
+	void findsByParticipantIdAndPartyType() throws Exception {
+		PersistenceManager pm = LookupContextFactory.getLookupContext().lookupPersistenceManager("MembershipSupplementaryPM");
+		MembershipSupplementaryNormalizedObject self = member("SELF", "171000001");
+		self.setParticipantID("P171");
+		pm.persist(self, new TransformContext());
+		MembershipSupplementaryNormalizedObject other = member("CLEARING_HOUSE", null);
+		other.setParticipantID("P171");
+		pm.persist(other, new TransformContext());
+		DataObjectSection found = pm.find("QueryMembershipSupplementarybyParticipantIDandPartyType", new Object[] { "P171", "SELF" }, null, true, new TransformContext());
+		assertEquals(1, found.getElementCount());
+		assertEquals(self.getMembershipSupplementary_PK(), ((MembershipSupplementaryNormalizedObject) found.getElement(0)).getMembershipSupplementary_PK());
+	}
+
+	@Test
 	void routingNumberGoesWithThePartyType() throws Exception {
 		message().validate(member("SELF", "170000001"), new TransformContext());
 		message().validate(member("CLEARING_HOUSE", null), new TransformContext());
