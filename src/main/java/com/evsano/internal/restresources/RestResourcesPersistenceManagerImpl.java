@@ -386,7 +386,7 @@ public class RestResourcesPersistenceManagerImpl extends AbstractPersistenceMana
      */
     private static final String SELECT_All = "";
     private static final String SELECT_QueryByResourceIdAndOperation = "where RestResources.ResourceID = ? AND ? = RestResources.Operation";
-    private static final String SELECT_QueryByRestSringMatch = "where ? = RestResources.ResourceID AND ? = RestResources.Operation";
+    private static final String SELECT_QueryByRestSringMatch = "where ? = RestResources.ResourceID AND ? = RestResources.Operation AND RestResources.Path LIKE ?";
     private static final String SELECT_QuerybyPathAndMethod = "where RestResources.Path = ? AND RestResources.Method = ?";
     /**
      * The emulation flag is fixed at 1 here, so only rows with the flag set can match. Rows where
@@ -416,7 +416,7 @@ public class RestResourcesPersistenceManagerImpl extends AbstractPersistenceMana
         // the index array describe the placeholders of its WHERE fragment.
         getMetaInfoForClass().addQuery(new QueryDefImpl("All", SCHEMA_NAME, TABLE_NAME, getMetaInfoForClass(), SELECT_All, new String[] {}, new String[] {}, new int[] {}));
         getMetaInfoForClass().addQuery(new QueryDefImpl("QueryByResourceIdAndOperation", SCHEMA_NAME, TABLE_NAME, getMetaInfoForClass(), SELECT_QueryByResourceIdAndOperation, new String[] {"ResourceId", "permission"}, new String[] {"String", "String"}, new int[] {0, 1}));
-        getMetaInfoForClass().addQuery(new QueryDefImpl("QueryByRestSringMatch", SCHEMA_NAME, TABLE_NAME, getMetaInfoForClass(), SELECT_QueryByRestSringMatch, new String[] {"ResourceId", "Permission", "RestStringMatch"}, new String[] {"String", "String", "String"}, new int[] {0, 1}));
+        getMetaInfoForClass().addQuery(new QueryDefImpl("QueryByRestSringMatch", SCHEMA_NAME, TABLE_NAME, getMetaInfoForClass(), SELECT_QueryByRestSringMatch, new String[] {"ResourceId", "Permission", "RestStringMatch"}, new String[] {"String", "String", "String"}, new int[] {0, 1, 2}));
         getMetaInfoForClass().addQuery(new QueryDefImpl("QuerybyPathAndMethod", SCHEMA_NAME, TABLE_NAME, getMetaInfoForClass(), SELECT_QuerybyPathAndMethod, new String[] {"restPath", "method"}, new String[] {"String", "String"}, new int[] {0, 1}));
         getMetaInfoForClass().addQuery(new QueryDefImpl("QueryRestResourcesByEmulatedFlag", SCHEMA_NAME, TABLE_NAME, getMetaInfoForClass(), SELECT_QueryRestResourcesByEmulatedFlag, new String[] {"path", "method"}, new String[] {"String", "String"}, new int[] {0, 1}));
         // All queries and key generation for this table use the "transformdb" data source.

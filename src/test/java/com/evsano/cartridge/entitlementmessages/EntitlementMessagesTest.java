@@ -139,7 +139,8 @@ class EntitlementMessagesTest {
 		pm("RestResources").persist(r, new TransformContext());
 		assertEquals(1, found("RestResources", "QuerybyPathAndMethod", "/v2/061/users", "POST"));
 		assertEquals(1, found("RestResources", "QueryByResourceIdAndOperation", "RES-061-R", "CREATE"));
-		assertEquals(1, found("RestResources", "QueryByRestSringMatch", "RES-061-R", "CREATE"));
+		assertEquals(1, found("RestResources", "QueryByRestSringMatch", "RES-061-R", "CREATE", "/v2/061/%"));
+		assertEquals(0, found("RestResources", "QueryByRestSringMatch", "RES-061-R", "CREATE", "/v2/062/%"));
 		assertEquals(0, found("RestResources", "QueryRestResourcesByEmulatedFlag", "/v2/061/users", "POST"));
 		assertTrue(found("RestResources", "All") >= 1);
 		r.setField("EmulationFlagStatus", Boolean.TRUE);
