@@ -226,28 +226,30 @@ public class ACH_PSECONTROLFILEPersistenceManagerImpl extends AbstractPersistenc
      */
     protected int delete(NormalizedObject objDel, TransformContext context) throws TransformException, SQLException {
         ACH_PSECONTROLFILENormalizedObject nobjACH_PSECONTROLFILE = (ACH_PSECONTROLFILENormalizedObject)objDel;
-        Date fldREGISTERDATE = nobjACH_PSECONTROLFILE.getRegisterDate();
-        String fldCYCLENAME = nobjACH_PSECONTROLFILE.getCycleName();
-        int fldS3PSEFILES = nobjACH_PSECONTROLFILE.getS3PSEFiles();
-        int fldS3SSSFILES = nobjACH_PSECONTROLFILE.getS3SSSFiles();
-        int fldNUMBEROFFILESINCONTROLFILE = nobjACH_PSECONTROLFILE.getNumberOfFilesInControlFile();
-        int fldDIFFERENCENUMBEROFFILES = nobjACH_PSECONTROLFILE.getDifferenceNumberOfFiles();
-        BigDecimal fldTOTALVALUEPSECONTROLFILE = nobjACH_PSECONTROLFILE.getTotalValuePSEControlFile();
-        BigDecimal fldTOTALVALUESSSCONTROLFILE = nobjACH_PSECONTROLFILE.getTotalValueSSSControlFile();
-        String fldSTATUS = nobjACH_PSECONTROLFILE.getStatus();
+        Date fldREGISTERDATE = nobjACH_PSECONTROLFILE.isNull(0) ? null : nobjACH_PSECONTROLFILE.getRegisterDate();
+        String fldCYCLENAME = nobjACH_PSECONTROLFILE.isNull(1) ? null : nobjACH_PSECONTROLFILE.getCycleName();
+        Integer fldS3PSEFILES = nobjACH_PSECONTROLFILE.isNull(2) ? null : nobjACH_PSECONTROLFILE.getS3PSEFiles();
+        Integer fldS3SSSFILES = nobjACH_PSECONTROLFILE.isNull(3) ? null : nobjACH_PSECONTROLFILE.getS3SSSFiles();
+        Integer fldNUMBEROFFILESINCONTROLFILE = nobjACH_PSECONTROLFILE.isNull(4) ? null : nobjACH_PSECONTROLFILE.getNumberOfFilesInControlFile();
+        Integer fldDIFFERENCENUMBEROFFILES = nobjACH_PSECONTROLFILE.isNull(5) ? null : nobjACH_PSECONTROLFILE.getDifferenceNumberOfFiles();
+        BigDecimal fldTOTALVALUEPSECONTROLFILE = nobjACH_PSECONTROLFILE.isNull(6) ? null : nobjACH_PSECONTROLFILE.getTotalValuePSEControlFile();
+        BigDecimal fldTOTALVALUESSSCONTROLFILE = nobjACH_PSECONTROLFILE.isNull(7) ? null : nobjACH_PSECONTROLFILE.getTotalValueSSSControlFile();
+        String fldSTATUS = nobjACH_PSECONTROLFILE.isNull(8) ? null : nobjACH_PSECONTROLFILE.getStatus();
         
         // The delete text is generated on every call. The statement is closed in the finally block
         // whether or not the update succeeds.
-        String DELETE$ACH_PSECONTROLFILE = generateDeleteStatement(getMetaInfo(), "ACH_PSECONTROLFILE", null, context);
+        // Each column is compared through DECODE, which takes NULL as equal to NULL, so a row with
+        // null columns is found as well.
+        String DELETE$ACH_PSECONTROLFILE = generateDeleteStatement(getMetaInfo(), "ACH_PSECONTROLFILE", null, context).replaceAll("(\\w+) = \\?", "DECODE($1, ?, 1, 0) = 1");
         // Create PreparedStatement for DELETE operation only.
         PreparedStatement delete_PS = createPreparedStatement(DELETE$ACH_PSECONTROLFILE);
         try {
             delete_PS.setDate(1, toSQLDate(fldREGISTERDATE));
             delete_PS.setString(2, fldCYCLENAME);
-            delete_PS.setInt(3, fldS3PSEFILES);
-            delete_PS.setInt(4, fldS3SSSFILES);
-            delete_PS.setInt(5, fldNUMBEROFFILESINCONTROLFILE);
-            delete_PS.setInt(6, fldDIFFERENCENUMBEROFFILES);
+            delete_PS.setObject(3, fldS3PSEFILES, Types.INTEGER);
+            delete_PS.setObject(4, fldS3SSSFILES, Types.INTEGER);
+            delete_PS.setObject(5, fldNUMBEROFFILESINCONTROLFILE, Types.INTEGER);
+            delete_PS.setObject(6, fldDIFFERENCENUMBEROFFILES, Types.INTEGER);
             delete_PS.setBigDecimal(7, fldTOTALVALUEPSECONTROLFILE);
             delete_PS.setBigDecimal(8, fldTOTALVALUESSSCONTROLFILE);
             delete_PS.setString(9, fldSTATUS);
@@ -268,28 +270,29 @@ public class ACH_PSECONTROLFILEPersistenceManagerImpl extends AbstractPersistenc
      */
     protected boolean isPersistent(NormalizedObject obj, TransformContext context) throws TransformException, SQLException {
         ACH_PSECONTROLFILENormalizedObject nobjACH_PSECONTROLFILE = (ACH_PSECONTROLFILENormalizedObject)obj;
-        Date fldREGISTERDATE = nobjACH_PSECONTROLFILE.getRegisterDate();
-        String fldCYCLENAME = nobjACH_PSECONTROLFILE.getCycleName();
-        int fldS3PSEFILES = nobjACH_PSECONTROLFILE.getS3PSEFiles();
-        int fldS3SSSFILES = nobjACH_PSECONTROLFILE.getS3SSSFiles();
-        int fldNUMBEROFFILESINCONTROLFILE = nobjACH_PSECONTROLFILE.getNumberOfFilesInControlFile();
-        int fldDIFFERENCENUMBEROFFILES = nobjACH_PSECONTROLFILE.getDifferenceNumberOfFiles();
-        BigDecimal fldTOTALVALUEPSECONTROLFILE = nobjACH_PSECONTROLFILE.getTotalValuePSEControlFile();
-        BigDecimal fldTOTALVALUESSSCONTROLFILE = nobjACH_PSECONTROLFILE.getTotalValueSSSControlFile();
-        String fldSTATUS = nobjACH_PSECONTROLFILE.getStatus();
+        Date fldREGISTERDATE = nobjACH_PSECONTROLFILE.isNull(0) ? null : nobjACH_PSECONTROLFILE.getRegisterDate();
+        String fldCYCLENAME = nobjACH_PSECONTROLFILE.isNull(1) ? null : nobjACH_PSECONTROLFILE.getCycleName();
+        Integer fldS3PSEFILES = nobjACH_PSECONTROLFILE.isNull(2) ? null : nobjACH_PSECONTROLFILE.getS3PSEFiles();
+        Integer fldS3SSSFILES = nobjACH_PSECONTROLFILE.isNull(3) ? null : nobjACH_PSECONTROLFILE.getS3SSSFiles();
+        Integer fldNUMBEROFFILESINCONTROLFILE = nobjACH_PSECONTROLFILE.isNull(4) ? null : nobjACH_PSECONTROLFILE.getNumberOfFilesInControlFile();
+        Integer fldDIFFERENCENUMBEROFFILES = nobjACH_PSECONTROLFILE.isNull(5) ? null : nobjACH_PSECONTROLFILE.getDifferenceNumberOfFiles();
+        BigDecimal fldTOTALVALUEPSECONTROLFILE = nobjACH_PSECONTROLFILE.isNull(6) ? null : nobjACH_PSECONTROLFILE.getTotalValuePSEControlFile();
+        BigDecimal fldTOTALVALUESSSCONTROLFILE = nobjACH_PSECONTROLFILE.isNull(7) ? null : nobjACH_PSECONTROLFILE.getTotalValueSSSControlFile();
+        String fldSTATUS = nobjACH_PSECONTROLFILE.isNull(8) ? null : nobjACH_PSECONTROLFILE.getStatus();
         
-        // The count query is bound with the same nine values and in the same order as delete.
-        String SELECT_COUNT = generateSelectCountStatement(getMetaInfo(), "ACH_PSECONTROLFILE", null, context);
+        // The count query is bound with the same nine values and in the same order as delete, and
+        // compares them in the same null-safe way.
+        String SELECT_COUNT = generateSelectCountStatement(getMetaInfo(), "ACH_PSECONTROLFILE", null, context).replaceAll("(\\w+) = \\?", "DECODE($1, ?, 1, 0) = 1");
         
         // Create PreparedStatement required for Count query.
         PreparedStatement selectCountStatement = createPreparedStatement(SELECT_COUNT);
         try {
             selectCountStatement.setDate(1, toSQLDate(fldREGISTERDATE));
             selectCountStatement.setString(2, fldCYCLENAME);
-            selectCountStatement.setInt(3, fldS3PSEFILES);
-            selectCountStatement.setInt(4, fldS3SSSFILES);
-            selectCountStatement.setInt(5, fldNUMBEROFFILESINCONTROLFILE);
-            selectCountStatement.setInt(6, fldDIFFERENCENUMBEROFFILES);
+            selectCountStatement.setObject(3, fldS3PSEFILES, Types.INTEGER);
+            selectCountStatement.setObject(4, fldS3SSSFILES, Types.INTEGER);
+            selectCountStatement.setObject(5, fldNUMBEROFFILESINCONTROLFILE, Types.INTEGER);
+            selectCountStatement.setObject(6, fldDIFFERENCENUMBEROFFILES, Types.INTEGER);
             selectCountStatement.setBigDecimal(7, fldTOTALVALUEPSECONTROLFILE);
             selectCountStatement.setBigDecimal(8, fldTOTALVALUESSSCONTROLFILE);
             selectCountStatement.setString(9, fldSTATUS);

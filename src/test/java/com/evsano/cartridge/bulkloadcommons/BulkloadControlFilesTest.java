@@ -82,6 +82,19 @@ class BulkloadControlFilesTest {
 	}
 
 	@Test
+	void aPseControlFileWithEmptyColumnsIsStoredOnceAndDeleted() throws Exception {
+		PersistenceManager pm = LookupContextFactory.getLookupContext().lookupPersistenceManager("ACH_PSECONTROLFILEPM");
+		NormalizedObject pse = (NormalizedObject) parse("ACH_PSECONTROLFILE", "<RegisterDate>2024-06-05</RegisterDate><CycleName>CYC-PSE-2</CycleName>"
+				+ "<S3PSEFiles>2</S3PSEFiles><TotalValuePSEControlFile>200.5</TotalValuePSEControlFile>");
+		pm.persist(pse, new TransformContext());
+		pm.persistOrUpdate(pse, new TransformContext());
+		assertEquals(1, find(pm, "GetAllByCycleName", "CYC-PSE-2").getElementCount());
+
+		pm.removeMessage(pse, new TransformContext());
+		assertEquals(0, find(pm, "GetAllByCycleName", "CYC-PSE-2").getElementCount());
+	}
+
+	@Test
 	void cycleViewMessageParsesAndPasses() throws Exception {
 		DataObject view = parse("ACH_BULKLOAD_CYCLE_VIEW", "<RegisterDate>2024-06-04</RegisterDate><CycleName>C3</CycleName><FileType>CREDIT</FileType>"
 				+ "<RealFiles>4</RealFiles><ProcessedFiles>3</ProcessedFiles><TotalFilesInControlFile>4</TotalFilesInControlFile>"
