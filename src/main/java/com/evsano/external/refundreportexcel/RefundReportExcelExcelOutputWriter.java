@@ -56,7 +56,7 @@ public class RefundReportExcelExcelOutputWriter extends ExcelOutputWriter {
             currentSheet = DEFAULT_SHEET;
             // Fields 0 to 4 go down column 1 in rows 1 to 5. Each field has its own try block, so
             // a failing cell goes to onError and the next field is still written. A null field
-            // leaves its cell untouched.
+            // leaves its cell untouched here; headings 1 to 3 get their defaults at the first balance.
             tempCell.setRowCol(1, 1);
             if (dataObjRefundReportExcel.isNotNull(0)) {
                 this.setCellValue(tempCell, (java.lang.String) dataObjRefundReportExcel.getField(0), DesignerTypes.STRING_TYPE);
@@ -278,15 +278,21 @@ public class RefundReportExcelExcelOutputWriter extends ExcelOutputWriter {
                                 
                                 // These run only when an entity has at least one balance. Rows 1
                                 // to 3 were already written earlier in this call, so a default set
-                                // here changes the record object, not those cells.
+                                // here is also written to its cell.
                                 if (dataObjRefundReportExcel.isNull(0)) {
                                     dataObjRefundReportExcel.setHeading1("REPORTE SEMANAL DE COMPENSACIÓN MULTILATERAL NETA DIARIA");
+                                    tempCell.setRowCol(1, 1);
+                                    this.setCellValue(tempCell, dataObjRefundReportExcel.getHeading1(), DesignerTypes.STRING_TYPE);
                                 }
                                 if (dataObjRefundReportExcel.isNull(1)) {
                                     dataObjRefundReportExcel.setHeading2("REPORTE SEMANAL DE COMPENSACIÓN MULTILATERAL NETA DIARIA");
+                                    tempCell.setRowCol(2, 1);
+                                    this.setCellValue(tempCell, dataObjRefundReportExcel.getHeading2(), DesignerTypes.STRING_TYPE);
                                 }
                                 if (dataObjRefundReportExcel.isNull(2)) {
                                     dataObjRefundReportExcel.setHeading3("NIT: 900.000.000-0");
+                                    tempCell.setRowCol(3, 1);
+                                    this.setCellValue(tempCell, dataObjRefundReportExcel.getHeading3(), DesignerTypes.STRING_TYPE);
                                 }
                                 
                                 currentRow$reportDates$DataofEntities$Balances.incrementRowOffset();

@@ -61,6 +61,20 @@ class RefundReportFormatsTest {
 	}
 
 	@Test
+	void aReportWithoutHeadingsShowsTheDefaultHeadings() throws Exception {
+		ExternalObject obj = create("RefundReportExcel");
+		with(obj.getData(), "reporttime", "x", "ReportPeriod", "del 2024-01-15 al 2024-01-15");
+		DataObject date = with(SectionFunctions.addElement(obj.getData().getSection("reportDates")), "ReportDate", "15/01/2024");
+		DataObject bank = with(SectionFunctions.addElement(date.getSection("DataofEntities")), "PartyName", "(800111) Banco Uno");
+		with(SectionFunctions.addElement(bank.getSection("Balances")), "Debit", "1320", "Credit", "50");
+		byte[] written = LookupContextFactory.getLookupContext().lookupExternalMessage("RefundReportExcel").serialize(obj, new TransformContext());
+		try (Workbook wb = WorkbookFactory.create(new ByteArrayInputStream(written))) {
+			assertEquals("REPORTE SEMANAL DE COMPENSACIÓN MULTILATERAL NETA DIARIA", wb.getSheet("report1").getRow(0).getCell(0).getStringCellValue());
+			assertEquals("NIT: 900.000.000-0", wb.getSheet("report1").getRow(2).getCell(0).getStringCellValue());
+		}
+	}
+
+	@Test
 	void theTemplatedReportFillsItsReportSheet() throws Exception {
 		ExternalObject obj = create("RefundReportExcel2");
 		with(obj.getData(), "reporttime", "x", "ReportPeriod", "del 2024-01-15 al 2024-01-15");
