@@ -485,11 +485,11 @@ public class ExportFileDetails extends AbstractMessageFlow
 		}
 		
 		// The replacements run in this order, and changing it changes the output. For example,
-		// "a;;;b" becomes "a;b" here. "a;;b" becomes "a b" in the last step. "a;;;;b" becomes
-		// "a;;b" here and then "a b".
-		_variables.setRawOUT(MessageFunctions.toRawMessage(TextFunctions.replace(MessageFunctions.toText(_variables.getRawOUT()), ";;;", ";")));
-		
+		// "a;;;;b" becomes "ab" here. "a;;;b" becomes "a;b" next. "a;;b" becomes "a b" in the
+		// last step.
 		_variables.setRawOUT(MessageFunctions.toRawMessage(TextFunctions.replace(MessageFunctions.toText(_variables.getRawOUT()), ";;;;", "")));
+		
+		_variables.setRawOUT(MessageFunctions.toRawMessage(TextFunctions.replace(MessageFunctions.toText(_variables.getRawOUT()), ";;;", ";")));
 		
 		_variables.setRawOUT(MessageFunctions.toRawMessage(TextFunctions.replace(MessageFunctions.toText(_variables.getRawOUT()), ";;", " ")));
 		

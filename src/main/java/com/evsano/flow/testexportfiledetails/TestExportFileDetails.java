@@ -533,12 +533,12 @@ public class TestExportFileDetails extends AbstractMessageFlow
 		}
 		// setVariable
 		RawMessage value = MessageFunctions.toRawMessage( TextFunctions.replace( MessageFunctions
-				.toText( _variables.getRawOUT() ), ";;;", ";" ) );
+				.toText( _variables.getRawOUT() ), ";;;;", "" ) );
 
 		_variables.setRawOUT( value );
 		// setVariable
 		RawMessage value1 = MessageFunctions.toRawMessage( TextFunctions.replace( MessageFunctions
-				.toText( _variables.getRawOUT() ), ";;;;", "" ) );
+				.toText( _variables.getRawOUT() ), ";;;", ";" ) );
 
 		_variables.setRawOUT( value1 );
 		// setVariable

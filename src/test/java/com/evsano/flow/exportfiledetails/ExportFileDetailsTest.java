@@ -2,6 +2,7 @@ package com.evsano.flow.exportfiledetails;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evsano.internal.exportfiledetail.ExportFileDetailNormalizedObject;
 import com.evsano.internal.outputmsg.OutputMsgNormalizedObject;
@@ -43,6 +44,14 @@ public class ExportFileDetailsTest {
 		assertEquals("Instruction FileT85E1.txt", txt.getFileName());
 		assertEquals(TITLES + "\r\nT85E1,BANKA,OF1,BR1,ACH_1.txt,3,CREDIT,CTR-9,COMPLETED,2,1,0,0,150.50,,,100.5,,200.00,75,,,,;",
 				new String(Base64.getDecoder().decode(txt.getContent())));
+	}
+
+	@Test
+	void takesARunOfFourSemicolonsOutOfTheTxtExport() throws Exception {
+		DatabaseFunctions.dbExecute("transformdb", "INSERT INTO InstructionRawData (InstructionID, TransportName, InputReferenceCode, PartyCode) VALUES (?, 'ACH_1.txt', 'CTR;;;;9', 'BANKA')",
+				new Object[] { "T85E4" });
+		OutputMsgNormalizedObject txt = export("T85E4", "TXT", new TransformContext());
+		assertTrue(new String(Base64.getDecoder().decode(txt.getContent())).contains(",CTR9,"));
 	}
 
 	@Test
