@@ -117,7 +117,7 @@ public class InterfaceBulkProfileTriggerProfileToTriggerProfileMappingRules exte
         DataObjectSection destTriggerBySchedulerSection = destTriggerProfile.getTriggerByScheduler();
         InterfaceBulkProfileNormalizedObject.TriggerProfile sourceTriggerProfile2 = (InterfaceBulkProfileNormalizedObject.TriggerProfile) source.getFieldCheckNull(0);
         DataObjectSection sourceTriggerBySchedulerSection = sourceTriggerProfile2.getTriggerByScheduler();
-        // Frequency and count come from the entry at the current index, but field 1 does not.
+        // Frequency, fixed times and count come from the entry at the current index.
         for (int index = 0; index < sourceTriggerBySchedulerSection.getElementCount(); index++)
         {
             final int schedulerIndex = index;
@@ -135,19 +135,19 @@ public class InterfaceBulkProfileTriggerProfileToTriggerProfileMappingRules exte
                         .getFrequencyInMinutes());
             }
             setCurrentDestinationField(destTriggerByScheduler, 1);
-            // Field 1 is always taken from the first scheduler entry of the source
+            // Field 1 is taken from the same scheduler entry of the source
             if ((((InterfaceBulkProfileNormalizedObject.TriggerProfile) source.getFieldCheckNull(0)).getTriggerByScheduler()
                     .getElementCount() > 0)
                     && (((InterfaceBulkProfileNormalizedObject.TriggerProfile.TriggerByScheduler) ((InterfaceBulkProfileNormalizedObject.TriggerProfile) source
-                            .getFieldCheckNull(0)).getTriggerByScheduler().getElement(0)).isNotNull(1)))
+                            .getFieldCheckNull(0)).getTriggerByScheduler().getElement(schedulerIndex)).isNotNull(1)))
             {
-                // Every destination scheduler entry gets the same value. For example, three source
-                // entries holding "A", "B" and "C" in field 1 all come out as "A".
+                // Each destination scheduler entry gets its own source entry's value. For example,
+                // three source entries holding "A", "B" and "C" in field 1 come out as "A", "B", "C".
                 destTriggerByScheduler
                         .setField(
                                 1,
                                 (String) ((InterfaceBulkProfileNormalizedObject.TriggerProfile.TriggerByScheduler) ((InterfaceBulkProfileNormalizedObject.TriggerProfile) source
-                                        .getFieldCheckNull(0)).getTriggerByScheduler().getElement(0))
+                                        .getFieldCheckNull(0)).getTriggerByScheduler().getElement(schedulerIndex))
                                         .getField(1));
             }
             setCurrentDestinationField(destTriggerByScheduler, 2);

@@ -42,4 +42,16 @@ class InterfaceBulkProfileTriggerProfileToTriggerProfileTest {
 		InterfaceBulkProfileNormalizedObject.TriggerProfile again = (InterfaceBulkProfileNormalizedObject.TriggerProfile) map("TriggerProfileToInterfaceBulkProfileTriggerProfile", p);
 		assertEquals("COMPLETED", ((InterfaceBulkProfileNormalizedObject.TriggerProfile.TriggerByStatuses) again.getTriggerByStatuses().getElement(0)).getTriggerStatusList());
 	}
+
+	@Test
+	void eachSchedulerEntryKeepsItsOwnFixedTimes() throws Exception {
+		InterfaceBulkProfileNormalizedObject.TriggerProfile t = (InterfaceBulkProfileNormalizedObject.TriggerProfile) SectionFunctions
+				.addElement(new InterfaceBulkProfileNormalizedObject().getTriggerProfile());
+		((InterfaceBulkProfileNormalizedObject.TriggerProfile.TriggerByScheduler) SectionFunctions.addElement(t.getTriggerByScheduler())).setFixedTimeList("08:00");
+		((InterfaceBulkProfileNormalizedObject.TriggerProfile.TriggerByScheduler) SectionFunctions.addElement(t.getTriggerByScheduler())).setFixedTimeList("14:00");
+
+		TriggerProfileNormalizedObject p = (TriggerProfileNormalizedObject) map("InterfaceBulkProfileTriggerProfileToTriggerProfile", t);
+		assertEquals("08:00", ((TriggerProfileNormalizedObject.TriggerByScheduler) p.getTriggerByScheduler().getElement(0)).getFixedTimeList());
+		assertEquals("14:00", ((TriggerProfileNormalizedObject.TriggerByScheduler) p.getTriggerByScheduler().getElement(1)).getFixedTimeList());
+	}
 }
