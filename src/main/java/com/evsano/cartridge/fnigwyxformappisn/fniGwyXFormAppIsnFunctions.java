@@ -310,12 +310,12 @@ public class fniGwyXFormAppIsnFunctions extends Functions {
 				}
 
 				// chrgadd2
-				if (TextFunctions.length(TextFunctions.trim(posSeek(input, fniGwyXFormAppIsnresources.getRECVADDPOS(),
+				if (TextFunctions.length(TextFunctions.trim(posSeek(input, fniGwyXFormAppIsnresources.getRECVADDPOS() + fniGwyXFormAppIsnresources.getADDRESSLEN(),
 						fniGwyXFormAppIsnresources.getADDRESSLEN()))) > 0) {
 
 					outputMessage = TextFunctions.concat(outputMessage, fniGwyXFormAppIsnresources.getsCHRGADD2());
 
-					outputMessage = TextFunctions.concat(outputMessage, posSeek(input, fniGwyXFormAppIsnresources.getRECVADDPOS(),
+					outputMessage = TextFunctions.concat(outputMessage, posSeek(input, fniGwyXFormAppIsnresources.getRECVADDPOS() + fniGwyXFormAppIsnresources.getADDRESSLEN(),
 							fniGwyXFormAppIsnresources.getADDRESSLEN()));
 
 					outputMessage = TextFunctions.concat(outputMessage, fniGwyXFormAppIsnresources.getsEnd());
@@ -323,12 +323,12 @@ public class fniGwyXFormAppIsnFunctions extends Functions {
 				}
 
 				// chrgadd3
-				if (TextFunctions.length(TextFunctions.trim(posSeek(input, fniGwyXFormAppIsnresources.getRECVADDPOS(),
+				if (TextFunctions.length(TextFunctions.trim(posSeek(input, fniGwyXFormAppIsnresources.getRECVADDPOS() + 2 * fniGwyXFormAppIsnresources.getADDRESSLEN(),
 						fniGwyXFormAppIsnresources.getADDRESSLEN()))) > 0) {
 
 					outputMessage = TextFunctions.concat(outputMessage, fniGwyXFormAppIsnresources.getsCHRGADD3());
 
-					outputMessage = TextFunctions.concat(outputMessage, posSeek(input, fniGwyXFormAppIsnresources.getRECVADDPOS(),
+					outputMessage = TextFunctions.concat(outputMessage, posSeek(input, fniGwyXFormAppIsnresources.getRECVADDPOS() + 2 * fniGwyXFormAppIsnresources.getADDRESSLEN(),
 							fniGwyXFormAppIsnresources.getADDRESSLEN()));
 
 					outputMessage = TextFunctions.concat(outputMessage, fniGwyXFormAppIsnresources.getsEnd());
@@ -336,12 +336,12 @@ public class fniGwyXFormAppIsnFunctions extends Functions {
 				}
 
 				// chrgadd4
-				if (TextFunctions.length(TextFunctions.trim(posSeek(input, fniGwyXFormAppIsnresources.getRECVADDPOS(),
+				if (TextFunctions.length(TextFunctions.trim(posSeek(input, fniGwyXFormAppIsnresources.getRECVADDPOS() + 3 * fniGwyXFormAppIsnresources.getADDRESSLEN(),
 						fniGwyXFormAppIsnresources.getADDRESSLEN()))) > 0) {
 
 					outputMessage = TextFunctions.concat(outputMessage, fniGwyXFormAppIsnresources.getsCHRGADD4());
 
-					outputMessage = TextFunctions.concat(outputMessage, posSeek(input, fniGwyXFormAppIsnresources.getRECVADDPOS(),
+					outputMessage = TextFunctions.concat(outputMessage, posSeek(input, fniGwyXFormAppIsnresources.getRECVADDPOS() + 3 * fniGwyXFormAppIsnresources.getADDRESSLEN(),
 							fniGwyXFormAppIsnresources.getADDRESSLEN()));
 
 					outputMessage = TextFunctions.concat(outputMessage, fniGwyXFormAppIsnresources.getsEnd());

@@ -119,4 +119,11 @@ class fniGwyXFormAppIsnFlowTest {
 				config("APP", "<TransformInternalFmt>Yes</TransformInternalFmt><SupportGPII>Yes</SupportGPII><FormatOfBlock3>Block3Type2</FormatOfBlock3>"))[0].toString();
 		assertTrue(out.contains("{2:I103BANKDEFFXXXXN}{3:{CORRID:ABC}}{4:\r\n:20:REF9\r\n"), out);
 	}
+
+	@Test
+	void eachChargeAddressTagCarriesItsOwnAddressLine() throws Exception {
+		String out = run(gatewayMessage(SWIFT, 100, String.format("%-35s%s", "LINE ONE", "LINE TWO")), NAME_KEYS,
+				config("APP", "<Block4Only>Yes</Block4Only><ReserveAddress>Yes</ReserveAddress>"))[0].toString();
+		assertTrue(out.endsWith("{RECVADD1:LINE ONE}{RECVADD2:LINE TWO}{CHRGADD1:LINE ONE}{CHRGADD2:LINE TWO}{CKOFAC:N}}"), out);
+	}
 }
