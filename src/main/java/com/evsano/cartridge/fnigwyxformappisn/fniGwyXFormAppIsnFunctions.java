@@ -646,8 +646,8 @@ public class fniGwyXFormAppIsnFunctions extends Functions {
 
 				msgStart = CommonFunctionsFunctions.strstr(pGwyStr.getInputMessage(), fniGwyXFormAppIsnresources.getBLOCK1());
 
-				// Without a block 1, the input goes out unchanged with gateway instruction 1 and
-				// priority "L".
+				// Without a block 1, the input goes out unchanged, then the trailing block, with
+				// gateway instruction 1 and priority "L".
 				if (TextFunctions.equal(msgStart, null)) {
 					pGwyStr.setGwInstruction(1);
 					pGwyStr.setField(9, header);
@@ -655,7 +655,8 @@ public class fniGwyXFormAppIsnFunctions extends Functions {
 
 					pModuleStr.setPriority("L");
 					addSBlockOutput = addSBlock_pModuleStr_fniGwyXFormAppIsnConfig(pModuleStr,
-							fniGwyXFormAppIsnConfig, pGwyStr.getOutputMessage());
+							fniGwyXFormAppIsnConfig, input);
+					pGwyStr.setOutputMessage(TextFunctions.concat(pGwyStr.getOutputMessage(), addSBlockOutput));
 					retValue = pGwyStr.getOutputMessage();
 					return retValue;
 				}
@@ -691,7 +692,8 @@ public class fniGwyXFormAppIsnFunctions extends Functions {
 					pGwyStr.setField(9, (String)pGwyStr.getField(6));
 					pModuleStr.setPriority("L");
 					addSBlockOutput = addSBlock_pModuleStr_fniGwyXFormAppIsnConfig(pModuleStr,
-							fniGwyXFormAppIsnConfig, pGwyStr.getOutputMessage());
+							fniGwyXFormAppIsnConfig, input);
+					pGwyStr.setOutputMessage(TextFunctions.concat(pGwyStr.getOutputMessage(), addSBlockOutput));
 					retValue = pGwyStr.getOutputMessage();
 					return retValue;
 				}

@@ -2,6 +2,7 @@ package com.evsano.cartridge.fnigwyxformappisn;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evsano.internal.fnigwyxformappisnconfig.fniGwyXFormAppIsnConfigNormalizedObject;
 import com.evsano.internal.pgwystr.pGwyStrNormalizedObject;
@@ -42,5 +43,19 @@ class fniGwyXFormAppIsnFunctionsTest {
 
 		assertEquals(input, fniGwyXFormAppIsnFunctions.bmProcess_NameKeytable_pGwyStr_pModuleStr_fniGwyXFormAppIsnConfig(new DataObjectSectionImpl(),
 				new pGwyStrNormalizedObject(), new pModuleStrNormalizedObject(), config("MSO"), input));
+	}
+
+	@Test
+	void aMessageWithoutBlock1OrBlock2GoesOutWithItsSBlock() throws Exception {
+		String passArea = new StringBuilder(" ".repeat(499)).replace(0, 8, "AB123456").toString();
+		fniGwyXFormAppIsnConfigNormalizedObject config = config("APP");
+		config.setPassArea("Yes");
+		fniGwyXFormAppIsnFunctions.setTransformContext(new TransformContext());
+		for (String message : new String[] { "{4:\r\n:20:R1\r\n-}", "{1:F01BANKBEBBAXXX0000000000}{4:\r\n:20:R1\r\n-}" }) {
+			String out = fniGwyXFormAppIsnFunctions.bmProcess_NameKeytable_pGwyStr_pModuleStr_fniGwyXFormAppIsnConfig(new DataObjectSectionImpl(),
+					new pGwyStrNormalizedObject(), new pModuleStrNormalizedObject(), config, passArea + "\n" + message);
+			assertTrue(out.contains(message + "{S:{MSGTRACE:APP"), out);
+			assertTrue(out.endsWith("}{APPID:APP}{PRIO:H}{ASN:AB123456}{CKOFAC:N}}"), out);
+		}
 	}
 }
