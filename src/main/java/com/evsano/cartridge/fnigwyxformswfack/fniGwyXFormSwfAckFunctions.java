@@ -342,10 +342,11 @@ public class fniGwyXFormSwfAckFunctions extends Functions
       }
 
       // Extract the FROMTIME value
-      pt = CommonFunctionsFunctions.strstr(pModuleStr.getSBlockPt(), fromTimePrefix);
+      pt = CommonFunctionsFunctions.strstr(pModuleStr.getSBlockPt(), fniGwyXFormSwfAckresources.getFROMTIME());
       if (TextFunctions.notEqual(pt, null))
       {
-        pt = TextFunctions.leftStr(TextFunctions.rightStr(pt, fromTimePrefix), closingBraces);
+        pGwyStr.setOutputMessage(TextFunctions.concat(pGwyStr.getOutputMessage(), fromTimePrefix));
+        pt = TextFunctions.leftStr(TextFunctions.rightStr(pt, fniGwyXFormSwfAckresources.getFROMTIME()), closingBraces);
         CommonFunctionsFunctions.strstr(pt, closingBraces);
         pGwyStr.setOutputMessage(TextFunctions.concat(pGwyStr.getOutputMessage(), pt));
         pGwyStr.setOutputMessage(TextFunctions.concat(pGwyStr.getOutputMessage(), "\r\n"));

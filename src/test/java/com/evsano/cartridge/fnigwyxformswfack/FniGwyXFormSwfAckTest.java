@@ -92,6 +92,13 @@ class FniGwyXFormSwfAckTest {
 	}
 
 	@Test
+	void theBanksFromTimeGetsItsOwnLabelledLine() throws Exception {
+		String out = ack("-DATA:X\r\n{1:F01BANKUS33AXXX0000000000}{2:I103BANKGB22XXXXN}{4:\r\n:20:REF1\r\n-}"
+				+ "{S:{SOURCEAPP:XBKA}{SOURCEREFERENCE:SR77}{FROMSEQ:000123}{FROMTIME:1200}}\r\nMsgTrace:TRC001\r\nHISTORY STARTS HERE\r\nrcvd\r\n", "Yes");
+		assertTrue(out.contains("%%%SOURCEREFERENCE: SR77\r\n%%%FROMSEQ: 000123\r\n%%%FROMTIME: 1200\r\n\r\n###APPLICATION ID:ACME"), out);
+	}
+
+	@Test
 	void theFlowFailsWithoutAConfiguration() {
 		assertThrows(TransformException.class, () -> new fniGwyXFormAppAckFlow().runFlow(new RawMessage("+DATA:Y".getBytes(), "UTF-8"), null));
 	}
