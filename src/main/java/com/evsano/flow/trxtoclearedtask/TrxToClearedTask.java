@@ -936,18 +936,18 @@ public class TrxToClearedTask extends AbstractMessageFlow {
             // With 1500 values, the first pass takes the else branch (1500 is not below 999)
             // starting at 0, and i becomes 999. The second pass has 501 left, takes the first
             // branch, and i becomes 1998, which ends the loop. The resulting clause is "CUSID NOT
-            // IN (...) OR CUSID NOT IN (...)".
+            // IN (...) AND CUSID NOT IN (...)".
             if(cusLen-i<999){
-                // " OR " goes before every chunk except the first, so the clause never starts with
+                // " AND " goes before every chunk except the first, so the clause never starts with
                 // an operator.
-                custidQryClause = (i!=0)?TextFunctions.concat(custidQryClause," OR "):custidQryClause;
+                custidQryClause = (i!=0)?TextFunctions.concat(custidQryClause," AND "):custidQryClause;
                 StringList subset=VolPayCommonFunctionsFunctions.subList(cus,i,cusLen);
                 // bindInList adds each chunk's values to cusParams in the same order as its "?"
                 // marks, so the chunks must be built in the order they appear in the SQL.
                 custidQryClause=TextFunctions.concat(custidQryClause,TextFunctions.concat(TextFunctions.concat("CUSID NOT IN (",bindInList(subset, cusParams)),")"));
                 i = i+999;
             }else{
-                custidQryClause = (i!=0)?TextFunctions.concat(custidQryClause," OR "):custidQryClause;
+                custidQryClause = (i!=0)?TextFunctions.concat(custidQryClause," AND "):custidQryClause;
                 StringList subset=VolPayCommonFunctionsFunctions.subList(cus,i,999);
                 custidQryClause=TextFunctions.concat(custidQryClause,TextFunctions.concat(TextFunctions.concat("CUSID NOT IN (",bindInList(subset, cusParams)),")"));
                 i = i+999;

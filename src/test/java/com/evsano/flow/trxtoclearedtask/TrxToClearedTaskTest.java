@@ -75,4 +75,16 @@ class TrxToClearedTaskTest {
 		assertEquals("Los siguientes cus no se encuentran cargados en integra [5002]", run("I-7", "Log_AB123_20261217101503.txt", "5001\n").getDescription());
 		assertEquals(0, cleared("I-7"));
 	}
+
+	/** More than 999 CUS values: the pending transactions listed in either chunk count as present. */
+	@Test
+	void validatesAFileOfMoreThan999Cus() throws Exception {
+		StringBuilder file = new StringBuilder("5001\r\n");
+		for (int i = 0; i < 1000; i++) {
+			file.append(900000 + i).append("\r\n");
+		}
+		InstructionRawDataNormalizedObject ird = run("I-8", "Log_AB123_20261217101504.txt", file.append("5002\r\n").toString());
+		assertEquals("VALIDATED", ird.getFileStatus());
+		assertEquals(1002, cleared("I-8"));
+	}
 }
