@@ -211,7 +211,7 @@ public class ReadAllTransactions extends AbstractMessageFlow {
       if (TextFunctions.length(TextFunctions.trim(whereClause))>0)
       {
         valueStr23 = _variables.isNotNull(3) ? _variables.getTrxTyp() : null;
-        if (TextFunctions.equal(valueStr23, "ACHTrxs"))
+        if (TextFunctions.equal(valueStr23, "Sent"))
         {
           whereClause = (String)TextFunctions.concat((String)TextFunctions.concat("WHERE STATUS NOT IN ('REJECTED', 'DELETED') AND (SETTLEMENTDATE IS NOT NULL) AND " , whereClause), " ");
         }

@@ -225,7 +225,7 @@ if (!com.ixnodor.transform.runtime.formula.ValidationFunctions.valueIn(whereClau
         // A clause made only of whitespace gets just the base filter. A clause that is exactly
         // empty skips this block, so the query then has no WHERE from here.
         if(com.ixnodor.transform.runtime.formula.TextFunctions.length(com.ixnodor.transform.runtime.formula.TextFunctions.trim(whereClause)) > 0) {
-        if (com.ixnodor.transform.runtime.formula.TextFunctions.equal((_variables.isNotNull(3) ? _variables.getTrxTyp() : null),"ACHTrxs")) {
+        if (com.ixnodor.transform.runtime.formula.TextFunctions.equal((_variables.isNotNull(3) ? _variables.getTrxTyp() : null),"Sent")) {
 	          // The trailing space keeps the later " AND ..." restrictions separated.
 	          whereClause = com.ixnodor.transform.runtime.formula.TextFunctions.concat(com.ixnodor.transform.runtime.formula.TextFunctions.concat("WHERE STATUS NOT IN ('REJECTED', 'DELETED') AND (SETTLEMENTDATE IS NOT NULL) AND ",whereClause)," ");
 		} else {

@@ -100,6 +100,19 @@ class TestQueryPCDByStatusTest {
 		assertTrue(found);
 	}
 
+	/** The list of sent transactions (ACHTrxs Sent) with a filter gives every matching row, not the first 99. */
+	@Test
+	void readAllTransactionsOfTheSentListGivesMoreThan99Rows() throws Exception {
+		DatabaseFunctions.dbExecute("transformdb", "INSERT INTO PaymentControlData (PaymentID, InstructionID, Status, DA_PartyID, CA_PartyID, SettlementDate)"
+				+ " SELECT 'P186M' || X, 'P186MANY', 'COMPLETED', 'P186BANK', 'P186BANK', CURRENT_DATE FROM SYSTEM_RANGE(1, 120)");
+		Object body = LookupContextFactory.getLookupContext().lookupInternalMessage("GenericQueryMsg").parse(new StringInputSource("<GenericQueryMsg><filters>"
+				+ "<logicalOperator>AND</logicalOperator>" + group("InstructionID", "=", "P186MANY") + "</filters><start>0</start><count>10</count></GenericQueryMsg>"), new TransformContext());
+		TransformContext cxt = new TransformContext();
+		cxt.setProperty("header.transactionach", "TransactionsACH");
+		cxt.setProperty("ACHTrxs", "Sent");
+		assertEquals(120, ((DataObjectSection) flow("ReadAllTransactions", cxt, body)[0]).getElementCount());
+	}
+
 	@Test
 	void theExportMatchesADayAndJoinsItsGroups() throws Exception {
 		String today = java.time.LocalDate.now().toString();
