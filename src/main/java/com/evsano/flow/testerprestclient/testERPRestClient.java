@@ -117,12 +117,15 @@ public class testERPRestClient extends AbstractMessageFlow {
     activityEnteredTrace("Custom1", "Custom");
     onLocation(10);
     onLocation2(11);
-    // ERR_CODE is the text form of the status code held in the failure object.
-    _variables.setERR_CODE(FormatFunctions.toText(((failureNormalizedObject) _variables.getFailure()).getStatusCode()));
+    // ERR_CODE is the text form of the status code held in the failure object. A code the REST
+    // call does not list leaves failure unset (its body went to otro); then it is the received
+    // status.
+    _variables.setERR_CODE(_variables.isNotNull(7) ? FormatFunctions.toText(((failureNormalizedObject) _variables.getFailure()).getStatusCode()) : FormatFunctions.toText(_variables.getStatus()));
     onLocationDelta(-100);
     onLocationDelta(12);
-    // Field 8 is ERR_DESC, taken from field 2 of the failure object.
-    _variables.setField(8, (String) ((failureNormalizedObject) _variables.getFailure()).getField(2));
+    // Field 8 is ERR_DESC, taken from field 2 of the failure object, else the body text in otro
+    // (field 17).
+    _variables.setField(8, _variables.isNotNull(7) ? (String) ((failureNormalizedObject) _variables.getFailure()).getField(2) : (String) _variables.getField(17));
     onLocationDelta(-100);
   }
 

@@ -16,12 +16,16 @@ import com.ixnodor.transform.runtime.TransformContext;
 import com.ixnodor.transform.runtime.TransformException;
 import com.ixnodor.transform.runtime.rest.server.RestServiceHost;
 
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.Assumptions;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+
+import com.sun.net.httpserver.HttpServer;
 
 /**
  * Part 021: ERPRestClientFlow calls the ERP REST service named by the VolPayConfiguration rows
@@ -154,6 +158,31 @@ class ERPRestClientFlowTest {
 					.run(new Object[] { new RawMessage("{\"data\": [") }, new TransformContext()));
 		} finally {
 			fixed.stop();
+		}
+	}
+
+	@Test
+	void theTestFlowGivesTheStatusAndTextOfACodeItDoesNotList() throws Exception {
+		HttpServer accepted;
+		try {
+			accepted = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 8443), 0);
+		} catch (java.io.IOException portInUse) {
+			Assumptions.abort("port 8443 is in use: " + portInUse.getMessage());
+			return;
+		}
+		accepted.createContext("/", x -> {
+			x.sendResponseHeaders(202, 6);
+			x.getResponseBody().write("queued".getBytes());
+			x.close();
+		});
+		accepted.start();
+		try {
+			Object[] out = LookupContextFactory.getLookupContext().lookupMessageFlow("testERPRestClient").run(new Object[] { new RawMessage(FORM) },
+					new TransformContext());
+			assertEquals("queued", out[2]);
+			assertEquals("202", out[3]);
+		} finally {
+			accepted.stop(0);
 		}
 	}
 }
