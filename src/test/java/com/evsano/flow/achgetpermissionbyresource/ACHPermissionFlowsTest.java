@@ -1,6 +1,7 @@
 package com.evsano.flow.achgetpermissionbyresource;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ixnodor.transform.runtime.DataObject;
@@ -104,7 +105,8 @@ class ACHPermissionFlowsTest {
 	}
 
 	@Test
-	void resourcePermissionIsParsedWithSecureProcessing() {
-		assertTrue(ACHResourcePermissionNormalizedObject.getMetaInfoForClass().isFeatureSecureProcessing());
+	void resourcePermissionRefusesADocumentTypeDeclaration() throws Exception {
+		InternalMessage im = LookupContextFactory.getLookupContext().lookupInternalMessage("ACHResourcePermission");
+		assertThrows(Exception.class, () -> im.parse("<!DOCTYPE ACHResourcePermission><ACHResourcePermission><ResourcePermission>X</ResourcePermission></ACHResourcePermission>", new TransformContext()));
 	}
 }
