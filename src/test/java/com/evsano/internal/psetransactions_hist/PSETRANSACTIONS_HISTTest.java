@@ -2,6 +2,7 @@ package com.evsano.internal.psetransactions_hist;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ixnodor.transform.runtime.InternalMessage;
 import com.ixnodor.transform.runtime.LookupContextFactory;
@@ -45,5 +46,13 @@ class PSETRANSACTIONS_HISTTest {
 		assertEquals(2, e.getAllExceptions().size());
 		assertEquals("Cycle", e.getAllExceptions().get(0).getField("FieldID"));
 		assertEquals("Applied", e.getAllExceptions().get(1).getField("FieldID"));
+	}
+
+	@Test
+	void theMessageAndItsObjectGoUnderTheHistorysTypeName() throws Exception {
+		InternalMessage m = LookupContextFactory.getLookupContext().lookupInternalMessage("PSETRANSACTIONS_HIST");
+		assertEquals("PSETRANSACTIONS_HIST", m.getMetaInfo().getName());
+		assertTrue(m.createObject().instanceOf("PSETRANSACTIONS_HIST"));
+		assertEquals(22, m.getMetaInfo().getFieldCount());
 	}
 }
